@@ -1,0 +1,21 @@
+package welsatra.cwms.db.jooq.dao;
+
+import org.aspectj.lang.JoinPoint;
+
+//CatDssXchgSetTimedClosure
+public  class CatDssXchgSetTimedClosure extends org.aspectj.runtime.internal.AroundClosure {
+	/**
+	 * Same six-slot layout as the body closure. All three strings share a type, so a wrong order
+	 * still compiles.
+	 */
+	public CatDssXchgSetTimedClosure(final Object[] args)
+	{
+		super(args);
+	}
+
+	public java.lang.Object run(final Object[] args)
+	{
+		final Object[] state = (Object[])this.state;
+		return CwmsDbCatJooq.catDssXchgSetTranslated((CwmsDbCatJooq)state[0], (java.sql.Connection)state[1], (java.lang.String)state[2], (java.lang.String)state[3], (java.lang.String)state[4], (JoinPoint)state[5]);
+	}
+}

@@ -1,0 +1,20 @@
+package welsatra.cwms.db.jooq.dao;
+
+import org.aspectj.lang.JoinPoint;
+
+//CatDssXchgTsMapTimedClosure
+public  class CatDssXchgTsMapTimedClosure extends org.aspectj.runtime.internal.AroundClosure {
+	/**
+	 * Same five-slot layout. Both strings share a type, so a wrong order still compiles.
+	 */
+	public CatDssXchgTsMapTimedClosure(final Object[] args)
+	{
+		super(args);
+	}
+
+	public java.lang.Object run(final Object[] args)
+	{
+		final Object[] state = (Object[])this.state;
+		return CwmsDbCatJooq.catDssXchgTsMapTranslated((CwmsDbCatJooq)state[0], (java.sql.Connection)state[1], (java.lang.String)state[2], (java.lang.String)state[3], (JoinPoint)state[4]);
+	}
+}

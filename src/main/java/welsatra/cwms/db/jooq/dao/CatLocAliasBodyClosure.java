@@ -1,0 +1,21 @@
+package welsatra.cwms.db.jooq.dao;
+
+import org.aspectj.lang.JoinPoint;
+
+//CatLocAliasBodyClosure
+public  class CatLocAliasBodyClosure extends org.aspectj.runtime.internal.AroundClosure {
+	/**
+	 * Five-slot state. Index 2 is officeId and index 3 is cwmsId, in the order catLocAlias stores
+	 * them.
+	 */
+	public CatLocAliasBodyClosure(final Object[] args)
+	{
+		super(args);
+	}
+
+	public java.lang.Object run(final Object[] args)
+	{
+		final Object[] state = (Object[])this.state;
+		return CwmsDbCatJooq.catLocAliasBody((CwmsDbCatJooq)state[0], (java.sql.Connection)state[1], (java.lang.String)state[2], (java.lang.String)state[3], (JoinPoint)state[4]);
+	}
+}

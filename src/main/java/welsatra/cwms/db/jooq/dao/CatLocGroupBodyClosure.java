@@ -1,0 +1,21 @@
+package welsatra.cwms.db.jooq.dao;
+
+import org.aspectj.lang.JoinPoint;
+
+//CatLocGroupBodyClosure
+public  class CatLocGroupBodyClosure extends org.aspectj.runtime.internal.AroundClosure {
+	/**
+	 * Four-slot state: target, connection, office id, join point. It must match the catLocGroup
+	 * array.
+	 */
+	public CatLocGroupBodyClosure(final Object[] args)
+	{
+		super(args);
+	}
+
+	public java.lang.Object run(final Object[] args)
+	{
+		final Object[] state = (Object[])this.state;
+		return CwmsDbCatJooq.catLocGroupBody((CwmsDbCatJooq)state[0], (java.sql.Connection)state[1], (java.lang.String)state[2], (JoinPoint)state[3]);
+	}
+}

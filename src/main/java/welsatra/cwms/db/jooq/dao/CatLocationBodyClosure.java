@@ -1,0 +1,22 @@
+package welsatra.cwms.db.jooq.dao;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.Conversions;
+
+//CatLocationBodyClosure
+public  class CatLocationBodyClosure extends org.aspectj.runtime.internal.AroundClosure {
+	/**
+	 * Index 3 holds the boxed baseLocOnly flag. Conversions.booleanValue unboxes it before
+	 * catLocationBody is called.
+	 */
+	public CatLocationBodyClosure(final Object[] args)
+	{
+		super(args);
+	}
+
+	public java.lang.Object run(final Object[] args)
+	{
+		final Object[] state = (Object[])this.state;
+		return CwmsDbCatJooq.catLocationBody((CwmsDbCatJooq)state[0], (java.sql.Connection)state[1], (java.lang.String)state[2], Conversions.booleanValue(state[3]), (java.lang.String)state[4], (java.lang.String)state[5], (java.lang.String)state[6], (JoinPoint)state[7]);
+	}
+}

@@ -1,0 +1,22 @@
+package welsatra.cwms.db.jooq.dao;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.Conversions;
+
+//CatLocationTimedClosure
+public  class CatLocationTimedClosure extends org.aspectj.runtime.internal.AroundClosure {
+	/**
+	 * Run by the timer aspect. It unboxes index 3 for catLocationTranslated, which boxes it again
+	 * for the body closure.
+	 */
+	public CatLocationTimedClosure(final Object[] args)
+	{
+		super(args);
+	}
+
+	public java.lang.Object run(final Object[] args)
+	{
+		final Object[] state = (Object[])this.state;
+		return CwmsDbCatJooq.catLocationTranslated((CwmsDbCatJooq)state[0], (java.sql.Connection)state[1], (java.lang.String)state[2], Conversions.booleanValue(state[3]), (java.lang.String)state[4], (java.lang.String)state[5], (java.lang.String)state[6], (JoinPoint)state[7]);
+	}
+}

@@ -1,0 +1,21 @@
+package welsatra.cwms.db.jooq.dao;
+
+import org.aspectj.lang.JoinPoint;
+
+//CatParameterBodyClosure
+public  class CatParameterBodyClosure extends org.aspectj.runtime.internal.AroundClosure {
+	/**
+	 * Four-slot state: target, connection, office id, join point. It must match the catParameter
+	 * array.
+	 */
+	public CatParameterBodyClosure(final Object[] args)
+	{
+		super(args);
+	}
+
+	public java.lang.Object run(final Object[] args)
+	{
+		final Object[] state = (Object[])this.state;
+		return CwmsDbCatJooq.catParameterBody((CwmsDbCatJooq)state[0], (java.sql.Connection)state[1], (java.lang.String)state[2], (JoinPoint)state[3]);
+	}
+}

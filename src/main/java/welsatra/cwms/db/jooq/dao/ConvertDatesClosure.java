@@ -1,0 +1,26 @@
+package welsatra.cwms.db.jooq.dao;
+
+import java.util.Collection;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+// around-advice closure that runs the original convertDates body
+public class ConvertDatesClosure extends AroundClosure {
+	/**
+	 * Three slots: target instance, a raw Collection, and the join point.
+	 */
+	public ConvertDatesClosure(Object[] os) {
+		super(os);
+	}
+
+	/**
+	 * The collection is cast without element checks, so wrong element types surface only inside
+	 * the body.
+	 */
+	public Object run(Object[] os) {
+		Object[] state = super.state;
+		return CwmsDbTextJooq.convertDates_aroundBody126((CwmsDbTextJooq) state[0], (Collection) state[1],
+				(JoinPoint) state[2]);
+	}
+}

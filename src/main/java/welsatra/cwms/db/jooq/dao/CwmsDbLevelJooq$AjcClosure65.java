@@ -1,0 +1,25 @@
+package welsatra.cwms.db.jooq.dao;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * An implementation of {@link AroundClosure} that's used to call
+ * {@link CwmsDbLevelJooq#parseConditions(Object)}
+ * "around" the original method.
+ */
+public class CwmsDbLevelJooq$AjcClosure65 extends AroundClosure {
+
+	public CwmsDbLevelJooq$AjcClosure65(Object[] args) {
+		super(args);
+	}
+
+	@Override
+	public Object run(Object[] args) {
+		Object[] state = super.state;
+        // Matches closure 63 in layout but calls body 64. Keep each closure tied to its own body
+        // number.
+        return CwmsDbLevelJooq.parseConditions_aroundBody64((CwmsDbLevelJooq) state[0],state[1],(JoinPoint) state[2]);
+	}
+
+}

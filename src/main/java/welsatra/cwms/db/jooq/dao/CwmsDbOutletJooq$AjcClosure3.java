@@ -1,0 +1,21 @@
+package welsatra.cwms.db.jooq.dao;
+
+import java.sql.Connection;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+import welsatra.cwms.db.dao.ifc.loc.LocationRefType;
+
+public class CwmsDbOutletJooq$AjcClosure3 extends AroundClosure {
+	public CwmsDbOutletJooq$AjcClosure3(Object[] args) {
+		super(args);
+	}
+
+	public Object run(Object[] _args) {
+		Object[] state = this.state;
+		// Replays the second retrieveOutlets body from captured slots 0 to 3 and returns its
+		// result; _args is not read.
+		return CwmsDbOutletJooq.retrieveOutlets_aroundBody2((CwmsDbOutletJooq)state[0], (Connection)state[1], (LocationRefType)state[2], (JoinPoint)state[3]);
+	}
+}

@@ -1,0 +1,27 @@
+package welsatra.cwms.db.jooq.dao;
+
+import java.sql.Connection;
+import java.util.Date;
+import java.util.List;
+import java.util.TimeZone;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Around-advice closure that runs the woven body of rate.
+ */
+public class CwmsDbRatingJooq$AjcClosure71 extends AroundClosure {
+
+	public CwmsDbRatingJooq$AjcClosure71(Object[] args) {
+		super(args);
+	}
+
+	public Object run(Object[] args) {
+		Object[] state = super.state;
+		// Slot 5 is a boxed boolean unwrapped by Conversions. The two List slots, 4 and 6, are
+		// cast without any element check, so a wrong element type fails later.
+		return CwmsDbRatingJooq.rate_aroundBody70((CwmsDbRatingJooq) state[0], (Connection) state[1], (String) state[2], (double[][]) state[3], (List) state[4], Conversions.booleanValue(state[5]), (List) state[6], (Date) state[7], (TimeZone) state[8], (String) state[9], (JoinPoint) state[10]);
+	}
+}

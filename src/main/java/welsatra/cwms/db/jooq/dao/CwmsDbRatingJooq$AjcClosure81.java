@@ -1,0 +1,27 @@
+package welsatra.cwms.db.jooq.dao;
+
+import java.sql.Connection;
+import java.util.Date;
+import java.util.List;
+import java.util.TimeZone;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Around-advice closure that runs the woven body of getRatingExtents.
+ */
+public class CwmsDbRatingJooq$AjcClosure81 extends AroundClosure {
+
+	public CwmsDbRatingJooq$AjcClosure81(Object[] args) {
+		super(args);
+	}
+
+	public Object run(Object[] args) {
+		Object[] state = super.state;
+		// This has the same ten-slot layout as the other getRatingExtents closure but calls
+		// aroundBody80. Swapping the two List slots goes undetected by the casts.
+		return CwmsDbRatingJooq.getRatingExtents_aroundBody80((CwmsDbRatingJooq) state[0], (Connection) state[1], (List) state[2], (List) state[3], (String) state[4], Conversions.booleanValue(state[5]), (Date) state[6], (TimeZone) state[7], (String) state[8], (JoinPoint) state[9]);
+	}
+}

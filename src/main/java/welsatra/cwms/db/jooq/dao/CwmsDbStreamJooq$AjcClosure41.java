@@ -1,0 +1,31 @@
+package welsatra.cwms.db.jooq.dao;
+
+import java.sql.Connection;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Around closure for catStreamLocations through aroundBody40. It expects nine slots: target,
+ * connection, six strings, then the join point.
+ */
+public class CwmsDbStreamJooq$AjcClosure41 extends AroundClosure {
+
+   public CwmsDbStreamJooq$AjcClosure41(Object[] state) {
+      super(state);
+   }
+
+   public Object run(Object[] state) {
+      Object[] _state = super.state;
+      return CwmsDbStreamJooq.catStreamLocations_aroundBody40(
+            (CwmsDbStreamJooq)_state[0], 
+            (Connection)      _state[1], 
+            (String)          _state[2], 
+            (String)          _state[3],
+            (String)          _state[4], 
+            (String)          _state[5], 
+            (String)          _state[6],
+            (String)          _state[7],
+            (JoinPoint)       _state[8]);
+   }
+}

@@ -1,0 +1,25 @@
+package welsatra.cwms.db.jooq.dao;
+
+import java.sql.Connection;
+import java.util.List;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Around-advice closure for another list, string and flag filterText join point; slot order must
+ * match the body's parameters.
+ */
+public class CwmsDbTextJooq$AjcClosure85 extends AroundClosure {
+	public CwmsDbTextJooq$AjcClosure85(Object[] args) {
+		super(args);
+	}
+
+	public Object run(Object[] args) {
+		Object[] state = this.state;
+		return CwmsDbTextJooq
+				.filterText_aroundBody84((CwmsDbTextJooq) state[0], (Connection) state[1], (List) state[2],
+						(String) state[3], Conversions.booleanValue(state[4]), (JoinPoint) state[5]);
+	}
+}

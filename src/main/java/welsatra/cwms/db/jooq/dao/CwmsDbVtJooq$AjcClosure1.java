@@ -1,0 +1,23 @@
+package welsatra.cwms.db.jooq.dao;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+import welsatra.cwms.db.dao.ifc.vt.ScreenDurMagType;
+
+public class CwmsDbVtJooq$AjcClosure1 extends AroundClosure {
+
+	public CwmsDbVtJooq$AjcClosure1(Object[] args) {
+		super(args);
+	}
+
+	/**
+	 * Unpacks the state in the same order it was packed: entry, then join point.
+	 */
+	public Object run(Object[] args) {
+		Object[] parms = this.state;
+		ScreenDurMagType state0 = (ScreenDurMagType) parms[0];
+		JoinPoint state1 = (JoinPoint) parms[1];
+		return CwmsDbVtJooq.apply_aroundBody0(state0, state1);
+	}
+}

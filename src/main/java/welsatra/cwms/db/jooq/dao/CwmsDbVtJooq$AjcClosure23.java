@@ -1,0 +1,25 @@
+package welsatra.cwms.db.jooq.dao;
+
+import java.util.List;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class CwmsDbVtJooq$AjcClosure23 extends AroundClosure {
+
+	public CwmsDbVtJooq$AjcClosure23(Object[] args) {
+		super(args);
+	}
+
+	/**
+	 * The state holds dao, criteria list and join point, in that order. Runs the criteria array
+	 * body.
+	 */
+	public Object run(Object[] args) {
+		Object[] parms = this.state;
+		CwmsDbVtJooq state0 = (CwmsDbVtJooq) parms[0];
+		List state1 = (List) parms[1];
+		JoinPoint state2 = (JoinPoint) parms[2];
+		return CwmsDbVtJooq.createScreenCritArray_aroundBody22(state0, state1, state2);
+	}
+}

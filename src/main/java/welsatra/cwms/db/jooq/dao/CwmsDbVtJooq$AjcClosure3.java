@@ -1,0 +1,23 @@
+package welsatra.cwms.db.jooq.dao;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+import welsatra.cwms.db.dao.ifc.vt.ScreenAssignT;
+
+public class CwmsDbVtJooq$AjcClosure3 extends AroundClosure {
+
+	public CwmsDbVtJooq$AjcClosure3(Object[] args) {
+		super(args);
+	}
+
+	/**
+	 * The state holds the assignment, then the join point. Runs the conversion body.
+	 */
+	public Object run(Object[] args) {
+		Object[] parms = this.state;
+		ScreenAssignT state0 = (ScreenAssignT) parms[0];
+		JoinPoint state1 = (JoinPoint) parms[1];
+		return CwmsDbVtJooq.apply_aroundBody2(state0, state1);
+	}
+}

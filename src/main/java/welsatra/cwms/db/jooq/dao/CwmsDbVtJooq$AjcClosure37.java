@@ -1,0 +1,29 @@
+package welsatra.cwms.db.jooq.dao;
+
+import java.sql.Connection;
+import java.util.List;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class CwmsDbVtJooq$AjcClosure37 extends AroundClosure {
+
+	public CwmsDbVtJooq$AjcClosure37(Object[] args) {
+		super(args);
+	}
+
+	/**
+	 * Same layout as AjcClosure35. This one runs the translation layer.
+	 */
+	public Object run(Object[] args) {
+		Object[] parms = this.state;
+		CwmsDbVtJooq state0 = (CwmsDbVtJooq) parms[0];
+		Connection state1 = (Connection) parms[1];
+		String state2 = (String) parms[2];
+		List state3 = (List) parms[3];
+		String state4 = (String) parms[4];
+		JoinPoint state5 = (JoinPoint) parms[5];
+		CwmsDbVtJooq.assignScreeningId_aroundBody36(state0, state1, state2, state3, state4, state5);
+		return null;
+	}
+}

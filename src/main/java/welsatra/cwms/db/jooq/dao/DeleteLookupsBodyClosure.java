@@ -1,0 +1,24 @@
+package welsatra.cwms.db.jooq.dao;
+
+import org.aspectj.lang.JoinPoint;
+
+//DeleteLookupsBodyClosure
+public class DeleteLookupsBodyClosure extends org.aspectj.runtime.internal.AroundClosure
+{
+	/**
+	 * Wraps a void body. run must still return an Object, so it returns null after the call.
+	 */
+	public DeleteLookupsBodyClosure(final Object[] args)
+	{
+		super(args);
+	}
+
+	public java.lang.Object run(final Object[] args)
+	{
+		final Object[] state = (Object[]) this.state;
+		CwmsDbCatJooq.deleteLookupsBody((CwmsDbCatJooq) state[0], (java.sql.Connection) state[1], (java.util.List) state[2],
+						   (java.lang.String) state[3], (java.lang.String) state[4], (JoinPoint) state[5]);
+
+		return null;
+	}
+}

@@ -1,0 +1,26 @@
+package welsatra.cwms.db.jooq.dao;
+
+import java.sql.Connection;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+// around-advice closure that runs the original deleteStdText body
+public class DeleteStdTextAltClosure extends AroundClosure {
+	/**
+	 * Same six-slot layout as DeleteStdTextClosure, but it dispatches to aroundBody138.
+	 */
+	public DeleteStdTextAltClosure(Object[] os) {
+		super(os);
+	}
+
+	/**
+	 * Only captured state is used, and run returns null after the void call.
+	 */
+	public Object run(Object[] os) {
+		Object[] state = super.state;
+		CwmsDbTextJooq.deleteStdText_aroundBody138((CwmsDbTextJooq) state[0], (Connection) state[1], (String) state[2],
+				(String) state[3], (String) state[4], (JoinPoint) state[5]);
+		return null;
+	}
+}

@@ -1,0 +1,26 @@
+package welsatra.cwms.db.jooq.dao;
+
+import java.sql.Connection;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+// around-advice closure that runs the original deleteStdText body
+public class DeleteStdTextClosure extends AroundClosure {
+	/**
+	 * Six slots: target, connection, three strings, join point.
+	 */
+	public DeleteStdTextClosure(Object[] os) {
+		super(os);
+	}
+
+	/**
+	 * The body is void, so run returns null to satisfy the Object contract.
+	 */
+	public Object run(Object[] os) {
+		Object[] state = super.state;
+		CwmsDbTextJooq.deleteStdText_aroundBody136((CwmsDbTextJooq) state[0], (Connection) state[1], (String) state[2],
+				(String) state[3], (String) state[4], (JoinPoint) state[5]);
+		return null;
+	}
+}

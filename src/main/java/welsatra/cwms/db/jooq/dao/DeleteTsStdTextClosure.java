@@ -1,0 +1,32 @@
+package welsatra.cwms.db.jooq.dao;
+
+import java.sql.Connection;
+import java.util.Date;
+import java.util.TimeZone;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+// around-advice closure that runs the original deleteTsStdText body
+public class DeleteTsStdTextClosure extends AroundClosure {
+	/**
+	 * Thirteen slots: target, connection, two strings, three dates, time zone, boxed boolean, two
+	 * Longs, string, join point.
+	 */
+	public DeleteTsStdTextClosure(Object[] os) {
+		super(os);
+	}
+
+	/**
+	 * The void body means run returns null; slot 8 must be a Boolean or unboxing fails.
+	 */
+	public Object run(Object[] os) {
+		Object[] state = super.state;
+		CwmsDbTextJooq.deleteTsStdText_aroundBody118((CwmsDbTextJooq) state[0], (Connection) state[1],
+				(String) state[2], (String) state[3], (Date) state[4], (Date) state[5], (Date) state[6],
+				(TimeZone) state[7], Conversions.booleanValue(state[8]), (Long) state[9], (Long) state[10],
+				(String) state[11], (JoinPoint) state[12]);
+		return null;
+	}
+}

@@ -1,0 +1,22 @@
+package welsatra.cwms.db.jooq.dao;
+
+import java.sql.Connection;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class FilterTextClosure149 extends AroundClosure {
+
+public FilterTextClosure149(Object[] _args) {
+	super(_args);
+}
+
+/**
+ * Runs the wrapped filterText body. State holds target, connection, String array, single String,
+ * boxed boolean, join point; reordering breaks the casts.
+ */
+public Object run(Object[] args) {
+	Object[] state = this.state;
+	return CwmsDbTextJooq.filterText_aroundBody148((CwmsDbTextJooq) state[0],(Connection) state[1],(String[]) state[2],(String) state[3],org.aspectj.runtime.internal.Conversions.booleanValue(state[4]), (JoinPoint) state[5]);
+}
+}

@@ -1,0 +1,22 @@
+package welsatra.cwms.db.jooq.dao;
+
+import java.sql.Connection;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class FilterTextClosure151 extends AroundClosure {
+
+public FilterTextClosure151(Object[] _args) {
+	super(_args);
+}
+
+/**
+ * Calls filterText body 150 with target, connection, String array, String and boxed boolean from
+ * state; a non-Boolean in slot four fails unboxing.
+ */
+public Object run(Object[] args) {
+	Object[] state = this.state;
+	return CwmsDbTextJooq.filterText_aroundBody150((CwmsDbTextJooq) state[0],(Connection) state[1],(String[]) state[2],(String) state[3],org.aspectj.runtime.internal.Conversions.booleanValue(state[4]), (JoinPoint) state[5]);
+}
+}

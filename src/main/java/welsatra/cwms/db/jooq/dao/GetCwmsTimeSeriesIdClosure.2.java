@@ -1,0 +1,26 @@
+package welsatra.cwms.db.jooq.dao;
+
+import java.sql.Connection;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Closure for getCwmsTimeSeriesId that returns the body's result to the advice.
+ */
+public class GetCwmsTimeSeriesIdClosure extends AroundClosure {
+  public GetCwmsTimeSeriesIdClosure(Object[] args) {
+	super(args);
+  }
+
+  public Object run(Object[] args) {
+	Object[] state = (Object[])super.state;
+	// Five slots are read: instance, connection, two strings, and the join point last.
+	return CwmsDbTsJooq.getCwmsTimeSeriesId_aroundBody98(
+		(CwmsDbTsJooq)state[0],
+		(Connection)state[1],
+		(String)state[2],
+		(String)state[3],
+		(JoinPoint)state[4]);
+  }
+}

@@ -1,0 +1,24 @@
+package welsatra.cwms.db.jooq.dao;
+
+import org.aspectj.lang.JoinPoint;
+
+//GetLookupTableBodyClosure
+public class GetLookupTableBodyClosure extends org.aspectj.runtime.internal.AroundClosure
+{
+	/**
+	 * Returns the list from getLookupTableBody. Indices 2 to 4 are category, prefix and office id,
+	 * in that order.
+	 */
+	public GetLookupTableBodyClosure(final Object[] args)
+	{
+		super(args);
+	}
+
+	public java.lang.Object run(final Object[] args)
+	{
+		final Object[] state = (Object[]) this.state;
+		return CwmsDbCatJooq.getLookupTableBody((CwmsDbCatJooq) state[0], (java.sql.Connection) state[1],
+								  (java.lang.String) state[2], (java.lang.String) state[3],
+								  (java.lang.String) state[4], (JoinPoint) state[5]);
+	}
+}

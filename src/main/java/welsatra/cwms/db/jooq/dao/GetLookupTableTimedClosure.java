@@ -1,0 +1,24 @@
+package welsatra.cwms.db.jooq.dao;
+
+import org.aspectj.lang.JoinPoint;
+
+//GetLookupTableTimedClosure
+public class GetLookupTableTimedClosure extends org.aspectj.runtime.internal.AroundClosure
+{
+	/**
+	 * Run by the timer aspect. Its raw List result is what the public method casts to
+	 * List<LookupType>.
+	 */
+	public GetLookupTableTimedClosure(final Object[] args)
+	{
+		super(args);
+	}
+
+	public java.lang.Object run(final Object[] args)
+	{
+		final Object[] state = (Object[]) this.state;
+		return CwmsDbCatJooq.getLookupTableTranslated((CwmsDbCatJooq) state[0], (java.sql.Connection) state[1],
+										(java.lang.String) state[2], (java.lang.String) state[3],
+										(java.lang.String) state[4], (JoinPoint) state[5]);
+	}
+}

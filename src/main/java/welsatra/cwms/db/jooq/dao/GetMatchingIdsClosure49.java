@@ -1,0 +1,22 @@
+package welsatra.cwms.db.jooq.dao;
+
+import java.sql.Connection;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class GetMatchingIdsClosure49 extends AroundClosure {
+
+public GetMatchingIdsClosure49(Object[] _args) {
+	super(_args);
+}
+
+/**
+ * Returns getMatchingIds body 48's result unchanged as Object. State holds target, connection, two
+ * Strings and the join point in slot four.
+ */
+public Object run(Object[] args) {
+	Object[] state = this.state;
+	return CwmsDbTextJooq.getMatchingIds_aroundBody48((CwmsDbTextJooq) state[0],(Connection) state[1],(String) state[2],(String) state[3], (JoinPoint) state[4]);
+}
+}

@@ -1,0 +1,22 @@
+package welsatra.cwms.db.jooq.dao;
+
+import java.sql.Connection;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class GetMatchingIdsClosure51 extends AroundClosure {
+
+public GetMatchingIdsClosure51(Object[] _args) {
+	super(_args);
+}
+
+/**
+ * Returns getMatchingIds body 50's result as is. State order: target, connection, two Strings,
+ * join point; changing it breaks the casts.
+ */
+public Object run(Object[] args) {
+	Object[] state = this.state;
+	return CwmsDbTextJooq.getMatchingIds_aroundBody50((CwmsDbTextJooq) state[0],(Connection) state[1],(String) state[2],(String) state[3], (JoinPoint) state[4]);
+}
+}

@@ -1,0 +1,32 @@
+package welsatra.cwms.db.jooq.dao;
+
+import java.sql.Connection;
+import java.util.Date;
+import java.util.NavigableSet;
+import java.util.TimeZone;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+// around-advice closure that runs the original getTsStdTextCount body
+public class GetTsStdTextCountClosure extends AroundClosure {
+	/**
+	 * Fourteen slots: target, connection, two strings, two dates, a NavigableSet, a date, time
+	 * zone, boxed boolean, two Longs, string, join point.
+	 */
+	public GetTsStdTextCountClosure(Object[] os) {
+		super(os);
+	}
+
+	/**
+	 * Slot 9 is the only unboxed value; the count result is returned without conversion.
+	 */
+	public Object run(Object[] os) {
+		Object[] state = super.state;
+		return CwmsDbTextJooq.getTsStdTextCount_aroundBody122((CwmsDbTextJooq) state[0], (Connection) state[1],
+				(String) state[2], (String) state[3], (Date) state[4], (Date) state[5], (NavigableSet) state[6],
+				(Date) state[7], (TimeZone) state[8], Conversions.booleanValue(state[9]), (Long) state[10],
+				(Long) state[11], (String) state[12], (JoinPoint) state[13]);
+	}
+}

@@ -1,0 +1,33 @@
+package welsatra.cwms.db.jooq.dao;
+
+import java.sql.Connection;
+import java.util.Date;
+import java.util.NavigableSet;
+import java.util.TimeZone;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+// around-advice closure that runs the original getTsTextCount body
+public class GetTsTextCountAltClosure extends AroundClosure {
+	/**
+	 * Same fourteen-slot layout as GetTsTextCountClosure, but it dispatches to aroundBody104, so
+	 * the two closures must not be swapped.
+	 */
+	public GetTsTextCountAltClosure(Object[] os) {
+		super(os);
+	}
+
+	/**
+	 * The argument array is ignored; the captured state alone drives the call, and the result is
+	 * returned as is.
+	 */
+	public Object run(Object[] os) {
+		Object[] state = super.state;
+		return CwmsDbTextJooq.getTsTextCount_aroundBody104((CwmsDbTextJooq) state[0], (Connection) state[1],
+				(String) state[2], (String) state[3], (Date) state[4], (Date) state[5], (NavigableSet) state[6],
+				(Date) state[7], (TimeZone) state[8], Conversions.booleanValue(state[9]), (Long) state[10],
+				(Long) state[11], (String) state[12], (JoinPoint) state[13]);
+	}
+}

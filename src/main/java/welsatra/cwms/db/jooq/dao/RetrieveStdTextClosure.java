@@ -1,0 +1,25 @@
+package welsatra.cwms.db.jooq.dao;
+
+import java.sql.Connection;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+// around-advice closure that runs the original retrieveStdTextF body
+public class RetrieveStdTextClosure extends AroundClosure {
+	/**
+	 * Five slots: target, connection, two strings, join point.
+	 */
+	public RetrieveStdTextClosure(Object[] os) {
+		super(os);
+	}
+
+	/**
+	 * The result is returned unchanged and only the captured state is used.
+	 */
+	public Object run(Object[] os) {
+		Object[] state = super.state;
+		return CwmsDbTextJooq.retrieveStdTextF_aroundBody132((CwmsDbTextJooq) state[0], (Connection) state[1],
+				(String) state[2], (String) state[3], (JoinPoint) state[4]);
+	}
+}

@@ -1,0 +1,22 @@
+package welsatra.cwms.db.jooq.dao;
+
+import java.sql.Connection;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class RetrieveTextClosure21 extends AroundClosure {
+
+public RetrieveTextClosure21(Object[] _args) {
+	super(_args);
+}
+
+/**
+ * Calls retrieveText body 20 with target, connection and two Strings; the join point is in slot
+ * four.
+ */
+public Object run(Object[] args) {
+	Object[] state = this.state;
+	return CwmsDbTextJooq.retrieveText_aroundBody20((CwmsDbTextJooq) state[0],(Connection) state[1],(String) state[2],(String) state[3], (JoinPoint) state[4]);
+}
+}

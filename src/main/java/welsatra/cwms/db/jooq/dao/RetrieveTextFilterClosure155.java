@@ -1,0 +1,22 @@
+package welsatra.cwms.db.jooq.dao;
+
+import java.sql.Connection;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class RetrieveTextFilterClosure155 extends AroundClosure {
+
+public RetrieveTextFilterClosure155(Object[] _args) {
+	super(_args);
+}
+
+/**
+ * Delegates to retrieveTextFilter body 154 using state slots zero to five; the incoming args
+ * parameter is ignored, only the captured state is used.
+ */
+public Object run(Object[] args) {
+	Object[] state = this.state;
+	return CwmsDbTextJooq.retrieveTextFilter_aroundBody154((CwmsDbTextJooq) state[0],(Connection) state[1],(boolean[]) state[2],(String) state[3],(String) state[4], (JoinPoint) state[5]);
+}
+}

@@ -1,0 +1,26 @@
+package welsatra.cwms.db.jooq.dao;
+
+import org.aspectj.lang.JoinPoint;
+
+//SetLookupTableTimedClosure
+public class SetLookupTableTimedClosure extends org.aspectj.runtime.internal.AroundClosure
+{
+	/**
+	 * Run by the timer aspect for setLookupTable. It returns null because the public method
+	 * discards the result.
+	 */
+	public SetLookupTableTimedClosure(final Object[] args)
+	{
+		super(args);
+	}
+
+	public java.lang.Object run(final Object[] args)
+	{
+		final Object[] state = (Object[]) this.state;
+		CwmsDbCatJooq.setLookupTableTranslated((CwmsDbCatJooq) state[0], (java.sql.Connection) state[1],
+								 (java.util.List) state[2], (java.lang.String) state[3],
+								 (java.lang.String) state[4],
+								 (JoinPoint) state[5]);
+		return null;
+	}
+}

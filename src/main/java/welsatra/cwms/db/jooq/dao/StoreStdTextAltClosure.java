@@ -1,0 +1,27 @@
+package welsatra.cwms.db.jooq.dao;
+
+import java.sql.Connection;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+// around-advice closure that runs the original storeStdText body
+public class StoreStdTextAltClosure extends AroundClosure {
+	/**
+	 * Same seven-slot layout as StoreStdTextClosure, but it dispatches to aroundBody130.
+	 */
+	public StoreStdTextAltClosure(Object[] os) {
+		super(os);
+	}
+
+	/**
+	 * The argument array is ignored and run returns null after the void call.
+	 */
+	public Object run(Object[] os) {
+		Object[] state = super.state;
+		CwmsDbTextJooq.storeStdText_aroundBody130((CwmsDbTextJooq) state[0], (Connection) state[1], (String) state[2],
+				(String) state[3], Conversions.booleanValue(state[4]), (String) state[5], (JoinPoint) state[6]);
+		return null;
+	}
+}

@@ -1,0 +1,24 @@
+package welsatra.cwms.db.jooq.dao;
+
+import java.sql.Connection;
+import java.util.List;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class StoreTextFilterClosure53 extends AroundClosure {
+
+public StoreTextFilterClosure53(Object[] _args) {
+	super(_args);
+}
+
+/**
+ * Invokes storeTextFilter body 52. Slot four is a raw List, unlike the String array variants;
+ * slots five and six unbox to booleans. Returns null.
+ */
+public Object run(Object[] args) {
+	Object[] state = this.state;
+	CwmsDbTextJooq.storeTextFilter_aroundBody52((CwmsDbTextJooq) state[0],(Connection) state[1],(String) state[2],(String) state[3],(List) state[4],org.aspectj.runtime.internal.Conversions.booleanValue(state[5]),org.aspectj.runtime.internal.Conversions.booleanValue(state[6]),(String) state[7],(String) state[8], (JoinPoint) state[9]);
+	return null;
+}
+}

@@ -1,0 +1,23 @@
+package welsatra.cwms.db.jooq.dao;
+
+import java.sql.Connection;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class UpdateTextClosure27 extends AroundClosure {
+
+public UpdateTextClosure27(Object[] _args) {
+	super(_args);
+}
+
+/**
+ * Runs updateText body 26 with two Strings from state. The body is void, so run always returns
+ * null.
+ */
+public Object run(Object[] args) {
+	Object[] state = this.state;
+	CwmsDbTextJooq.updateText_aroundBody26((CwmsDbTextJooq) state[0],(Connection) state[1],(String) state[2],(String) state[3], (JoinPoint) state[4]);
+	return null;
+}
+}

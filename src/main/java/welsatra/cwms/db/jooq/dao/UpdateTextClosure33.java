@@ -1,0 +1,23 @@
+package welsatra.cwms.db.jooq.dao;
+
+import java.sql.Connection;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class UpdateTextClosure33 extends AroundClosure {
+
+public UpdateTextClosure33(Object[] _args) {
+	super(_args);
+}
+
+/**
+ * Runs updateText body 32; slot five is a boxed boolean that must be non-null to unbox. Returns
+ * null because the body is void.
+ */
+public Object run(Object[] args) {
+	Object[] state = this.state;
+	CwmsDbTextJooq.updateText_aroundBody32((CwmsDbTextJooq) state[0],(Connection) state[1],(String) state[2],(String) state[3],(String) state[4],org.aspectj.runtime.internal.Conversions.booleanValue(state[5]), (JoinPoint) state[6]);
+	return null;
+}
+}

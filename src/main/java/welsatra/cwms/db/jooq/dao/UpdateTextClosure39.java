@@ -1,0 +1,23 @@
+package welsatra.cwms.db.jooq.dao;
+
+import java.sql.Connection;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class UpdateTextClosure39 extends AroundClosure {
+
+public UpdateTextClosure39(Object[] _args) {
+	super(_args);
+}
+
+/**
+ * Runs updateText body 38 with three Strings, boxed boolean in slot five, String in slot six, join
+ * point in seven. Returns null.
+ */
+public Object run(Object[] args) {
+	Object[] state = this.state;
+	CwmsDbTextJooq.updateText_aroundBody38((CwmsDbTextJooq) state[0],(Connection) state[1],(String) state[2],(String) state[3],(String) state[4],org.aspectj.runtime.internal.Conversions.booleanValue(state[5]),(String) state[6], (JoinPoint) state[7]);
+	return null;
+}
+}

@@ -1,0 +1,24 @@
+package welsatra.cwms.db.jooq.dao.message;
+
+import javax.jms.MessageListener;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+import welsatra.cwms.db.dao.util.connection.CwmsDbConnectionProvider;
+
+/**
+ * Timer-level closure for a connection provider with a start flag. It unboxes slot 4 before
+ * entering the translation layer.
+ */
+public class AQMessageSubscriberFactoryImpl$AjcClosure35 extends AroundClosure {
+    public AQMessageSubscriberFactoryImpl$AjcClosure35(Object[] even_args) {
+        super(even_args);
+    }
+    
+    public Object run(Object[] even_args) {
+        Object[] state = super.state;
+        return AQMessageSubscriberFactoryImpl.buildAQMessageSubscriberBody34((AQMessageSubscriberFactoryImpl) state[0], (CwmsDbConnectionProvider) state[1], (String) state[2], (MessageListener) state[3], Conversions.booleanValue(state[4]), (JoinPoint) state[5]);
+    }
+}

@@ -1,0 +1,20 @@
+package welsatra.cwms.db.jooq.dao.util;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+import welsatra.cwms.db.jooq.codegen.udt.records.WAT_USR_CONTRACT_ACCT_OBJ_T;
+
+/**
+ * The timer aspect runs this closure, which continues into the SQL-guarded accounting conversion
+ * of the WAT_USR_CONTRACT_ACCT_OBJ_T held in state[0], with its join point from state[1].
+ */
+public class ToWaterUserAccountingTypeGuardedClosure extends AroundClosure {
+    public ToWaterUserAccountingTypeGuardedClosure(Object[] state) { super(state); }
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) (Object[]) this.state;
+        WAT_USR_CONTRACT_ACCT_OBJ_T watUsrContractAcctObjT = (WAT_USR_CONTRACT_ACCT_OBJ_T)state[0];
+        JoinPoint point = (JoinPoint)state[1];
+        return WaterUserTypeUtil.toWaterUserAccountingTypeGuarded(watUsrContractAcctObjT, point);
+    }
+}

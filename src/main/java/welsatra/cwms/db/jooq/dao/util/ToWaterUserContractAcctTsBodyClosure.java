@@ -1,0 +1,20 @@
+package welsatra.cwms.db.jooq.dao.util;
+
+import java.util.Collection;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * The SQL exception aspect runs this closure, which converts the accounting collection in state[0]
+ * into contract accounting records.
+ */
+public class ToWaterUserContractAcctTsBodyClosure extends AroundClosure {
+    public ToWaterUserContractAcctTsBodyClosure(Object[] state) { super(state); }
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) (Object[]) this.state;
+        Collection accountingList = (Collection)state[0];
+        JoinPoint point = (JoinPoint)state[1];
+        return WaterUserTypeUtil.toWaterUserContractAcctTsBody(accountingList, point);
+    }
+}

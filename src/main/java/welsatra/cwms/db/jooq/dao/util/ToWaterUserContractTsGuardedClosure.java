@@ -1,0 +1,20 @@
+package welsatra.cwms.db.jooq.dao.util;
+
+import java.util.Collection;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * The timer aspect runs this closure, which continues into the SQL-guarded conversion of the
+ * contract collection held in state[0].
+ */
+public class ToWaterUserContractTsGuardedClosure extends AroundClosure {
+    public ToWaterUserContractTsGuardedClosure(Object[] state) { super(state); }
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) (Object[]) this.state;
+        Collection waterUserContractTypes = (Collection)state[0];
+        JoinPoint point = (JoinPoint)state[1];
+        return WaterUserTypeUtil.toWaterUserContractTsGuarded(waterUserContractTypes, point);
+    }
+}

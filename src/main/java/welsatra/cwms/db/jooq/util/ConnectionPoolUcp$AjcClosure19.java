@@ -1,0 +1,21 @@
+package welsatra.cwms.db.jooq.util;
+
+import java.sql.SQLException;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ConnectionPoolUcp$AjcClosure19 extends AroundClosure { 
+
+	public ConnectionPoolUcp$AjcClosure19(Object[] state) {
+		super(state);
+	}
+
+	public Object run(Object[] state) {
+		Object[] _state = super.state;
+		// Runs the invalid-credentials check with the blacklist entry and the SQLException that
+		// triggered it. The slot order must match these casts.
+		ConnectionPoolUcp.checkInvalidCredentialsAttempt_aroundBody18((ConnectionPoolUcp)_state[0],(BlacklistConnectionInfo)_state[1],(SQLException)_state[2],(JoinPoint)_state[3]);
+		return null;
+	}
+}

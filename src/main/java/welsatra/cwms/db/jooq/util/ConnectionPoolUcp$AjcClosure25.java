@@ -1,0 +1,21 @@
+package welsatra.cwms.db.jooq.util;
+
+import java.sql.Connection;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ConnectionPoolUcp$AjcClosure25 extends AroundClosure { 
+
+	public ConnectionPoolUcp$AjcClosure25(Object[] state) {
+		super(state);
+	}
+
+	public Object run(Object[] state) {
+		Object[] _state = super.state;
+		// Runs the persist-connection body on the given connection. Slot 1 must be a
+		// java.sql.Connection or the cast fails.
+		ConnectionPoolUcp.persistConnection_aroundBody24((ConnectionPoolUcp)_state[0],(Connection)_state[1],(JoinPoint)_state[2]);
+		return null;
+	}
+}

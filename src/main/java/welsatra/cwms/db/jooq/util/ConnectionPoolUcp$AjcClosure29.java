@@ -1,0 +1,20 @@
+package welsatra.cwms.db.jooq.util;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+import welsatra.cwms.db.dao.util.connection.ConnectionLoginInfo;
+
+public class ConnectionPoolUcp$AjcClosure29 extends AroundClosure { 
+
+	public ConnectionPoolUcp$AjcClosure29(Object[] state) {
+		super(state);
+	}
+
+	public Object run(Object[] state) {
+		Object[] _state = super.state;
+		// Runs the getConnection overload that also takes a String. That String must sit at slot
+		// 2, between the login info and the join point.
+		return ConnectionPoolUcp.getConnection_aroundBody28((ConnectionPoolUcp)_state[0],(ConnectionLoginInfo)_state[1],(String)_state[2],(JoinPoint)_state[3]);
+	}
+}

@@ -1,0 +1,19 @@
+package welsatra.cwms.db.jooq.util;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ConnectionPoolUcp$AjcClosure3 extends AroundClosure { 
+
+	public ConnectionPoolUcp$AjcClosure3(Object[] state) {
+		super(state);
+	}
+
+	public Object run(Object[] state) {
+		Object[] _state = super.state;
+		// Runs the shutdown-hook body. Slot 0 is the pool and slot 1 the join point, and the
+		// result is always null.
+		ConnectionPoolUcp.shutdownHook_aroundBody2((ConnectionPoolUcp)_state[0],(JoinPoint)_state[1]);
+		return null;
+	}
+}

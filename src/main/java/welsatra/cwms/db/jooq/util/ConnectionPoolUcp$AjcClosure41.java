@@ -1,0 +1,21 @@
+package welsatra.cwms.db.jooq.util;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+import welsatra.cwms.db.dao.util.message.JdbcConnectionListener;
+
+public class ConnectionPoolUcp$AjcClosure41 extends AroundClosure { 
+
+	public ConnectionPoolUcp$AjcClosure41(Object[] state) {
+		super(state);
+	}
+
+	public Object run(Object[] state) {
+		Object[] _state = super.state;
+		// Runs the body that adds a JDBC connection listener. Slot 1 carries the listener, and the
+		// void result comes back as null.
+		ConnectionPoolUcp.addJdbcConnectionListener_aroundBody40((ConnectionPoolUcp)_state[0],(JdbcConnectionListener)_state[1],(JoinPoint)_state[2]);
+		return null;
+	}
+}

@@ -1,0 +1,18 @@
+package welsatra.cwms.db.jooq.util;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ConnectionPoolUcp$AjcClosure47 extends AroundClosure { 
+
+	public ConnectionPoolUcp$AjcClosure47(Object[] state) {
+		super(state);
+	}
+
+	public Object run(Object[] state) {
+		Object[] _state = super.state;
+		// Runs the connection-map getter and passes its result back unchanged. The state holds
+		// only the pool and the join point.
+		return ConnectionPoolUcp.getConnectionMap_aroundBody46((ConnectionPoolUcp)_state[0],(JoinPoint)_state[1]);
+	}
+}

@@ -1,0 +1,20 @@
+package welsatra.cwms.db.jooq.util;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class ConnectionPoolUcp$AjcClosure53 extends AroundClosure { 
+
+	public ConnectionPoolUcp$AjcClosure53(Object[] state) {
+		super(state);
+	}
+
+	public Object run(Object[] state) {
+		Object[] _state = super.state;
+		// Runs the timing log. The elapsed value arrives boxed in slot 1, so Conversions.longValue
+		// unboxes it before the call.
+		ConnectionPoolUcp.logGetConnectionTime_aroundBody52((ConnectionPoolUcp)_state[0],Conversions.longValue(_state[1]),(JoinPoint)_state[2]);
+		return null;
+	}
+}

@@ -1,0 +1,23 @@
+package welsatra.cwms.db.jooq.util;
+
+import java.sql.Connection;
+
+import javax.sql.DataSource;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ConnectionPoolUcp$AjcClosure55 extends AroundClosure { 
+
+	public ConnectionPoolUcp$AjcClosure55(Object[] state) {
+		super(state);
+	}
+
+	public Object run(Object[] state) {
+		Object[] _state = super.state;
+		// Runs the body that caches a connection against its data source. Slot 1 holds the
+		// DataSource and slot 2 the Connection, in that order.
+		ConnectionPoolUcp.cacheConnectionDS_aroundBody54((ConnectionPoolUcp)_state[0],(DataSource)_state[1],(Connection)_state[2],(JoinPoint)_state[3]);
+		return null;
+	}
+}

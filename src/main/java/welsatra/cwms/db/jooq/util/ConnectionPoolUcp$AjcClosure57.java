@@ -1,0 +1,23 @@
+package welsatra.cwms.db.jooq.util;
+
+import java.sql.Connection;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+import welsatra.cwms.db.dao.util.connection.ConnectionLoginInfo;
+
+public class ConnectionPoolUcp$AjcClosure57 extends AroundClosure { 
+
+	public ConnectionPoolUcp$AjcClosure57(Object[] state) {
+		super(state);
+	}
+
+	public Object run(Object[] state) {
+		Object[] _state = super.state;
+		// Runs the post-getConnection logging with both the login info and the connection
+		// obtained. Swapping slots 1 and 2 breaks the casts.
+		ConnectionPoolUcp.logPostGetConnection_aroundBody56((ConnectionPoolUcp)_state[0],(ConnectionLoginInfo)_state[1],(Connection)_state[2],(JoinPoint)_state[3]);
+		return null;
+	}
+}

@@ -1,0 +1,21 @@
+package welsatra.cwms.db.jooq.util;
+
+import java.sql.Connection;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ConnectionPoolUcp$AjcClosure59 extends AroundClosure { 
+
+	public ConnectionPoolUcp$AjcClosure59(Object[] state) {
+		super(state);
+	}
+
+	public Object run(Object[] state) {
+		Object[] _state = super.state;
+		// Runs setSessionVariables with two String arguments, in slots 2 and 3. Their relative
+		// order decides which parameter receives each value.
+		ConnectionPoolUcp.setSessionVariables_aroundBody58((ConnectionPoolUcp)_state[0],(Connection)_state[1],(String)_state[2],(String)_state[3],(JoinPoint)_state[4]);
+		return null;
+	}
+}

@@ -1,0 +1,21 @@
+package welsatra.cwms.db.jooq.util;
+
+import java.sql.Connection;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ConnectionPoolUcp$AjcClosure61 extends AroundClosure { 
+
+	public ConnectionPoolUcp$AjcClosure61(Object[] state) {
+		super(state);
+	}
+
+	public Object run(Object[] state) {
+		Object[] _state = super.state;
+		// Runs the start-trace body on the given connection. It is void, so run always returns
+		// null to the advice.
+		ConnectionPoolUcp.startTrace_aroundBody60((ConnectionPoolUcp)_state[0],(Connection)_state[1],(JoinPoint)_state[2]);
+		return null;
+	}
+}

@@ -1,0 +1,24 @@
+package welsatra.cwms.db.jooq.util;
+
+import java.sql.Connection;
+import java.sql.SQLException;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+import welsatra.cwms.db.dao.util.connection.ConnectionLoginInfo;
+
+public class ConnectionPoolUcp$AjcClosure63 extends AroundClosure { 
+
+	public ConnectionPoolUcp$AjcClosure63(Object[] state) {
+		super(state);
+	}
+
+	public Object run(Object[] state) {
+		Object[] _state = super.state;
+		// Runs the exception handler for a failed getConnection. The slots must stay pool,
+		// SQLException, connection, login info, join point, in that order.
+		ConnectionPoolUcp.handleGetConnectionException_aroundBody62((ConnectionPoolUcp)_state[0],(SQLException)_state[1],(Connection)_state[2],(ConnectionLoginInfo)_state[3],(JoinPoint)_state[4]);
+		return null;
+	}
+}

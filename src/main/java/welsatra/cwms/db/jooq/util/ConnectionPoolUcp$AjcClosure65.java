@@ -1,0 +1,21 @@
+package welsatra.cwms.db.jooq.util;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+import welsatra.cwms.db.dao.util.connection.ConnectionLoginInfo;
+
+public class ConnectionPoolUcp$AjcClosure65 extends AroundClosure { 
+
+	public ConnectionPoolUcp$AjcClosure65(Object[] state) {
+		super(state);
+	}
+
+	public Object run(Object[] state) {
+		Object[] _state = super.state;
+		// Runs the logging step that starts data source lookup for a login. It is void, so run
+		// returns null.
+		ConnectionPoolUcp.logStartGetDataSource_aroundBody64((ConnectionPoolUcp)_state[0],(ConnectionLoginInfo)_state[1],(JoinPoint)_state[2]);
+		return null;
+	}
+}

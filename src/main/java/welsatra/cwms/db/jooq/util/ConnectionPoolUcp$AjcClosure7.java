@@ -1,0 +1,19 @@
+package welsatra.cwms.db.jooq.util;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+import welsatra.cwms.db.dao.util.connection.ConnectionLoginInfo;
+
+public class ConnectionPoolUcp$AjcClosure7 extends AroundClosure {
+   public ConnectionPoolUcp$AjcClosure7(Object[] args) {
+      super(args);
+   }
+
+   public Object run(Object[] args) {
+      Object[] state = this.state;
+      // Runs the woven getCachedDataSource body; state order must match the array built at the
+      // call site: pool, login, join point.
+      return ConnectionPoolUcp.getCachedDataSource_aroundBody6((ConnectionPoolUcp)state[0], (ConnectionLoginInfo)state[1], (JoinPoint)state[2]);
+   }
+}

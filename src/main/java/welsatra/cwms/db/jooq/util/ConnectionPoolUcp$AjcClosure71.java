@@ -1,0 +1,20 @@
+package welsatra.cwms.db.jooq.util;
+
+import java.sql.Connection;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class ConnectionPoolUcp$AjcClosure71 extends AroundClosure {
+   public ConnectionPoolUcp$AjcClosure71(Object[] args) {
+      super(args);
+   }
+
+   public Object run(Object[] args) {
+      Object[] state = this.state;
+      // Same testCompatibility body but taking a Connection; the primitive boolean result is boxed
+      // because run must return Object.
+      return Conversions.booleanObject(ConnectionPoolUcp.testCompatibility_aroundBody70((ConnectionPoolUcp)state[0], (Connection)state[1], (JoinPoint)state[2]));
+   }
+}

@@ -1,0 +1,16 @@
+package welsatra.cwms.db.jooq.util;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ConnectionPoolUcp$AjcClosure73 extends AroundClosure {
+   public ConnectionPoolUcp$AjcClosure73(Object[] args) {
+      super(args);
+   }
+
+   public Object run(Object[] args) {
+      Object[] state = this.state;
+      // Runs the woven toString body; state holds only the pool instance and its join point.
+      return ConnectionPoolUcp.toString_aroundBody72((ConnectionPoolUcp)state[0], (JoinPoint)state[1]);
+   }
+}

@@ -1,0 +1,18 @@
+package welsatra.cwms.db.jooq.util;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+import welsatra.cwms.db.dao.util.connection.ConnectionLoginInfo;
+
+public class ConnectionPoolUcp$AjcClosure9 extends AroundClosure {
+   public ConnectionPoolUcp$AjcClosure9(Object[] args) {
+      super(args);
+   }
+
+   public Object run(Object[] args) {
+      Object[] state = this.state;
+      // Runs the woven getHostSid body; the casts fail if state is not pool, login and join point.
+      return ConnectionPoolUcp.getHostSid_aroundBody8((ConnectionPoolUcp)state[0], (ConnectionLoginInfo)state[1], (JoinPoint)state[2]);
+   }
+}

@@ -1,0 +1,16 @@
+package welsatra.cwms.db.jooq.util;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ConnectionPoolUcp$HostSid$AjcClosure5 extends AroundClosure {
+   public ConnectionPoolUcp$HostSid$AjcClosure5(Object[] args) {
+      super(args);
+   }
+
+   public Object run(Object[] args) {
+      Object[] state = this.state;
+      // Runs the woven access$0 body of HostSid; state holds only the instance and the join point.
+      return ConnectionPoolUcp.HostSid.access$0_aroundBody4((ConnectionPoolUcp.HostSid)state[0], (JoinPoint)state[1]);
+   }
+}
