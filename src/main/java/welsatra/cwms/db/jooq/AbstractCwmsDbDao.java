@@ -18,13 +18,13 @@ import java.util.logging.Logger;
 import org.jooq.Configuration;
 import org.jooq.DSLContext;
 import org.jooq.Result;
-import org.jooq.impl.DefaultBinding;
 import org.jooq.util.oracle.OracleDSL;
 
 import welsatra.cwms.db.aspect.jooq.SQLExceptionWrapperAspect;
 import welsatra.cwms.db.dao.ifc.CwmsDbSchemaCompatible;
 import welsatra.cwms.db.dao.util.CwmsDatabaseVersionInfo;
 import welsatra.cwms.db.dao.util.OracleTypeMap;
+import welsatra.cwms.db.jooq.codegen.DefaultBinding;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_DB_CHG_LOG_PACKAGE;
 import welsatra.cwms.db.jooq.dao.CwmsDbTsJooq;
 import welsatra.cwms.db.jooq.util.CwmsLookupFactoryJooq;

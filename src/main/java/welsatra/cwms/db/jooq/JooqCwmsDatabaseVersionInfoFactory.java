@@ -18,8 +18,7 @@ import java.util.logging.Logger;
 
 import org.jooq.Record6;
 import org.jooq.Result;
-import org.jooq.SQLDialect;
-import org.jooq.impl.DSL;
+import org.jooq.util.oracle.OracleDSL;
 
 import welsatra.cwms.db.dao.util.CwmsDatabaseVersionInfo;
 import welsatra.cwms.db.dao.util.CwmsDatabaseVersionInfoFactory;
@@ -103,7 +102,7 @@ public class JooqCwmsDatabaseVersionInfoFactory implements CwmsDatabaseVersionIn
     {
         final Result<Record6<String, Timestamp, Timestamp, String, String, String>>
         result
-        = DSL.using(conn, SQLDialect.ORACLE)
+        = OracleDSL.using(conn)
         .select(
         AV_DB_CHANGE_LOG.AV_DB_CHANGE_LOG.APPLICATION,
         AV_DB_CHANGE_LOG.AV_DB_CHANGE_LOG.APPLY_DATE,
@@ -181,7 +180,7 @@ public class JooqCwmsDatabaseVersionInfoFactory implements CwmsDatabaseVersionIn
         CwmsDatabaseVersionInfo output = null;
         Result<welsatra.cwms.db.jooq.codegen.tables.records.AV_DB_CHANGE_LOG>
         result =
-        DSL.using(conn, SQLDialect.ORACLE)
+        OracleDSL.using(conn)
         .selectFrom(AV_DB_CHANGE_LOG.AV_DB_CHANGE_LOG).fetch();
 
         for (welsatra.cwms.db.jooq.codegen.tables.records.AV_DB_CHANGE_LOG log : result)

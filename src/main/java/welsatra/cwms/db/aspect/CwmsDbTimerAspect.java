@@ -1,0 +1,37 @@
+package welsatra.cwms.db.aspect;
+
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import org.aspectj.lang.ProceedingJoinPoint;
+
+import lombok.Lombok;
+
+/**
+ * Times the CWMS database calls. Nothing weaves it: the woven DAOs take the one instance through
+ * aspectOf() and hand it each call as a join point linked to its closure.
+ */
+public class CwmsDbTimerAspect {
+    private static final Logger LOGGER = Logger.getLogger(CwmsDbTimerAspect.class.getName());
+    private static final CwmsDbTimerAspect INSTANCE = new CwmsDbTimerAspect();
+
+    public static CwmsDbTimerAspect aspectOf() {
+        return INSTANCE;
+    }
+
+    /**
+     * Runs the call, rethrowing what it throws unchanged, and logs how long it took.
+     */
+    public Object wrapCwmsDbJooqWithTimer(ProceedingJoinPoint joinPoint) {
+        long start = System.nanoTime();
+        try {
+            return joinPoint.proceed();
+        } catch (Throwable thrown) {
+            throw Lombok.sneakyThrow(thrown);
+        } finally {
+            long elapsedNanos = System.nanoTime() - start;
+            LOGGER.log(Level.FINE, "{0} took {1} ms",
+                    new Object[]{joinPoint.getSignature().toShortString(), elapsedNanos / 1_000_000.0});
+        }
+    }
+}

@@ -1,0 +1,229 @@
+package welsatra.cwms.standin;
+
+import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.jooq.DSLContext;
+import org.jooq.Field;
+import org.jooq.Record;
+import org.jooq.Result;
+import org.jooq.SQLDialect;
+import org.jooq.impl.DSL;
+import org.jooq.tools.jdbc.MockDataProvider;
+import org.jooq.tools.jdbc.MockExecuteContext;
+import org.jooq.tools.jdbc.MockResult;
+
+/**
+ * Stand-in for the Oracle database that holds the CWMS_20 schema, which is not available here.
+ * It is a jOOQ MockDataProvider: a caller opens it with
+ * {@code new MockConnection(new CwmsDatabaseStandIn())} and hands that connection to the DAOs as it
+ * would an Oracle connection. Each instance is one empty database held in memory.
+ * <p>
+ * A routine call is answered by the routine of that name (and of that number of arguments, where
+ * overloads share a name), a query by the view it names. Each routine does the plainest work that
+ * its name says on the in-memory store, in the classes of this package, one per schema package.
+ */
+public class CwmsDatabaseStandIn implements MockDataProvider {
+    private static final Pattern CALL = Pattern.compile("\\{\\s*(\\?\\s*=\\s*)?call\\s+([^(]*?)\\s*\\((.*)\\)\\s*}",
+            Pattern.DOTALL | Pattern.CASE_INSENSITIVE);
+    private static final Pattern FROM = Pattern.compile("\\sfrom\\s+(?:\"?\\w+\"?\\.)?\"?(\\w+)\"?",
+            Pattern.CASE_INSENSITIVE);
+    private static final DSLContext DSL_CONTEXT = DSL.using(SQLDialect.DEFAULT);
+
+    /**
+     * A routine of the schema: it answers the function's value, if it is a function, then each OUT
+     * value in parameter order.
+     */
+    @FunctionalInterface
+    interface Routine {
+        Object[] call(Call call) throws SQLException;
+    }
+
+    /**
+     * A view or table that queries read: it answers the rows of the query.
+     */
+    @FunctionalInterface
+    interface View {
+        Result<Record> query(String sql, Object[] bindings) throws SQLException;
+    }
+
+    private final Map<String, Routine> routines = new HashMap<>();
+    private final Map<String, View> views = new HashMap<>();
+    private final List<Object[]> changeLog = new ArrayList<>();
+    private String sessionOfficeId;
+
+    public CwmsDatabaseStandIn() {
+        routine("GET_VERSION", this::getVersion);
+        view("AV_DB_CHANGE_LOG", (sql, bindings) -> select(sql,
+                "APPLICATION,APPLY_DATE,VERSION_DATE,VERSION,DESCRIPTION,TITLE", changeLog));
+        routine("SET_SESSION_OFFICE_ID", call -> {
+            sessionOfficeId = call.office(0);
+            return new Object[0];
+        });
+        new CwmsEntity(this);
+        new CwmsBasin(this);
+    }
+
+    /**
+     * Puts a row into the change log that AV_DB_CHANGE_LOG shows, as an install of that schema
+     * version would.
+     */
+    public synchronized void putChangeLog(String application, Timestamp applyDate, Timestamp versionDate,
+            String version, String description, String title) {
+        changeLog.add(new Object[]{application, applyDate, versionDate, version, description, title});
+    }
+
+    /**
+     * CWMS_DB_CHG_LOG.GET_VERSION: the version of the application (any, when null) applied last.
+     */
+    private Object[] getVersion(Call call) {
+        String application = call.str(0);
+        return new Object[]{changeLog.stream()
+                .filter(row -> application == null || application.equalsIgnoreCase((String) row[0]))
+                .max(Comparator.comparing(row -> (Timestamp) row[1]))
+                .map(row -> row[3]).orElse(null)};
+    }
+
+    @Override
+    public synchronized MockResult[] execute(MockExecuteContext ctx) throws SQLException {
+        String sql = ctx.sql();
+        Matcher call = CALL.matcher(sql);
+        if (call.matches()) {
+            String[] path = call.group(2).replace("\"", "").trim().split("\\.");
+            String name = path[path.length - 1].toUpperCase();
+            int arguments = call.group(3).replaceAll("[^?]", "").length();
+            Routine routine = routines.getOrDefault(name + "/" + arguments, routines.get(name));
+            if (routine == null) {
+                throw new SQLException("ORA-06550: PLS-00201: identifier '" + name + "' must be declared", "65000", 6550);
+            }
+            Object[] bindings = ctx.bindings();
+            // a function's return value is the first placeholder; the routine sees its parameters only
+            Object[] parameters = call.group(1) == null ? bindings
+                    : Arrays.copyOfRange(bindings, bindings.length - arguments, bindings.length);
+            return new MockResult[]{new MockResult(record(routine.call(new Call(this, parameters))))};
+        }
+        Matcher from = FROM.matcher(sql);
+        View view = from.find() ? views.get(from.group(1).toUpperCase()) : null;
+        if (view == null) {
+            throw new SQLException("ORA-00942: table or view does not exist: " + sql, "42000", 942);
+        }
+        Result<Record> rows = view.query(sql, ctx.bindings());
+        return new MockResult[]{new MockResult(rows.size(), rows)};
+    }
+
+    void routine(String name, Routine routine) {
+        routines.put(name, routine);
+    }
+
+    void view(String name, View view) {
+        views.put(name, view);
+    }
+
+    /**
+     * The office a call names, or the session's office when it names none.
+     */
+    String office(String officeId) throws SQLException {
+        String office = officeId != null ? officeId : sessionOfficeId;
+        if (office == null) {
+            throw error("no office id given and no session office set");
+        }
+        return office.toUpperCase();
+    }
+
+    static SQLException error(String message) {
+        return new SQLException("ORA-20001: " + message, "72000", 20001);
+    }
+
+    static SQLException notFound(String what, String id) {
+        return error(what + " " + id + " does not exist");
+    }
+
+    static SQLException alreadyExists(String what, String id) {
+        return error(what + " " + id + " already exists");
+    }
+
+    /**
+     * The key of an id within an office: ids are matched without regard to case.
+     */
+    static String key(String office, String id) {
+        return office + "/" + id.toUpperCase();
+    }
+
+    /**
+     * A catalog mask, with the wildcards * and ?, as a case-insensitive pattern; null matches all.
+     */
+    static Pattern mask(String mask) {
+        StringBuilder regex = new StringBuilder();
+        for (char c : (mask == null ? "*" : mask).toCharArray()) {
+            regex.append(c == '*' ? ".*" : c == '?' ? "." : Pattern.quote(String.valueOf(c)));
+        }
+        return Pattern.compile(regex.toString(), Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+    }
+
+    /**
+     * Whether a value matches a mask; a null value matches only the mask that matches all.
+     */
+    static boolean matches(Pattern mask, String value) {
+        return value != null ? mask.matcher(value).matches() : mask.pattern().equals(".*");
+    }
+
+    /**
+     * The answer of a call: one record of the given values.
+     */
+    static Record record(Object... values) {
+        Field<?>[] fields = new Field<?>[values.length];
+        for (int i = 0; i < values.length; i++) {
+            fields[i] = DSL.field(DSL.name("V" + (i + 1)), Object.class);
+        }
+        Record record = DSL_CONTEXT.newRecord(fields);
+        record.fromArray(values);
+        return record;
+    }
+
+    /**
+     * A cursor of the given comma-separated columns, typed by their first non-null value.
+     */
+    static Result<Record> result(String columns, List<Object[]> rows) {
+        String[] names = columns.split(",");
+        Field<?>[] fields = new Field<?>[names.length];
+        for (int i = 0; i < names.length; i++) {
+            final int column = i;
+            Class<?> type = rows.stream().map(row -> row[column]).filter(v -> v != null)
+                    .<Class<?>>map(Object::getClass).findFirst().orElse(String.class);
+            fields[i] = DSL.field(DSL.name(names[i].trim()), type);
+        }
+        Result<Record> result = DSL_CONTEXT.newResult(fields);
+        for (Object[] row : rows) {
+            Record record = DSL_CONTEXT.newRecord(fields);
+            record.fromArray(row);
+            result.add(record);
+        }
+        return result;
+    }
+
+    /**
+     * The columns that a select names, in its order, of the rows of a view with the given columns.
+     */
+    static Result<Record> select(String sql, String columns, List<Object[]> rows) {
+        List<String> all = Arrays.asList(columns.split(","));
+        String list = sql.substring(sql.toLowerCase().indexOf("select") + 6, sql.toLowerCase().indexOf(" from "));
+        List<Integer> picked = new ArrayList<>();
+        for (String item : list.split(",")) {
+            String[] parts = item.replace("\"", "").trim().split("\\.");
+            picked.add(all.indexOf(parts[parts.length - 1].toUpperCase()));
+        }
+        List<Object[]> selected = new ArrayList<>();
+        for (Object[] row : rows) {
+            selected.add(picked.stream().map(i -> row[i]).toArray());
+        }
+        return result(String.join(",", picked.stream().map(all::get).toArray(String[]::new)), selected);
+    }
+}

@@ -1,0 +1,43 @@
+package welsatra.cwms.standin;
+
+import java.sql.SQLException;
+import java.util.Map;
+
+/**
+ * The units the stand-in database converts between: each unit's dimension and its factor to that
+ * dimension's database unit. A null unit is the database unit.
+ */
+final class Units {
+    private static final Map<String, Object[]> UNITS = Map.ofEntries(
+            Map.entry("m2", new Object[]{"area", 1.0}),
+            Map.entry("km2", new Object[]{"area", 1.0e6}),
+            Map.entry("ha", new Object[]{"area", 1.0e4}),
+            Map.entry("ft2", new Object[]{"area", 0.09290304}),
+            Map.entry("ac", new Object[]{"area", 4046.8564224}),
+            Map.entry("mi2", new Object[]{"area", 2589988.110336}));
+
+    private Units() {
+    }
+
+    /**
+     * A value in the given unit as the database unit of its dimension.
+     */
+    static Double toDatabase(Double value, String unit, String dimension) throws SQLException {
+        return value == null || unit == null ? value : Double.valueOf(value * factor(unit, dimension));
+    }
+
+    /**
+     * A value in the database unit of its dimension as the given unit.
+     */
+    static Double fromDatabase(Double value, String unit, String dimension) throws SQLException {
+        return value == null || unit == null ? value : Double.valueOf(value / factor(unit, dimension));
+    }
+
+    private static double factor(String unit, String dimension) throws SQLException {
+        Object[] known = UNITS.get(unit);
+        if (known == null || !known[0].equals(dimension)) {
+            throw CwmsDatabaseStandIn.error("unit " + unit + " is not a unit of " + dimension);
+        }
+        return (Double) known[1];
+    }
+}
