@@ -2,6 +2,8 @@ package welsatra.cwms.standin;
 
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.time.Instant;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -173,6 +175,20 @@ public class CwmsDatabaseStandIn implements MockDataProvider {
      */
     static boolean matches(Pattern mask, String value) {
         return value != null ? mask.matcher(value).matches() : mask.pattern().equals(".*");
+    }
+
+    /**
+     * A time that a DAO binds as wall-clock time of a zone (UTC when null), as the instant it names.
+     */
+    static Instant instant(Timestamp wallClock, String zone) {
+        return wallClock == null ? null : wallClock.toLocalDateTime().atZone(ZoneId.of(zone == null ? "UTC" : zone)).toInstant();
+    }
+
+    /**
+     * An instant as wall-clock time of a zone (UTC when null), as a DAO reads it back.
+     */
+    static Timestamp wallClock(Instant instant, String zone) {
+        return instant == null ? null : Timestamp.valueOf(instant.atZone(ZoneId.of(zone == null ? "UTC" : zone)).toLocalDateTime());
     }
 
     /**

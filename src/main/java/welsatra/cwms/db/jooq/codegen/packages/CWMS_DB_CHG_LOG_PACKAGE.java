@@ -18,13 +18,10 @@ public class CWMS_DB_CHG_LOG_PACKAGE extends PackageImpl {
      */
     public static final CWMS_DB_CHG_LOG_PACKAGE CWMS_DB_CHG_LOG = new CWMS_DB_CHG_LOG_PACKAGE();
 
-    /**
-     * Call <code>CWMS_20.CWMS_DB_CHG_LOG.GET_VERSION</code>
-     */
+    /** Call <code>CWMS_20.CWMS_DB_CHG_LOG.GET_VERSION</code> */
     public static String call_GET_VERSION(Configuration configuration, String P_APPLICATION) {
         GET_VERSION p = new GET_VERSION();
         p.setP_APPLICATION(P_APPLICATION);
-
         p.execute(configuration);
         return p.getReturnValue();
     }

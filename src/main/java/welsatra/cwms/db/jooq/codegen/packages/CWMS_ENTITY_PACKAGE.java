@@ -20,9 +20,7 @@ public class CWMS_ENTITY_PACKAGE extends PackageImpl {
      */
     public static final CWMS_ENTITY_PACKAGE CWMS_ENTITY = new CWMS_ENTITY_PACKAGE();
 
-    /**
-     * Call <code>CWMS_20.CWMS_ENTITY.CAT_ENTITIES</code>
-     */
+    /** Call <code>CWMS_20.CWMS_ENTITY.CAT_ENTITIES</code> */
     public static Result<Record> call_CAT_ENTITIES(Configuration configuration, String P_ENTITY_ID_MASK, String P_PARENT_ENTITY_ID_MASK, String P_MATCH_NULL_PARENTS, String P_CATEGORY_ID_MASK, String P_ENTITY_NAME_MASK, String P_OFFICE_ID_MASK) {
         CAT_ENTITIES p = new CAT_ENTITIES();
         p.setP_ENTITY_ID_MASK(P_ENTITY_ID_MASK);
@@ -31,7 +29,6 @@ public class CWMS_ENTITY_PACKAGE extends PackageImpl {
         p.setP_CATEGORY_ID_MASK(P_CATEGORY_ID_MASK);
         p.setP_ENTITY_NAME_MASK(P_ENTITY_NAME_MASK);
         p.setP_OFFICE_ID_MASK(P_OFFICE_ID_MASK);
-
         p.execute(configuration);
         return p.getReturnValue();
     }

@@ -18,13 +18,10 @@ public class CWMS_ENV_PACKAGE extends PackageImpl {
      */
     public static final CWMS_ENV_PACKAGE CWMS_ENV = new CWMS_ENV_PACKAGE();
 
-    /**
-     * Call <code>CWMS_20.CWMS_ENV.SET_SESSION_OFFICE_ID</code>
-     */
+    /** Call <code>CWMS_20.CWMS_ENV.SET_SESSION_OFFICE_ID</code> */
     public static void call_SET_SESSION_OFFICE_ID(Configuration configuration, String P_OFFICE_ID) {
         SET_SESSION_OFFICE_ID p = new SET_SESSION_OFFICE_ID();
         p.setP_OFFICE_ID(P_OFFICE_ID);
-
         p.execute(configuration);
     }
 

@@ -33,23 +33,9 @@ public class CAT_BASINS extends AbstractRoutine<Result<Record>> {
         addInParameter(P_OFFICE_ID_MASK);
     }
 
-    public void setP_BASIN_ID_MASK(String value) {
-        setValue(P_BASIN_ID_MASK, value);
-    }
-
-    public void setP_PARENT_BASIN_ID_MASK(String value) {
-        setValue(P_PARENT_BASIN_ID_MASK, value);
-    }
-
-    public void setP_PRIMARY_STREAM_ID_MASK(String value) {
-        setValue(P_PRIMARY_STREAM_ID_MASK, value);
-    }
-
-    public void setP_AREA_UNIT(String value) {
-        setValue(P_AREA_UNIT, value);
-    }
-
-    public void setP_OFFICE_ID_MASK(String value) {
-        setValue(P_OFFICE_ID_MASK, value);
-    }
+    public void setP_BASIN_ID_MASK(String value) { setValue(P_BASIN_ID_MASK, value); }
+    public void setP_PARENT_BASIN_ID_MASK(String value) { setValue(P_PARENT_BASIN_ID_MASK, value); }
+    public void setP_PRIMARY_STREAM_ID_MASK(String value) { setValue(P_PRIMARY_STREAM_ID_MASK, value); }
+    public void setP_AREA_UNIT(String value) { setValue(P_AREA_UNIT, value); }
+    public void setP_OFFICE_ID_MASK(String value) { setValue(P_OFFICE_ID_MASK, value); }
 }

@@ -25,15 +25,7 @@ public class DELETE_BASIN extends AbstractRoutine<java.lang.Void> {
         addInParameter(P_OFFICE_ID);
     }
 
-    public void setP_BASIN_ID(String value) {
-        setValue(P_BASIN_ID, value);
-    }
-
-    public void setP_DELETE_ACTION(String value) {
-        setValue(P_DELETE_ACTION, value);
-    }
-
-    public void setP_OFFICE_ID(String value) {
-        setValue(P_OFFICE_ID, value);
-    }
+    public void setP_BASIN_ID(String value) { setValue(P_BASIN_ID, value); }
+    public void setP_DELETE_ACTION(String value) { setValue(P_DELETE_ACTION, value); }
+    public void setP_OFFICE_ID(String value) { setValue(P_OFFICE_ID, value); }
 }

@@ -25,15 +25,7 @@ public class RENAME_BASIN extends AbstractRoutine<java.lang.Void> {
         addInParameter(P_OFFICE_ID);
     }
 
-    public void setP_OLD_BASIN_ID(String value) {
-        setValue(P_OLD_BASIN_ID, value);
-    }
-
-    public void setP_NEW_BASIN_ID(String value) {
-        setValue(P_NEW_BASIN_ID, value);
-    }
-
-    public void setP_OFFICE_ID(String value) {
-        setValue(P_OFFICE_ID, value);
-    }
+    public void setP_OLD_BASIN_ID(String value) { setValue(P_OLD_BASIN_ID, value); }
+    public void setP_NEW_BASIN_ID(String value) { setValue(P_NEW_BASIN_ID, value); }
+    public void setP_OFFICE_ID(String value) { setValue(P_OFFICE_ID, value); }
 }

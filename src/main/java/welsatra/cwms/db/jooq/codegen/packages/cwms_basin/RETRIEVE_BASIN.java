@@ -35,35 +35,12 @@ public class RETRIEVE_BASIN extends AbstractRoutine<java.lang.Void> {
         addInParameter(P_OFFICE_ID);
     }
 
-    public String getP_PARENT_BASIN_ID() {
-        return get(P_PARENT_BASIN_ID);
-    }
-
-    public Double getP_SORT_ORDER() {
-        return get(P_SORT_ORDER);
-    }
-
-    public String getP_PRIMARY_STREAM_ID() {
-        return get(P_PRIMARY_STREAM_ID);
-    }
-
-    public Double getP_TOTAL_DRAINAGE_AREA() {
-        return get(P_TOTAL_DRAINAGE_AREA);
-    }
-
-    public Double getP_CONTRIBUTING_DRAINAGE_AREA() {
-        return get(P_CONTRIBUTING_DRAINAGE_AREA);
-    }
-
-    public void setP_BASIN_ID(String value) {
-        setValue(P_BASIN_ID, value);
-    }
-
-    public void setP_AREA_UNIT(String value) {
-        setValue(P_AREA_UNIT, value);
-    }
-
-    public void setP_OFFICE_ID(String value) {
-        setValue(P_OFFICE_ID, value);
-    }
+    public String getP_PARENT_BASIN_ID() { return get(P_PARENT_BASIN_ID); }
+    public Double getP_SORT_ORDER() { return get(P_SORT_ORDER); }
+    public String getP_PRIMARY_STREAM_ID() { return get(P_PRIMARY_STREAM_ID); }
+    public Double getP_TOTAL_DRAINAGE_AREA() { return get(P_TOTAL_DRAINAGE_AREA); }
+    public Double getP_CONTRIBUTING_DRAINAGE_AREA() { return get(P_CONTRIBUTING_DRAINAGE_AREA); }
+    public void setP_BASIN_ID(String value) { setValue(P_BASIN_ID, value); }
+    public void setP_AREA_UNIT(String value) { setValue(P_AREA_UNIT, value); }
+    public void setP_OFFICE_ID(String value) { setValue(P_OFFICE_ID, value); }
 }

@@ -39,43 +39,14 @@ public class STORE_BASIN extends AbstractRoutine<java.lang.Void> {
         addInParameter(P_OFFICE_ID);
     }
 
-    public void setP_BASIN_ID(String value) {
-        setValue(P_BASIN_ID, value);
-    }
-
-    public void setP_FAIL_IF_EXISTS(String value) {
-        setValue(P_FAIL_IF_EXISTS, value);
-    }
-
-    public void setP_IGNORE_NULLS(String value) {
-        setValue(P_IGNORE_NULLS, value);
-    }
-
-    public void setP_PARENT_BASIN_ID(String value) {
-        setValue(P_PARENT_BASIN_ID, value);
-    }
-
-    public void setP_SORT_ORDER(Double value) {
-        setValue(P_SORT_ORDER, value);
-    }
-
-    public void setP_PRIMARY_STREAM_ID(String value) {
-        setValue(P_PRIMARY_STREAM_ID, value);
-    }
-
-    public void setP_TOTAL_DRAINAGE_AREA(Double value) {
-        setValue(P_TOTAL_DRAINAGE_AREA, value);
-    }
-
-    public void setP_CONTRIBUTING_DRAINAGE_AREA(Double value) {
-        setValue(P_CONTRIBUTING_DRAINAGE_AREA, value);
-    }
-
-    public void setP_AREA_UNIT(String value) {
-        setValue(P_AREA_UNIT, value);
-    }
-
-    public void setP_OFFICE_ID(String value) {
-        setValue(P_OFFICE_ID, value);
-    }
+    public void setP_BASIN_ID(String value) { setValue(P_BASIN_ID, value); }
+    public void setP_FAIL_IF_EXISTS(String value) { setValue(P_FAIL_IF_EXISTS, value); }
+    public void setP_IGNORE_NULLS(String value) { setValue(P_IGNORE_NULLS, value); }
+    public void setP_PARENT_BASIN_ID(String value) { setValue(P_PARENT_BASIN_ID, value); }
+    public void setP_SORT_ORDER(Double value) { setValue(P_SORT_ORDER, value); }
+    public void setP_PRIMARY_STREAM_ID(String value) { setValue(P_PRIMARY_STREAM_ID, value); }
+    public void setP_TOTAL_DRAINAGE_AREA(Double value) { setValue(P_TOTAL_DRAINAGE_AREA, value); }
+    public void setP_CONTRIBUTING_DRAINAGE_AREA(Double value) { setValue(P_CONTRIBUTING_DRAINAGE_AREA, value); }
+    public void setP_AREA_UNIT(String value) { setValue(P_AREA_UNIT, value); }
+    public void setP_OFFICE_ID(String value) { setValue(P_OFFICE_ID, value); }
 }

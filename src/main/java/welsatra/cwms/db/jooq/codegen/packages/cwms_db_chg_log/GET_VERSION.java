@@ -23,7 +23,5 @@ public class GET_VERSION extends AbstractRoutine<String> {
         addInParameter(P_APPLICATION);
     }
 
-    public void setP_APPLICATION(String value) {
-        setValue(P_APPLICATION, value);
-    }
+    public void setP_APPLICATION(String value) { setValue(P_APPLICATION, value); }
 }

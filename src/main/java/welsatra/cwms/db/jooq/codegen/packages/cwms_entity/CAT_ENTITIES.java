@@ -35,27 +35,10 @@ public class CAT_ENTITIES extends AbstractRoutine<Result<Record>> {
         addInParameter(P_OFFICE_ID_MASK);
     }
 
-    public void setP_ENTITY_ID_MASK(String value) {
-        setValue(P_ENTITY_ID_MASK, value);
-    }
-
-    public void setP_PARENT_ENTITY_ID_MASK(String value) {
-        setValue(P_PARENT_ENTITY_ID_MASK, value);
-    }
-
-    public void setP_MATCH_NULL_PARENTS(String value) {
-        setValue(P_MATCH_NULL_PARENTS, value);
-    }
-
-    public void setP_CATEGORY_ID_MASK(String value) {
-        setValue(P_CATEGORY_ID_MASK, value);
-    }
-
-    public void setP_ENTITY_NAME_MASK(String value) {
-        setValue(P_ENTITY_NAME_MASK, value);
-    }
-
-    public void setP_OFFICE_ID_MASK(String value) {
-        setValue(P_OFFICE_ID_MASK, value);
-    }
+    public void setP_ENTITY_ID_MASK(String value) { setValue(P_ENTITY_ID_MASK, value); }
+    public void setP_PARENT_ENTITY_ID_MASK(String value) { setValue(P_PARENT_ENTITY_ID_MASK, value); }
+    public void setP_MATCH_NULL_PARENTS(String value) { setValue(P_MATCH_NULL_PARENTS, value); }
+    public void setP_CATEGORY_ID_MASK(String value) { setValue(P_CATEGORY_ID_MASK, value); }
+    public void setP_ENTITY_NAME_MASK(String value) { setValue(P_ENTITY_NAME_MASK, value); }
+    public void setP_OFFICE_ID_MASK(String value) { setValue(P_OFFICE_ID_MASK, value); }
 }

@@ -21,7 +21,5 @@ public class SET_SESSION_OFFICE_ID extends AbstractRoutine<java.lang.Void> {
         addInParameter(P_OFFICE_ID);
     }
 
-    public void setP_OFFICE_ID(String value) {
-        setValue(P_OFFICE_ID, value);
-    }
+    public void setP_OFFICE_ID(String value) { setValue(P_OFFICE_ID, value); }
 }
