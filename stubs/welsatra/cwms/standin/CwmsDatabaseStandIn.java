@@ -10,6 +10,7 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -22,6 +23,9 @@ import org.jooq.impl.DSL;
 import org.jooq.tools.jdbc.MockDataProvider;
 import org.jooq.tools.jdbc.MockExecuteContext;
 import org.jooq.tools.jdbc.MockResult;
+
+import welsatra.cwms.db.jooq.codegen.udt.records.LOCATION_OBJ_T;
+import welsatra.cwms.db.jooq.codegen.udt.records.LOCATION_REF_T;
 
 /**
  * Stand-in for the Oracle database that holds the CWMS_20 schema, which is not available here.
@@ -59,6 +63,16 @@ public class CwmsDatabaseStandIn implements MockDataProvider {
 
     private final Map<String, Routine> routines = new HashMap<>();
     private final Map<String, View> views = new HashMap<>();
+    /**
+     * The locations that routines stored, by office/LOCATION ID: {office, location id, LOCATION_OBJ_T
+     * or null}. The routines of any package that store a location put it here; the catalogs read it.
+     */
+    final Map<String, Object[]> locations = new TreeMap<>();
+    /**
+     * The time series ids, by office/TS ID: {office, time series id, ts code (Long), time zone id or
+     * null}. The CWMS_TS part keeps their values; the other parts look ids up here.
+     */
+    final Map<String, Object[]> timeSeriesIds = new TreeMap<>();
     private final List<Object[]> changeLog = new ArrayList<>();
     private String sessionOfficeId;
 
@@ -127,6 +141,23 @@ public class CwmsDatabaseStandIn implements MockDataProvider {
 
     void view(String name, View view) {
         views.put(name, view);
+    }
+
+    /**
+     * Keeps a location that a routine stored; a location stored with its properties keeps them
+     * when it is named again without.
+     */
+    void putLocation(String office, String locationId, LOCATION_OBJ_T location) {
+        locations.merge(key(office, locationId), new Object[]{office, locationId, location},
+                (old, now) -> now[2] != null ? now : old);
+    }
+
+    /**
+     * The location id that a reference names: base location, then "-" and sub location if any.
+     */
+    static String locationId(LOCATION_REF_T ref) {
+        String sub = ref.getSUB_LOCATION_ID();
+        return ref.getBASE_LOCATION_ID() + (sub == null || sub.isEmpty() ? "" : "-" + sub);
     }
 
     /**

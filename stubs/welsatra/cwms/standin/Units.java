@@ -14,7 +14,20 @@ final class Units {
             Map.entry("ha", new Object[]{"area", 1.0e4}),
             Map.entry("ft2", new Object[]{"area", 0.09290304}),
             Map.entry("ac", new Object[]{"area", 4046.8564224}),
-            Map.entry("mi2", new Object[]{"area", 2589988.110336}));
+            Map.entry("mi2", new Object[]{"area", 2589988.110336}),
+            Map.entry("m", new Object[]{"length", 1.0}),
+            Map.entry("cm", new Object[]{"length", 0.01}),
+            Map.entry("mm", new Object[]{"length", 0.001}),
+            Map.entry("km", new Object[]{"length", 1000.0}),
+            Map.entry("ft", new Object[]{"length", 0.3048}),
+            Map.entry("in", new Object[]{"length", 0.0254}),
+            Map.entry("mi", new Object[]{"length", 1609.344}),
+            Map.entry("m3", new Object[]{"volume", 1.0}),
+            Map.entry("ft3", new Object[]{"volume", 0.028316846592}),
+            Map.entry("ac-ft", new Object[]{"volume", 1233.48183754752}),
+            Map.entry("cms", new Object[]{"flow", 1.0}),
+            Map.entry("cfs", new Object[]{"flow", 0.028316846592}),
+            Map.entry("kcfs", new Object[]{"flow", 28.316846592}));
 
     private Units() {
     }
