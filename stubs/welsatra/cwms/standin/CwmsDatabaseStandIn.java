@@ -73,6 +73,17 @@ public class CwmsDatabaseStandIn implements MockDataProvider {
      * null}. The CWMS_TS part keeps their values; the other parts look ids up here.
      */
     final Map<String, Object[]> timeSeriesIds = new TreeMap<>();
+    /**
+     * The time series categories, by office/CATEGORY ID: {office, category id, description}.
+     */
+    final Map<String, Object[]> tsCategories = new TreeMap<>();
+    /**
+     * The time series groups, by office/CATEGORY ID/GROUP ID: {office, category id, group id,
+     * description, shared alias id, shared reference ts id, assigned}, where assigned maps each
+     * TS ID (upper case) to {time series id, attribute (Double), alias id, reference ts id}. The
+     * CWMS_TS part stores them; the catalogs read them.
+     */
+    final Map<String, Object[]> tsGroups = new TreeMap<>();
     private final List<Object[]> changeLog = new ArrayList<>();
     private String sessionOfficeId;
 
