@@ -187,7 +187,7 @@ public class CwmsDbProjectJooq extends AbstractCwmsDbDao implements CwmsDbProjec
 			return toProjectType(project);
 		} finally
 		{
-			setThreadTimeZone(null);
+			setThreadTimeZone((String) null);
 		}
 	}
 
@@ -237,7 +237,7 @@ public class CwmsDbProjectJooq extends AbstractCwmsDbDao implements CwmsDbProjec
 		{
 			// Cleared even when conversion or the store fails, so later calls on this thread are
 			// not left in UTC.
-			setThreadTimeZone(null);
+			setThreadTimeZone((String) null);
 		}
 	}
 

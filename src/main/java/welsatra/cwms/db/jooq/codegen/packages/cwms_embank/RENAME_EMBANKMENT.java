@@ -1,0 +1,31 @@
+package welsatra.cwms.db.jooq.codegen.packages.cwms_embank;
+
+import org.jooq.Parameter;
+import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.Internal;
+import org.jooq.impl.SQLDataType;
+
+import welsatra.cwms.db.jooq.codegen.CWMS_20;
+import welsatra.cwms.db.jooq.codegen.packages.CWMS_EMBANK_PACKAGE;
+
+/**
+ * The procedure <code>CWMS_20.CWMS_EMBANK.RENAME_EMBANKMENT</code>.
+ */
+@SuppressWarnings({ "all", "unchecked", "rawtypes" })
+public class RENAME_EMBANKMENT extends AbstractRoutine<java.lang.Void> {
+
+    public static final Parameter<String> P_EMBANKMENT_ID_OLD = Internal.createParameter("P_EMBANKMENT_ID_OLD", SQLDataType.VARCHAR, false, false);
+    public static final Parameter<String> P_EMBANKMENT_ID_NEW = Internal.createParameter("P_EMBANKMENT_ID_NEW", SQLDataType.VARCHAR, false, false);
+    public static final Parameter<String> P_DB_OFFICE_ID = Internal.createParameter("P_DB_OFFICE_ID", SQLDataType.VARCHAR, false, false);
+
+    public RENAME_EMBANKMENT() {
+        super("RENAME_EMBANKMENT", CWMS_20.CWMS_20, CWMS_EMBANK_PACKAGE.CWMS_EMBANK);
+        addInParameter(P_EMBANKMENT_ID_OLD);
+        addInParameter(P_EMBANKMENT_ID_NEW);
+        addInParameter(P_DB_OFFICE_ID);
+    }
+
+    public void setP_EMBANKMENT_ID_OLD(String value) { setValue(P_EMBANKMENT_ID_OLD, value); }
+    public void setP_EMBANKMENT_ID_NEW(String value) { setValue(P_EMBANKMENT_ID_NEW, value); }
+    public void setP_DB_OFFICE_ID(String value) { setValue(P_DB_OFFICE_ID, value); }
+}

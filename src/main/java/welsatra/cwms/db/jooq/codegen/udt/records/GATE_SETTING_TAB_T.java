@@ -1,0 +1,12 @@
+package welsatra.cwms.db.jooq.codegen.udt.records;
+
+import java.util.ArrayList;
+
+/**
+ * The collection type <code>CWMS_20.GATE_SETTING_TAB_T</code>.
+ */
+public class GATE_SETTING_TAB_T extends ArrayList<GATE_SETTING_OBJ_T> {
+
+    public GATE_SETTING_TAB_T() {
+    }
+}

@@ -1,0 +1,12 @@
+package welsatra.cwms.db.jooq.codegen.udt.records;
+
+import java.util.ArrayList;
+
+/**
+ * The collection type <code>CWMS_20.TURBINE_CHANGE_TAB_T</code>.
+ */
+public class TURBINE_CHANGE_TAB_T extends ArrayList<TURBINE_CHANGE_OBJ_T> {
+
+    public TURBINE_CHANGE_TAB_T() {
+    }
+}
