@@ -27,7 +27,6 @@ final class CwmsOutlet extends ProjectStructures {
      * office/PROJECT CODE/COMPOUND OUTLET ID -> {project code (Long), compound outlet id, STR_TAB_TAB_T}
      */
     private final Map<String, Object[]> compoundOutlets = new TreeMap<>();
-    private final ProjectChanges<GATE_CHANGE_OBJ_T> gateChanges;
 
     CwmsOutlet(CwmsDatabaseStandIn db, CwmsProject projects) {
         super(db, projects, "outlet");
@@ -41,7 +40,7 @@ final class CwmsOutlet extends ProjectStructures {
             compoundOutlets.remove(compoundKey(call.str(0), call.str(1), call.office(3)));
             return new Object[0];
         });
-        gateChanges = new ProjectChanges<>(db, projects, "GATE", GATE_CHANGE_OBJ_T::getPROJECT_LOCATION_REF,
+        changes = new ProjectChanges<>(db, projects, "GATE", GATE_CHANGE_OBJ_T::getPROJECT_LOCATION_REF,
                 GATE_CHANGE_OBJ_T::getCHANGE_DATE, GATE_CHANGE_OBJ_T::getPROTECTED, CwmsOutlet::gateChange,
                 GATE_CHANGE_TAB_T::new);
     }
@@ -127,15 +126,8 @@ final class CwmsOutlet extends ProjectStructures {
     }
 
     @Override
-    boolean uses(Long code) {
-        return super.uses(code) || gateChanges.uses(code)
-                || compoundOutlets.values().stream().anyMatch(compound -> code.equals(compound[0]));
-    }
-
-    @Override
     void drop(Long code) {
         super.drop(code);
-        gateChanges.drop(code);
         compoundOutlets.values().removeIf(compound -> code.equals(compound[0]));
     }
 

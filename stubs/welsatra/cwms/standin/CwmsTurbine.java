@@ -15,25 +15,13 @@ import welsatra.cwms.db.jooq.codegen.udt.records.TURBINE_SETTING_TAB_T;
  */
 final class CwmsTurbine extends ProjectStructures {
     private static final String FLOW = "flow";
-    private final ProjectChanges<TURBINE_CHANGE_OBJ_T> turbineChanges;
 
     CwmsTurbine(CwmsDatabaseStandIn db, CwmsProject projects) {
         super(db, projects, "turbine");
         structureRoutines(1);
-        turbineChanges = new ProjectChanges<>(db, projects, "TURBINE", TURBINE_CHANGE_OBJ_T::getPROJECT_LOCATION_REF,
+        changes = new ProjectChanges<>(db, projects, "TURBINE", TURBINE_CHANGE_OBJ_T::getPROJECT_LOCATION_REF,
                 TURBINE_CHANGE_OBJ_T::getCHANGE_DATE, TURBINE_CHANGE_OBJ_T::getPROTECTED, CwmsTurbine::turbineChange,
                 TURBINE_CHANGE_TAB_T::new);
-    }
-
-    @Override
-    boolean uses(Long code) {
-        return super.uses(code) || turbineChanges.uses(code);
-    }
-
-    @Override
-    void drop(Long code) {
-        super.drop(code);
-        turbineChanges.drop(code);
     }
 
     /**

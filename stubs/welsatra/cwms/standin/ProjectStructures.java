@@ -25,6 +25,10 @@ class ProjectStructures {
      * keeps besides (the characteristic, the rating group, the embankment)}
      */
     final Map<String, Object[]> structures = new TreeMap<>();
+    /**
+     * The changes of the kind's structures that projects keep, if any.
+     */
+    ProjectChanges<?> changes;
 
     ProjectStructures(CwmsDatabaseStandIn db, CwmsProject projects, String kind) {
         this.db = db;
@@ -153,7 +157,8 @@ class ProjectStructures {
      * Whether a project holds anything of this kind.
      */
     boolean uses(Long code) {
-        return structures.values().stream().anyMatch(row -> code.equals(row[2]));
+        return structures.values().stream().anyMatch(row -> code.equals(row[2]))
+                || changes != null && changes.uses(code);
     }
 
     /**
@@ -161,5 +166,8 @@ class ProjectStructures {
      */
     void drop(Long code) {
         structures.values().removeIf(row -> code.equals(row[2]));
+        if (changes != null) {
+            changes.drop(code);
+        }
     }
 }
