@@ -41,21 +41,21 @@ class ProjectStructures {
 
     /**
      * The routines of a kind kept as PROJECT_STRUCTURE_OBJ_T: STORE_X(P_X, [P_RATING_GROUP,]
-     * P_FAIL_IF_EXISTS), STORE_XS, RETRIEVE_X(P_X out, P_X_LOCATION_REF), RETRIEVE_XS.
+     * P_FAIL_IF_EXISTS), STORE_XS, RETRIEVE_X(P_X out, P_X_LOCATION_REF), RETRIEVE_XS; failAt is the
+     * position of P_FAIL_IF_EXISTS, 2 where a rating group comes before it.
      */
-    void structureRoutines(int failIfExists) {
+    void structureRoutines(int failAt) {
         String name = kind.toUpperCase();
-        db.routine("STORE_" + name, call -> storeStructures(List.of(call.<PROJECT_STRUCTURE_OBJ_T>obj(0)), call, failIfExists));
-        db.routine("STORE_" + name + "S", call -> storeStructures(call.obj(0), call, failIfExists));
+        db.routine("STORE_" + name, call -> storeStructures(List.of(call.<PROJECT_STRUCTURE_OBJ_T>obj(0)), call, failAt));
+        db.routine("STORE_" + name + "S", call -> storeStructures(call.obj(0), call, failAt));
         db.routine("RETRIEVE_" + name, call -> new Object[]{record(find(call.<LOCATION_REF_T>obj(1)))});
         db.routine("RETRIEVE_" + name + "S", call -> new Object[]{records(call.obj(1), new PROJECT_STRUCTURE_TAB_T())});
     }
 
-    private Object[] storeStructures(List<PROJECT_STRUCTURE_OBJ_T> given, Call call, int failIfExists)
-            throws SQLException {
+    private Object[] storeStructures(List<PROJECT_STRUCTURE_OBJ_T> given, Call call, int failAt) throws SQLException {
         for (PROJECT_STRUCTURE_OBJ_T structure : given) {
-            store(structure.getPROJECT_LOCATION_REF(), structure.getSTRUCTURE_LOCATION(), call.bool(failIfExists),
-                    structure.getCHARACTERISTIC_REF(), failIfExists > 1 ? call.str(1) : null);
+            store(structure.getPROJECT_LOCATION_REF(), structure.getSTRUCTURE_LOCATION(), call.bool(failAt),
+                    structure.getCHARACTERISTIC_REF(), failAt > 1 ? call.str(1) : null);
         }
         return new Object[0];
     }

@@ -115,22 +115,28 @@ class CwmsDbOutletJooqTest {
         assertEquals("Calculated", first.getDischargeComputation().getDisplayValue());
         assertEquals(723.0, dao.retrieveGateChanges(conn, ref("Keystone"), t0, t1, CENTRAL, "EN", false, true, 5)
                 .get(0).getElevPool(), 1e-9);
-        assertEquals(List.of(t1), dates(dao.retrieveGateChanges(conn, ref("Keystone"), t0, t2, CENTRAL, "EN", false, true, 5)));
-        assertEquals(1, dao.retrieveGateChanges(conn, ref("Keystone"), null, null, CENTRAL, "EN", true, true, 1).size());
+        assertEquals(List.of(t1),
+                dates(dao.retrieveGateChanges(conn, ref("Keystone"), t0, t2, CENTRAL, "EN", false, true, 5)));
+        assertEquals(1, dao.retrieveGateChanges(conn, ref("Keystone"), null, null, CENTRAL, "EN", true, true, 1)
+                .size());
 
         assertThrows(DataAccessException.class, () -> dao.storeGateChanges(conn, List.of(change(t1, false)), t0, t2,
                 CENTRAL, true, true, false));
         assertThrows(DataAccessException.class, () -> dao.storeGateChanges(conn, List.of(change(t2, false)), t0, t1,
                 CENTRAL, true, true, true));
         dao.deleteGateChanges(conn, ref("Keystone"), t0, t2, CENTRAL, true, true, false);
-        assertEquals(List.of(t1), dates(dao.retrieveGateChanges(conn, ref("Keystone"), null, null, CENTRAL, "SI", true, true, 0)));
+        assertEquals(List.of(t1), dates(all()));
         dao.setGateChangeProtection(conn, ref("Keystone"), t0, t2, false, CENTRAL, true, true);
-        assertFalse(dao.retrieveGateChanges(conn, ref("Keystone"), t0, t2, CENTRAL, "SI", true, true, 0).get(0).getProtected());
+        assertFalse(all().get(0).getProtected());
         dao.storeGateChanges(conn, List.of(change(t2, false)), t0, t2, CENTRAL, true, true, false);
-        assertEquals(List.of(t2), dates(dao.retrieveGateChanges(conn, ref("Keystone"), null, null, CENTRAL, "SI", true, true, 0)));
+        assertEquals(List.of(t2), dates(all()));
         dao.setGateChangeProtection(conn, ref("Keystone"), t2, t2, true, CENTRAL, true, true);
         dao.deleteGateChanges(conn, ref("Keystone"), null, null, CENTRAL, true, true, true);
-        assertTrue(dao.retrieveGateChanges(conn, ref("Keystone"), null, null, CENTRAL, "SI", true, true, 0).isEmpty());
+        assertTrue(all().isEmpty());
+    }
+
+    private List<GateChangeType> all() throws SQLException {
+        return dao.retrieveGateChanges(conn, ref("Keystone"), null, null, CENTRAL, "SI", true, true, 0);
     }
 
     private static List<Date> dates(List<GateChangeType> changes) {

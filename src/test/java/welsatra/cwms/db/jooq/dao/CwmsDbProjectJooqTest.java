@@ -46,7 +46,7 @@ class CwmsDbProjectJooqTest {
         ResultSet catalog = dao.catProject(conn, OFFICE);
         assertTrue(catalog.next());
         assertEquals("Keystone", catalog.getString("PROJECT_ID"));
-        assertEquals("USACE", catalog.getString("PROJECT_OWNER"));
+        assertEquals("Tulsa District", catalog.getString("PROJECT_OWNER"));
         assertFalse(catalog.next());
 
         dao.renameProject(conn, "Keystone", "Keystone Lake", OFFICE);
@@ -84,8 +84,8 @@ class CwmsDbProjectJooqTest {
         dao.revokeLock(conn, "Keystone", "CWMS-Gates", 10, OFFICE);
         assertFalse(dao.isLocked(conn, "Keystone", "CWMS-Gates", OFFICE));
 
-        dao.updateLockRevokerRights(conn, "q0hecuser", "Keystone,Oologah", true, "CWMS-Gates", OFFICE);
-        dao.updateLockRevokerRights(conn, "q0hecuser", "Oologah", false, "CWMS-Gates", OFFICE);
+        dao.updateLockRevokerRights(conn, "operator1", "Keystone,Oologah", true, "CWMS-Gates", OFFICE);
+        dao.updateLockRevokerRights(conn, "operator1", "Oologah", false, "CWMS-Gates", OFFICE);
         ResultSet rights = dao.catLockRevokerRights(conn, "*", "CWMS*", OFFICE);
         assertTrue(rights.next());
         assertEquals("Keystone", rights.getString("PROJECT_ID"));

@@ -32,7 +32,7 @@ final class ProjectTestData {
     static ProjectType project(String projectId) {
         return new ProjectType(location(projectId), "USD", "Flood Control Act of 1938", null,
                 Timestamp.valueOf("1964-01-01 00:00:00"), null, new BigDecimal("123000000"), null, "two units",
-                location(projectId + "-Gage"), null, null, "USACE", null, "remarks", null, null, null);
+                location(projectId + "-Gage"), null, null, "Tulsa District", null, "remarks", null, null, null);
     }
 
     static void storeProject(Connection conn, String projectId) throws SQLException {
