@@ -33,10 +33,10 @@ final class CwmsOutlet extends ProjectStructures {
         structureRoutines(2);
         db.routine("STORE_COMPOUND_OUTLET", this::storeCompoundOutlet);
         db.routine("RETRIEVE_COMPOUND_OUTLET_F", call -> new Object[]{compoundOutlet(call.str(0), call.str(1),
-                call.office(2), false)[2]});
+                call.office(2))[2]});
         db.routine("RETRIEVE_COMPOUND_OUTLETS_F", this::retrieveCompoundOutlets);
         db.routine("DELETE_COMPOUND_OUTLET", call -> {
-            compoundOutlet(call.str(0), call.str(1), call.office(3), false);
+            compoundOutlet(call.str(0), call.str(1), call.office(3));
             compoundOutlets.remove(compoundKey(call.str(0), call.str(1), call.office(3)));
             return new Object[0];
         });
@@ -50,8 +50,8 @@ final class CwmsOutlet extends ProjectStructures {
      */
     private Object[] storeCompoundOutlet(Call call) throws SQLException {
         String office = call.office(4);
-        Object[] existing = compoundOutlet(call.str(0), call.str(1), office, true);
-        if (existing != null && call.bool(3)) {
+        String key = compoundKey(call.str(0), call.str(1), office);
+        if (call.bool(3) && compoundOutlets.containsKey(key)) {
             throw CwmsDatabaseStandIn.alreadyExists("compound outlet", call.str(1));
         }
         Long code = (Long) projects.find(call.str(0), office)[3];
@@ -64,7 +64,7 @@ final class CwmsOutlet extends ProjectStructures {
             }
             connections.add(new STR_TAB_T(connection));
         }
-        compoundOutlets.put(compoundKey(call.str(0), call.str(1), office), new Object[]{code, call.str(1), connections});
+        compoundOutlets.put(key, new Object[]{code, call.str(1), connections});
         return new Object[0];
     }
 
@@ -86,10 +86,9 @@ final class CwmsOutlet extends ProjectStructures {
         return new Object[]{found};
     }
 
-    private Object[] compoundOutlet(String projectId, String compoundId, String office, boolean mayBeMissing)
-            throws SQLException {
+    private Object[] compoundOutlet(String projectId, String compoundId, String office) throws SQLException {
         Object[] compound = compoundOutlets.get(compoundKey(projectId, compoundId, office));
-        if (compound == null && !mayBeMissing) {
+        if (compound == null) {
             throw CwmsDatabaseStandIn.notFound("compound outlet", compoundId);
         }
         return compound;

@@ -14,6 +14,7 @@ import welsatra.cwms.db.jooq.codegen.udt.records.TURBINE_SETTING_TAB_T;
  * changes.
  */
 final class CwmsTurbine extends ProjectStructures {
+    private static final String LENGTH = "length";
     private static final String FLOW = "flow";
 
     CwmsTurbine(CwmsDatabaseStandIn db, CwmsProject projects) {
@@ -40,8 +41,8 @@ final class CwmsTurbine extends ProjectStructures {
                     s.getREAL_POWER(), s.getSCHEDULED_LOAD(), s.getGENERATION_UNITS()));
         }
         return new TURBINE_CHANGE_OBJ_T(project, date, c.getDISCHARGE_COMPUTATION(), c.getSETTING_REASON(), settings,
-                ProjectChanges.convert(c.getELEV_POOL(), elev, elevUnit, "length"),
-                ProjectChanges.convert(c.getELEV_TAILWATER(), elev, elevUnit, "length"), elevUnit,
+                ProjectChanges.convert(c.getELEV_POOL(), elev, elevUnit, LENGTH),
+                ProjectChanges.convert(c.getELEV_TAILWATER(), elev, elevUnit, LENGTH), elevUnit,
                 ProjectChanges.convert(c.getOLD_TOTAL_DISCHARGE_OVERRIDE(), flow, flowUnit, FLOW),
                 ProjectChanges.convert(c.getNEW_TOTAL_DISCHARGE_OVERRIDE(), flow, flowUnit, FLOW), flowUnit,
                 c.getCHANGE_NOTES(), protectedFlag);
