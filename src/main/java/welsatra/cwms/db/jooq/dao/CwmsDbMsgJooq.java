@@ -517,7 +517,7 @@ public class CwmsDbMsgJooq
 	 * The Impl method does the actual database call; buildConfiguration binds the jOOQ call to the
 	 * caller's connection, which is not closed here.
 	 */
-	static final String getQueueNameImpl(CwmsDbMsgJooq dao, Connection conn, String pQueuename, JoinPoint jp) {
+	static final String getQueueNameImpl(CwmsDbMsgJooq dao, Connection conn, String pQueuename, JoinPoint jp) throws SQLException {
 		return CWMS_MSG_PACKAGE.call_GET_QUEUE_NAME(buildConfiguration(conn), pQueuename);
 	}
 
@@ -538,7 +538,7 @@ public class CwmsDbMsgJooq
 	 */
 	static final long logMessageImpl(CwmsDbMsgJooq dao, Connection conn, String p_COMPONENT, String p_INSTANCE,
 			String p_HOST, int p_PORT, long p_REPORTED, String p_MESSAGE, int p_MSG_LEVEL, 
-			boolean p_PUBLISH, boolean p_IMMEDIATE, JoinPoint jp)
+			boolean p_PUBLISH, boolean p_IMMEDIATE, JoinPoint jp) throws SQLException
 		{
 			// p_REPORTED is epoch milliseconds. For example, 0 becomes 1970-01-01T00:00:00 UTC,
 			// and the log line prints that instant via the GMT formatter, whatever the JVM's zone.
@@ -578,7 +578,7 @@ public class CwmsDbMsgJooq
 						String p_COMPONENT, String p_INSTANCE, String p_HOST,
 						int p_PORT, long p_REPORTED, String p_SHORT_MSG, 
 						String p_LONG_MSG, int p_MSG_LEVEL, boolean p_DO_PUBLISH, 
-						boolean p_IMMEDIATE, JoinPoint jp)
+						boolean p_IMMEDIATE, JoinPoint jp) throws SQLException
 		{
 			Timestamp reportedTimestamp = new Timestamp(p_REPORTED);
 			if (LOGGER.isLoggable(Level.CONFIG)) {
@@ -618,7 +618,7 @@ public class CwmsDbMsgJooq
 			}
 		}
 
-	static final String getMessageClobImpl(CwmsDbMsgJooq dao, Connection conn, String pMessageId, JoinPoint jp)
+	static final String getMessageClobImpl(CwmsDbMsgJooq dao, Connection conn, String pMessageId, JoinPoint jp) throws SQLException
 		{
 			return CWMS_MSG_PACKAGE.call_GET_MESSAGE_CLOB(buildConfiguration(conn), pMessageId);
 		}
@@ -632,7 +632,7 @@ public class CwmsDbMsgJooq
 			}
 		}
 
-	static final long logMessageServerMessageImpl(CwmsDbMsgJooq dao, Connection conn, String p_MESSAGE, JoinPoint jp)
+	static final long logMessageServerMessageImpl(CwmsDbMsgJooq dao, Connection conn, String p_MESSAGE, JoinPoint jp) throws SQLException
 		{
 			BigInteger result = CWMS_MSG_PACKAGE.call_LOG_MESSAGE_SERVER_MESSAGE(buildConfiguration(conn), p_MESSAGE);
 			return OracleTypeMap.buildLong(result);
@@ -647,7 +647,7 @@ public class CwmsDbMsgJooq
 			}
 		}
 
-	static final long publishMessageImpl(CwmsDbMsgJooq dao, Connection conn, String p_PROPERTIES, String p_MSG_QUEUE, boolean p_IMMEDIATE, JoinPoint jp)
+	static final long publishMessageImpl(CwmsDbMsgJooq dao, Connection conn, String p_PROPERTIES, String p_MSG_QUEUE, boolean p_IMMEDIATE, JoinPoint jp) throws SQLException
 		{
 			// The __2 suffix selects one overload of the package procedure; p_IMMEDIATE is passed
 			// as a Java boolean here.
@@ -664,7 +664,7 @@ public class CwmsDbMsgJooq
 			}
 		}
 
-	static final long publishStatusMessageImpl(CwmsDbMsgJooq dao, Connection conn, String p_PROPERTIES, boolean p_IMMEDIATE, JoinPoint jp)
+	static final long publishStatusMessageImpl(CwmsDbMsgJooq dao, Connection conn, String p_PROPERTIES, boolean p_IMMEDIATE, JoinPoint jp) throws SQLException
 		{
 			BigInteger result = CWMS_MSG_PACKAGE.call_PUBLISH_STATUS_MESSAGE__2(buildConfiguration(conn), p_PROPERTIES, p_IMMEDIATE);
 			return OracleTypeMap.buildLong(result);
@@ -679,7 +679,7 @@ public class CwmsDbMsgJooq
 			}
 		}
 
-	static final String registerQueueSubscriberImpl(CwmsDbMsgJooq dao, Connection conn, String p_QUEUENAME, String p_SUBSCRIBER_UUID, boolean p_FAIL_IF_EXISTS, JoinPoint jp)
+	static final String registerQueueSubscriberImpl(CwmsDbMsgJooq dao, Connection conn, String p_QUEUENAME, String p_SUBSCRIBER_UUID, boolean p_FAIL_IF_EXISTS, JoinPoint jp) throws SQLException
 		{
 			// Unlike the publish calls, the fail-if-exists flag is converted with formatBool
 			// before binding instead of being passed as a boolean.
@@ -695,7 +695,7 @@ public class CwmsDbMsgJooq
 			}
 		}
 
-	static final void unregisterQueueSubscriberImpl(CwmsDbMsgJooq dao, Connection conn, String p_QUEUENAME, String p_SUBSCRIBER_UUID, JoinPoint jp)
+	static final void unregisterQueueSubscriberImpl(CwmsDbMsgJooq dao, Connection conn, String p_QUEUENAME, String p_SUBSCRIBER_UUID, JoinPoint jp) throws SQLException
 		{
 			// There is no return value; failures surface only as exceptions translated by the
 			// wrapping aspect.

@@ -4,7 +4,7 @@ import java.sql.Connection;
 import java.sql.SQLException;
 
 import org.aspectj.lang.JoinPoint;
-import org.aspectj.lang.JoinPoint$StaticPart;
+import org.aspectj.lang.JoinPoint.StaticPart;
 import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 
@@ -15,7 +15,7 @@ import welsatra.cwms.db.jooq.AbstractCwmsDbDao;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_PRIV_PACKAGE;
 
 public class CwmsDbPrivJooq extends AbstractCwmsDbDao implements CwmsDbPriv {
-	private static JoinPoint$StaticPart passwordStaticPart;
+	private static JoinPoint.StaticPart passwordStaticPart;
 
 	static {
 		initJoinPoints();

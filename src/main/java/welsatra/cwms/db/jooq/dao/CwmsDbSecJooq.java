@@ -138,8 +138,12 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 
 	static final ResultSet getAssignedPrivGroups_aroundBody0(CwmsDbSecJooq dao, Connection conn, String officeId, JoinPoint point)
 	{
-		// The result is turned into a JDBC ResultSet. The caller owns it and must close it.
-		return CWMS_SEC_PACKAGE.call_GET_ASSIGNED_PRIV_GROUPS(buildConfiguration(conn), officeId).intoResultSet();
+		try {
+			// The result is turned into a JDBC ResultSet. The caller owns it and must close it.
+			return CWMS_SEC_PACKAGE.call_GET_ASSIGNED_PRIV_GROUPS(buildConfiguration(conn), officeId).intoResultSet();
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	static final ResultSet getAssignedPrivGroups_aroundBody2(CwmsDbSecJooq dao, Connection conn, String officeId, JoinPoint point)
@@ -151,14 +155,18 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 	public ResultSet getUserPrivGroups(Connection conn, String officeId, String username) throws SQLException	
 	{
 		JoinPoint point = Factory.makeJP(ajc$tjp_1, this, this, new Object[]{conn, officeId, username});
-		return (ResultSet)CwmsDbTimerAspect.aspectOf().wrapCwmsDbJooqWithTimer((new CwmsDbSecJooq$AjcClosure7(new Object[]{this, conn, officeId, username, point})).linkClosureAndJoinPoint(69648));
+		return (ResultSet)CwmsDbTimerAspect.aspectOf().wrapCwmsDbJooqWithTimer((new GetUserPrivGroupsClosure(new Object[]{this, conn, officeId, username, point})).linkClosureAndJoinPoint(69648));
 	}
 
 	static final ResultSet getUserPrivGroups_aroundBody4(CwmsDbSecJooq dao, Connection conn, String officeId, String username, JoinPoint point)
 	{
-		// The package call takes username before officeId, the reverse of this method's parameter
-		// order. Keep that order if either side changes.
-		return CWMS_SEC_PACKAGE.call_GET_USER_PRIV_GROUPS(buildConfiguration(conn), username, officeId).intoResultSet();
+		try {
+			// The package call takes username before officeId, the reverse of this method's parameter
+			// order. Keep that order if either side changes.
+			return CWMS_SEC_PACKAGE.call_GET_USER_PRIV_GROUPS(buildConfiguration(conn), username, officeId).intoResultSet();
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	static final ResultSet getUserPrivGroups_aroundBody6(CwmsDbSecJooq dao, Connection conn, String officeId, String username, JoinPoint point)
@@ -176,14 +184,18 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 
 	static final String getUserOfficeId_aroundBody8(CwmsDbSecJooq dao, Connection conn, JoinPoint point)
 	{
-		// Reads the office of the session user through the given connection, so the answer depends
-		// on who the connection is logged in as.
-		return CWMS_SEC_PACKAGE.call_GET_USER_OFFICE_ID(buildConfiguration(conn));
+		try {
+			// Reads the office of the session user through the given connection, so the answer depends
+			// on who the connection is logged in as.
+			return CWMS_SEC_PACKAGE.call_GET_USER_OFFICE_ID(buildConfiguration(conn));
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	static final String getUserOfficeId_aroundBody10(CwmsDbSecJooq dao, Connection conn, JoinPoint point)
 	{
-		return (String)SQLExceptionWrapperAspect.aspectOf().translateToSQLException((new CwmsDbSecJooq$AjcClosure9(new Object[]{dao, conn, point})).linkClosureAndJoinPoint(69648));
+		return (String)SQLExceptionWrapperAspect.aspectOf().translateToSQLException((new GetUserOfficeIdClosure(new Object[]{dao, conn, point})).linkClosureAndJoinPoint(69648));
 	}
 
 	@Override
@@ -200,17 +212,21 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 	 */
 	static final void getUserOfficeData_aroundBody12(CwmsDbSecJooq dao, Connection conn, String[] officeId, String[] officeName, JoinPoint point)
 	{
-		final GET_USER_OFFICE_DATA data = CWMS_SEC_PACKAGE.call_GET_USER_OFFICE_DATA(buildConfiguration(conn));
+		try {
+			final GET_USER_OFFICE_DATA data = CWMS_SEC_PACKAGE.call_GET_USER_OFFICE_DATA(buildConfiguration(conn));
 
-		// A null or zero-length array is skipped rather than failing, so a caller can ask for only
-		// the id or only the name.
-		if (officeId != null && officeId.length > 0)
-		{
-			officeId[0] = data.getP_OFFICE_ID();
-		}
-		if (officeName != null && officeName.length > 0)
-		{
-			officeName[0] = data.getP_OFFICE_LONG_NAME();
+			// A null or zero-length array is skipped rather than failing, so a caller can ask for only
+			// the id or only the name.
+			if (officeId != null && officeId.length > 0)
+			{
+				officeId[0] = data.getP_OFFICE_ID();
+			}
+			if (officeName != null && officeName.length > 0)
+			{
+				officeName[0] = data.getP_OFFICE_LONG_NAME();
+			}
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
 		}
 	}
 
@@ -234,9 +250,13 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 	 */
 	static final void createUser_aroundBody16(CwmsDbSecJooq dao, Connection conn, String username, List<String> userGroupList, String officeId, JoinPoint point)
 	{
-		final CHAR_32_ARRAY_TYPE caType = new CHAR_32_ARRAY_TYPE(userGroupList);
-		String password = null; // no password is passed to the database
-		CWMS_SEC_PACKAGE.call_CREATE_USER(CwmsDbSecJooq.buildConfiguration(conn), username, password, caType, officeId);
+		try {
+			final CHAR_32_ARRAY_TYPE caType = new CHAR_32_ARRAY_TYPE(userGroupList);
+			String password = null; // no password is passed to the database
+			CWMS_SEC_PACKAGE.call_CREATE_USER(CwmsDbSecJooq.buildConfiguration(conn), username, password, caType, officeId);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	static final void createUser_aroundBody18(CwmsDbSecJooq dao, Connection conn, String username, List<String> userGroupList, String officeId, JoinPoint point)
@@ -259,8 +279,12 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 	 */
 	static final void createUser_aroundBody20(CwmsDbSecJooq dao, Connection conn,String username, String password, List<String> userGroupList, String officeId, JoinPoint point)
 	{
-		final CHAR_32_ARRAY_TYPE caType = new CHAR_32_ARRAY_TYPE(userGroupList);
-		CWMS_SEC_PACKAGE.call_CREATE_USER(CwmsDbSecJooq.buildConfiguration(conn), username, password, caType, officeId);
+		try {
+			final CHAR_32_ARRAY_TYPE caType = new CHAR_32_ARRAY_TYPE(userGroupList);
+			CWMS_SEC_PACKAGE.call_CREATE_USER(CwmsDbSecJooq.buildConfiguration(conn), username, password, caType, officeId);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	static final void createUser_aroundBody22(CwmsDbSecJooq dao, Connection conn, String username, String password, List<String> userGroupList, String officeId, JoinPoint point)
@@ -279,7 +303,11 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 
 	static final void deleteUser_aroundBody24(CwmsDbSecJooq dao, Connection conn, String username, JoinPoint point)
 	{
-		CWMS_SEC_PACKAGE.call_DELETE_USER(CwmsDbSecJooq.buildConfiguration(conn), username);
+		try {
+			CWMS_SEC_PACKAGE.call_DELETE_USER(CwmsDbSecJooq.buildConfiguration(conn), username);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	static final void deleteUser_aroundBody26(CwmsDbSecJooq dao, Connection conn, String username, JoinPoint point)
@@ -297,7 +325,11 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 
 	static final void lockUser_aroundBody28(CwmsDbSecJooq dao, Connection conn, String username, String officeId, JoinPoint point)
 	{
-		CWMS_SEC_PACKAGE.call_LOCK_USER(CwmsDbSecJooq.buildConfiguration(conn), username, officeId);
+		try {
+			CWMS_SEC_PACKAGE.call_LOCK_USER(CwmsDbSecJooq.buildConfiguration(conn), username, officeId);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	static final void lockUser_aroundBody30(CwmsDbSecJooq dao, Connection conn, String username, String officeId, JoinPoint point)
@@ -315,7 +347,11 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 	
 	static final void unlockUser_aroundBody32(CwmsDbSecJooq dao, Connection conn, String username, String officeId, JoinPoint point)
 	{
-		CWMS_SEC_PACKAGE.call_UNLOCK_USER(CwmsDbSecJooq.buildConfiguration(conn), username, officeId);
+		try {
+			CWMS_SEC_PACKAGE.call_UNLOCK_USER(CwmsDbSecJooq.buildConfiguration(conn), username, officeId);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	static final void unlockUser_aroundBody34(CwmsDbSecJooq dao, Connection conn, String username, String officeId, JoinPoint point)
@@ -335,7 +371,11 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 	 */
 	static final void addUserToGroup_aroundBody36(CwmsDbSecJooq dao, Connection conn, String username, String officeId, String group, JoinPoint point)
 	{
-		CWMS_SEC_PACKAGE.call_ADD_USER_TO_GROUP__2(buildConfiguration(conn), username, group, officeId);
+		try {
+			CWMS_SEC_PACKAGE.call_ADD_USER_TO_GROUP__2(buildConfiguration(conn), username, group, officeId);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	static final void addUserToGroup_aroundBody38(CwmsDbSecJooq dao, Connection conn, String username, String officeId, String group, JoinPoint point)
@@ -356,7 +396,11 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 	 */
 	static final void removeUserFromGroup_aroundBody40(CwmsDbSecJooq dao, Connection conn, String username, String officeId, String group, JoinPoint point)
 	{
-		CWMS_SEC_PACKAGE.call_REMOVE_USER_FROM_GROUP(buildConfiguration(conn), username, group, officeId);
+		try {
+			CWMS_SEC_PACKAGE.call_REMOVE_USER_FROM_GROUP(buildConfiguration(conn), username, group, officeId);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	static final void removeUserFromGroup_aroundBody42(CwmsDbSecJooq dao, Connection conn, String username, String officeId, String group, JoinPoint point)
@@ -373,7 +417,11 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 
 	static final String getUserState_aroundBody44(CwmsDbSecJooq dao, Connection conn,	String username, String officeId, JoinPoint point)
 	{
-		return CWMS_SEC_PACKAGE.call_GET_USER_STATE(buildConfiguration(conn), username, officeId);
+		try {
+			return CWMS_SEC_PACKAGE.call_GET_USER_STATE(buildConfiguration(conn), username, officeId);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	static final String getUserState_aroundBody46(CwmsDbSecJooq dao, Connection conn, String username, String officeId, JoinPoint point)
@@ -397,26 +445,30 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 	 */
 	static final void storePrivilegeGroups_aroundBody48(CwmsDbSecJooq dao, Connection conn, String username, List<String> groupNameList, List<String> groupOfficeIdList, List<Boolean> groupAssignedList, JoinPoint point)
 	{
-		if(groupNameList!=null)
-		{
-			final CHAR_32_ARRAY_TYPE userGroupIds = new CHAR_32_ARRAY_TYPE(groupNameList);
-			// Names, offices and flags go to the package as three parallel arrays. Each position i
-			// describes one group, so the lists are expected to line up by index.
-			final CHAR_16_ARRAY_TYPE officeIds = new CHAR_16_ARRAY_TYPE(groupOfficeIdList);
-			final CHAR_16_ARRAY_TYPE isMember = new CHAR_16_ARRAY_TYPE();
-			// each flag is formatted and added through the exception-translating wrapper
-			groupAssignedList.forEach(assigned -> {
-				// The per-flag join point has no this or target because the step is static. It
-				// only carries the array being filled and the current flag.
-				JoinPoint assignedPoint = Factory.makeJP(ajc$tjp_29, null, null, isMember, assigned);
-				SQLExceptionWrapperAspect.aspectOf().translateToSQLException((new CwmsDbSecJooq$AjcClosure115(new Object[]{isMember, assigned, assignedPoint})).linkClosureAndJoinPoint(65536));
-			});
-			CWMS_SEC_PACKAGE.call_STORE_PRIV_GROUPS(
-					CwmsDbSecJooq.buildConfiguration(conn),
-					username, 
-					userGroupIds, 
-					officeIds, 
-					isMember);
+		try {
+			if(groupNameList!=null)
+			{
+				final CHAR_32_ARRAY_TYPE userGroupIds = new CHAR_32_ARRAY_TYPE(groupNameList);
+				// Names, offices and flags go to the package as three parallel arrays. Each position i
+				// describes one group, so the lists are expected to line up by index.
+				final CHAR_16_ARRAY_TYPE officeIds = new CHAR_16_ARRAY_TYPE(groupOfficeIdList);
+				final CHAR_16_ARRAY_TYPE isMember = new CHAR_16_ARRAY_TYPE();
+				// each flag is formatted and added through the exception-translating wrapper
+				groupAssignedList.forEach(assigned -> {
+					// The per-flag join point has no this or target because the step is static. It
+					// only carries the array being filled and the current flag.
+					JoinPoint assignedPoint = Factory.makeJP(ajc$tjp_29, null, null, isMember, assigned);
+					SQLExceptionWrapperAspect.aspectOf().translateToSQLException((new CwmsDbSecJooq$AjcClosure115(new Object[]{isMember, assigned, assignedPoint})).linkClosureAndJoinPoint(65536));
+				});
+				CWMS_SEC_PACKAGE.call_STORE_PRIV_GROUPS(
+						CwmsDbSecJooq.buildConfiguration(conn),
+						username, 
+						userGroupIds, 
+						officeIds, 
+						isMember);
+			}
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
 		}
 	}
 
@@ -429,17 +481,21 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 	public String getDbOfficeId(Connection conn) throws SQLException
 	{
 	    JoinPoint point = Factory.makeJP(ajc$tjp_13, this, this, conn);
-		return (String)CwmsDbTimerAspect.aspectOf().wrapCwmsDbJooqWithTimer(new CwmsDbSecJooq$AjcClosure55(new Object[]{this, conn, point}).linkClosureAndJoinPoint(69648));
+		return (String)CwmsDbTimerAspect.aspectOf().wrapCwmsDbJooqWithTimer(new GetDbOfficeIdClosure2(new Object[]{this, conn, point}).linkClosureAndJoinPoint(69648));
 	}
 
 	static final String getDbOfficeId_aroundBody52(CwmsDbSecJooq dao, Connection conn, JoinPoint point)
 	{
-		return CWMS_SEC_PACKAGE.call_GET_THIS_DB_OFFICE_ID(buildConfiguration(conn));
+		try {
+			return CWMS_SEC_PACKAGE.call_GET_THIS_DB_OFFICE_ID(buildConfiguration(conn));
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	static final String getDbOfficeId_aroundBody54(CwmsDbSecJooq dao, Connection conn, JoinPoint point)
 	{
-		return (String)SQLExceptionWrapperAspect.aspectOf().translateToSQLException((new CwmsDbSecJooq$AjcClosure53(new Object[]{dao, conn, point})).linkClosureAndJoinPoint(69648));
+		return (String)SQLExceptionWrapperAspect.aspectOf().translateToSQLException((new GetDbOfficeIdClosure(new Object[]{dao, conn, point})).linkClosureAndJoinPoint(69648));
 	}
 
 
@@ -447,17 +503,21 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 	public String getDbOfficeName(Connection conn) throws SQLException
 	{
 	    JoinPoint point = Factory.makeJP(ajc$tjp_14, this, this, conn);
-		return (String)CwmsDbTimerAspect.aspectOf().wrapCwmsDbJooqWithTimer(new CwmsDbSecJooq$AjcClosure59(new Object[]{this, conn, point}).linkClosureAndJoinPoint(69648));
+		return (String)CwmsDbTimerAspect.aspectOf().wrapCwmsDbJooqWithTimer(new GetDbOfficeNameClosure2(new Object[]{this, conn, point}).linkClosureAndJoinPoint(69648));
 	}
 
 	static final String getDbOfficeName_aroundBody56(CwmsDbSecJooq dao, Connection conn, JoinPoint point)
 	{
-		return CWMS_SEC_PACKAGE.call_GET_THIS_DB_OFFICE_NAME(buildConfiguration(conn));
+		try {
+			return CWMS_SEC_PACKAGE.call_GET_THIS_DB_OFFICE_NAME(buildConfiguration(conn));
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	static final String getDbOfficeName_aroundBody58(CwmsDbSecJooq dao, Connection conn, JoinPoint point)
 	{
-		return (String)SQLExceptionWrapperAspect.aspectOf().translateToSQLException((new CwmsDbSecJooq$AjcClosure57(new Object[]{dao, conn, point})).linkClosureAndJoinPoint(69648));
+		return (String)SQLExceptionWrapperAspect.aspectOf().translateToSQLException((new GetDbOfficeNameClosure(new Object[]{dao, conn, point})).linkClosureAndJoinPoint(69648));
 	}
 
 
@@ -465,7 +525,7 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 	public String getCwmsPermissions(Connection conn, String officeId) throws SQLException
 	{
 	    JoinPoint point = Factory.makeJP(ajc$tjp_15, this, this, conn, officeId);
-		return (String)CwmsDbTimerAspect.aspectOf().wrapCwmsDbJooqWithTimer(new CwmsDbSecJooq$AjcClosure63(new Object[]{this, conn, officeId, point}).linkClosureAndJoinPoint(69648));
+		return (String)CwmsDbTimerAspect.aspectOf().wrapCwmsDbJooqWithTimer(new GetCwmsPermissionsClosure2(new Object[]{this, conn, officeId, point}).linkClosureAndJoinPoint(69648));
 	}
 	
 	/**
@@ -490,14 +550,14 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 
 	static final String getCwmsPermissions_aroundBody62(CwmsDbSecJooq dao, Connection conn, String officeId, JoinPoint point)
 	{
-		return (String)SQLExceptionWrapperAspect.aspectOf().translateToSQLException((new CwmsDbSecJooq$AjcClosure61(new Object[]{dao, conn, officeId, point})).linkClosureAndJoinPoint(69648));
+		return (String)SQLExceptionWrapperAspect.aspectOf().translateToSQLException((new GetCwmsPermissionsClosure(new Object[]{dao, conn, officeId, point})).linkClosureAndJoinPoint(69648));
 	}
 	
 	@Override
 	public List<String> getCwmsPermissions(Connection conn, String officeId, boolean includeAll) throws SQLException
 	{
 	    JoinPoint point = Factory.makeJP(ajc$tjp_16, this, this, new Object[]{conn, officeId, Conversions.booleanObject(includeAll)});
-		return (List<String>)CwmsDbTimerAspect.aspectOf().wrapCwmsDbJooqWithTimer(new CwmsDbSecJooq$AjcClosure67(new Object[]{this, conn, officeId, Conversions.booleanObject(includeAll), point}).linkClosureAndJoinPoint(69648));
+		return (List<String>)CwmsDbTimerAspect.aspectOf().wrapCwmsDbJooqWithTimer(new GetCwmsPermissionsClosure4(new Object[]{this, conn, officeId, Conversions.booleanObject(includeAll), point}).linkClosureAndJoinPoint(69648));
 	}
 	
 	/**
@@ -519,13 +579,13 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 
 	static final List<String> getCwmsPermissions_aroundBody66(CwmsDbSecJooq dao, Connection conn, String officeId, boolean includeAll, JoinPoint point)
 	{
-		return (List<String>)SQLExceptionWrapperAspect.aspectOf().translateToSQLException((new CwmsDbSecJooq$AjcClosure65(new Object[]{dao, conn, officeId, Conversions.booleanObject(includeAll), point})).linkClosureAndJoinPoint(69648));
+		return (List<String>)SQLExceptionWrapperAspect.aspectOf().translateToSQLException((new GetCwmsPermissionsClosure3(new Object[]{dao, conn, officeId, Conversions.booleanObject(includeAll), point})).linkClosureAndJoinPoint(69648));
 	}
 
 	@Override
 	public List<String> getDBUsers(Connection conn, String officeID) throws SQLException {
 	    JoinPoint point = Factory.makeJP(ajc$tjp_17, this, this, conn, officeID);
-		return (List<String>)CwmsDbTimerAspect.aspectOf().wrapCwmsDbJooqWithTimer(new CwmsDbSecJooq$AjcClosure71(new Object[]{this, conn, officeID, point}).linkClosureAndJoinPoint(69648));
+		return (List<String>)CwmsDbTimerAspect.aspectOf().wrapCwmsDbJooqWithTimer(new GetDBUsersClosure2(new Object[]{this, conn, officeID, point}).linkClosureAndJoinPoint(69648));
 	}
 
 	/**
@@ -547,31 +607,35 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 
 	static final List<String> getDBUsers_aroundBody70(CwmsDbSecJooq dao, Connection conn, String officeID, JoinPoint point)
 	{
-		return (List<String>)SQLExceptionWrapperAspect.aspectOf().translateToSQLException((new CwmsDbSecJooq$AjcClosure69(new Object[]{dao, conn, officeID, point})).linkClosureAndJoinPoint(69648));
+		return (List<String>)SQLExceptionWrapperAspect.aspectOf().translateToSQLException((new GetDBUsersClosure(new Object[]{dao, conn, officeID, point})).linkClosureAndJoinPoint(69648));
 	}
 
 	@Override
 	public void updateUserData(Connection conn, String userid, String fullname, String org, String office, String phone,
 			String email) throws SQLException {
 	    JoinPoint point = Factory.makeJP(ajc$tjp_18, this, this, new Object[]{conn, userid, fullname, org, office, phone, email});
-		CwmsDbTimerAspect.aspectOf().wrapCwmsDbJooqWithTimer((new CwmsDbSecJooq$AjcClosure75(new Object[]{this, conn, userid, fullname, org, office, phone, email, point})).linkClosureAndJoinPoint(69648));
+		CwmsDbTimerAspect.aspectOf().wrapCwmsDbJooqWithTimer((new UpdateUserDataClosure2(new Object[]{this, conn, userid, fullname, org, office, phone, email, point})).linkClosureAndJoinPoint(69648));
 	}
 
 	static final void updateUserData_aroundBody72(CwmsDbSecJooq dao, Connection conn, String userid, String fullname, String org, String office, String phone, String email, JoinPoint point)
 	{
-		CWMS_SEC_PACKAGE.call_UPDATE_USER_DATA(buildConfiguration(conn), userid, fullname, org, office, phone, email);
+		try {
+			CWMS_SEC_PACKAGE.call_UPDATE_USER_DATA(buildConfiguration(conn), userid, fullname, org, office, phone, email);
 		
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	static final void updateUserData_aroundBody74(CwmsDbSecJooq dao, Connection conn, String userid, String fullname, String org, String office, String phone, String email, JoinPoint point)
 	{
-		SQLExceptionWrapperAspect.aspectOf().translateToSQLException((new CwmsDbSecJooq$AjcClosure73(new Object[]{dao, conn, userid, fullname, org, office, phone, email, point})).linkClosureAndJoinPoint(69648));
+		SQLExceptionWrapperAspect.aspectOf().translateToSQLException((new UpdateUserDataClosure(new Object[]{dao, conn, userid, fullname, org, office, phone, email, point})).linkClosureAndJoinPoint(69648));
 	}
 	
 	@Override
 	public void setSessionOfficeId(Connection conn, String officeId) throws SQLException {
 	    JoinPoint point = Factory.makeJP(ajc$tjp_19, this, this, conn, officeId);
-		CwmsDbTimerAspect.aspectOf().wrapCwmsDbJooqWithTimer((new CwmsDbSecJooq$AjcClosure79(new Object[]{this, conn, officeId, point})).linkClosureAndJoinPoint(69648));
+		CwmsDbTimerAspect.aspectOf().wrapCwmsDbJooqWithTimer((new SetSessionOfficeIdClosure2(new Object[]{this, conn, officeId, point})).linkClosureAndJoinPoint(69648));
 	}
 	
 
@@ -586,32 +650,36 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 
 	static final void setSessionOfficeId_aroundBody78(CwmsDbSecJooq dao, Connection conn, String officeId, JoinPoint point)
 	{
-		SQLExceptionWrapperAspect.aspectOf().translateToSQLException((new CwmsDbSecJooq$AjcClosure77(new Object[]{dao, conn, officeId, point})).linkClosureAndJoinPoint(69648));
+		SQLExceptionWrapperAspect.aspectOf().translateToSQLException((new SetSessionOfficeIdClosure(new Object[]{dao, conn, officeId, point})).linkClosureAndJoinPoint(69648));
 	}
 
 	@Override
 	public void setPdUserPass(Connection conn, String pdOracleUserName, String pdOracleUserPassword) throws SQLException {
 	    JoinPoint point = Factory.makeJP(ajc$tjp_20, this, this, new Object[]{conn, pdOracleUserName, pdOracleUserPassword});
-		CwmsDbTimerAspect.aspectOf().wrapCwmsDbJooqWithTimer((new CwmsDbSecJooq$AjcClosure83(new Object[]{this, conn, pdOracleUserName, pdOracleUserPassword, point})).linkClosureAndJoinPoint(69648));
+		CwmsDbTimerAspect.aspectOf().wrapCwmsDbJooqWithTimer((new SetPdUserPassClosure2(new Object[]{this, conn, pdOracleUserName, pdOracleUserPassword, point})).linkClosureAndJoinPoint(69648));
 	}
 
 	static final void setPdUserPass_aroundBody80(CwmsDbSecJooq dao, Connection conn, String pdOracleUserName, String pdOracleUserPassword, JoinPoint point)
 	{
-		// The package call takes the password before the user name, the reverse of this method's
-		// parameters. Swapping them here would pass the password as the user name.
-		CWMS_SEC_PACKAGE.call_SET_PD_USER_PASSWD(buildConfiguration(conn), pdOracleUserPassword, pdOracleUserName);
+		try {
+			// The package call takes the password before the user name, the reverse of this method's
+			// parameters. Swapping them here would pass the password as the user name.
+			CWMS_SEC_PACKAGE.call_SET_PD_USER_PASSWD(buildConfiguration(conn), pdOracleUserPassword, pdOracleUserName);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	static final void setPdUserPass_aroundBody82(CwmsDbSecJooq dao, Connection conn, String pdOracleUserName, String pdOracleUserPassword, JoinPoint point)
 	{
-		SQLExceptionWrapperAspect.aspectOf().translateToSQLException((new CwmsDbSecJooq$AjcClosure81(new Object[]{dao, conn, pdOracleUserName, pdOracleUserPassword, point})).linkClosureAndJoinPoint(69648));
+		SQLExceptionWrapperAspect.aspectOf().translateToSQLException((new SetPdUserPassClosure(new Object[]{dao, conn, pdOracleUserName, pdOracleUserPassword, point})).linkClosureAndJoinPoint(69648));
 	}
 
 	@Override
 	public UserCredentials setApplicationLogin(Connection conn, Long edipi, String applicationName, String hostName,
 			String loginServerUrl, String officeId) throws SQLException {
 	    JoinPoint point = Factory.makeJP(ajc$tjp_21, this, this, new Object[]{conn, edipi, applicationName, hostName, loginServerUrl, officeId});
-		return (UserCredentials) CwmsDbTimerAspect.aspectOf().wrapCwmsDbJooqWithTimer(new CwmsDbSecJooq$AjcClosure87(new Object[]{this, conn, edipi, applicationName, hostName, loginServerUrl, officeId, point}).linkClosureAndJoinPoint(69648));
+		return (UserCredentials) CwmsDbTimerAspect.aspectOf().wrapCwmsDbJooqWithTimer(new SetApplicationLoginClosure2(new Object[]{this, conn, edipi, applicationName, hostName, loginServerUrl, officeId, point}).linkClosureAndJoinPoint(69648));
 	}
 
 	/**
@@ -621,38 +689,46 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 	 */
 	static final UserCredentials setApplicationLogin_aroundBody84(CwmsDbSecJooq dao, Connection conn, Long edipi, String applicationName, String hostName, String loginServerUrl, String officeId, JoinPoint point)
 	{
+		try {
 
-		// Converts the boxed Long to the BigInteger the package parameter expects.
-		final BigInteger pEdipi = OracleTypeMap.toBigInteger(edipi);
-		final SET_APPLICATION_LOGIN__2 results = CWMS_UTIL_PACKAGE.call_SET_APPLICATION_LOGIN__2(buildConfiguration(conn), pEdipi, applicationName, hostName, loginServerUrl, officeId);
-		return new UserCredentials(results.getP_USERNAME(),results.getP_UUID(), dao.toZonedDateTime(results.getP_LAST_LOGIN_TIME()),dao.toZonedDateTime(results.getP_LAST_LOGOUT_TIME()));
+			// Converts the boxed Long to the BigInteger the package parameter expects.
+			final BigInteger pEdipi = OracleTypeMap.toBigInteger(edipi);
+			final SET_APPLICATION_LOGIN__2 results = CWMS_UTIL_PACKAGE.call_SET_APPLICATION_LOGIN__2(buildConfiguration(conn), pEdipi, applicationName, hostName, loginServerUrl, officeId);
+			return new UserCredentials(results.getP_USERNAME(),results.getP_UUID(), dao.toZonedDateTime(results.getP_LAST_LOGIN_TIME()),dao.toZonedDateTime(results.getP_LAST_LOGOUT_TIME()));
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	static final UserCredentials setApplicationLogin_aroundBody86(CwmsDbSecJooq dao, Connection conn, Long edipi, String applicationName, String hostName, String loginServerUrl, String officeId, JoinPoint point)
 	{
-		return (UserCredentials)SQLExceptionWrapperAspect.aspectOf().translateToSQLException((new CwmsDbSecJooq$AjcClosure85(new Object[]{dao, conn, edipi, applicationName, hostName, loginServerUrl, officeId, point})).linkClosureAndJoinPoint(69648));
+		return (UserCredentials)SQLExceptionWrapperAspect.aspectOf().translateToSQLException((new SetApplicationLoginClosure(new Object[]{dao, conn, edipi, applicationName, hostName, loginServerUrl, officeId, point})).linkClosureAndJoinPoint(69648));
 	}
 
 	@Override
 	public void setApplicationSession(Connection conn, String uuid, String sessionKey) throws SQLException {
 	    JoinPoint point = Factory.makeJP(ajc$tjp_22, this, this, new Object[]{conn, uuid, sessionKey});
-		CwmsDbTimerAspect.aspectOf().wrapCwmsDbJooqWithTimer((new CwmsDbSecJooq$AjcClosure91(new Object[]{this, conn, uuid, sessionKey, point})).linkClosureAndJoinPoint(69648));
+		CwmsDbTimerAspect.aspectOf().wrapCwmsDbJooqWithTimer((new SetApplicationSessionClosure2(new Object[]{this, conn, uuid, sessionKey, point})).linkClosureAndJoinPoint(69648));
 	}
 
 	static final void setApplicationSession_aroundBody88(CwmsDbSecJooq dao, Connection conn, String uuid, String sessionKey, JoinPoint point)
 	{
-		CWMS_UTIL_PACKAGE.call_SET_APPLICATION_SESSION(buildConfiguration(conn), uuid, sessionKey);
+		try {
+			CWMS_UTIL_PACKAGE.call_SET_APPLICATION_SESSION(buildConfiguration(conn), uuid, sessionKey);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	static final void setApplicationSession_aroundBody90(CwmsDbSecJooq dao, Connection conn, String uuid, String sessionKey, JoinPoint point)
 	{
-		SQLExceptionWrapperAspect.aspectOf().translateToSQLException((new CwmsDbSecJooq$AjcClosure89(new Object[]{dao, conn, uuid, sessionKey, point})).linkClosureAndJoinPoint(69648));
+		SQLExceptionWrapperAspect.aspectOf().translateToSQLException((new SetApplicationSessionClosure(new Object[]{dao, conn, uuid, sessionKey, point})).linkClosureAndJoinPoint(69648));
 	}
 	
 	@Override
 	public UserCredentials setApplicationLogout(Connection conn, String uuid) throws SQLException {
 	    JoinPoint point = Factory.makeJP(ajc$tjp_23, this, this, conn, uuid);
-		return (UserCredentials) CwmsDbTimerAspect.aspectOf().wrapCwmsDbJooqWithTimer(new CwmsDbSecJooq$AjcClosure95(new Object[]{this, conn, uuid, point}).linkClosureAndJoinPoint(69648));
+		return (UserCredentials) CwmsDbTimerAspect.aspectOf().wrapCwmsDbJooqWithTimer(new SetApplicationLogoutClosure2(new Object[]{this, conn, uuid, point}).linkClosureAndJoinPoint(69648));
 	}
 
 	/**
@@ -661,20 +737,24 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 	 */
 	static final UserCredentials setApplicationLogout_aroundBody92(CwmsDbSecJooq dao, Connection conn, String uuid, JoinPoint point)
 	{
-		final SET_APPLICATION_LOGOUT results = CWMS_UTIL_PACKAGE.call_SET_APPLICATION_LOGOUT(buildConfiguration(conn), uuid);
-		return new UserCredentials(uuid,null, dao.toZonedDateTime(results.getP_LAST_LOGIN_TIME()),dao.toZonedDateTime(results.getP_LAST_LOGOUT_TIME()));
+		try {
+			final SET_APPLICATION_LOGOUT results = CWMS_UTIL_PACKAGE.call_SET_APPLICATION_LOGOUT(buildConfiguration(conn), uuid);
+			return new UserCredentials(uuid,null, dao.toZonedDateTime(results.getP_LAST_LOGIN_TIME()),dao.toZonedDateTime(results.getP_LAST_LOGOUT_TIME()));
 
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	static final UserCredentials setApplicationLogout_aroundBody94(CwmsDbSecJooq dao, Connection conn, String uuid, JoinPoint point)
 	{
-		return (UserCredentials)SQLExceptionWrapperAspect.aspectOf().translateToSQLException((new CwmsDbSecJooq$AjcClosure93(new Object[]{dao, conn, uuid, point})).linkClosureAndJoinPoint(69648));
+		return (UserCredentials)SQLExceptionWrapperAspect.aspectOf().translateToSQLException((new SetApplicationLogoutClosure(new Object[]{dao, conn, uuid, point})).linkClosureAndJoinPoint(69648));
 	}
 
 	@Override
 	public String getSessionKey(Connection conn, long edipi) throws SQLException {
 	    JoinPoint point = Factory.makeJP(ajc$tjp_24, this, this, conn, Conversions.longObject(edipi));
-		return (String)CwmsDbTimerAspect.aspectOf().wrapCwmsDbJooqWithTimer((new CwmsDbSecJooq$AjcClosure99(new Object[]{this, conn, Conversions.longObject(edipi), point})).linkClosureAndJoinPoint(69648));
+		return (String)CwmsDbTimerAspect.aspectOf().wrapCwmsDbJooqWithTimer((new GetSessionKeyClosure2(new Object[]{this, conn, Conversions.longObject(edipi), point})).linkClosureAndJoinPoint(69648));
 	}
 
 	/**
@@ -683,13 +763,17 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 	 */
 	static final String getSessionKey_aroundBody96(CwmsDbSecJooq dao, Connection conn, long edipi, JoinPoint point)
 	{
-		GET_USER_CREDENTIALS credentials = CWMS_SEC_PACKAGE.call_GET_USER_CREDENTIALS(buildConfiguration(conn), edipi);
-		return credentials.getP_SESSION_KEY();
+		try {
+			GET_USER_CREDENTIALS credentials = CWMS_SEC_PACKAGE.call_GET_USER_CREDENTIALS(buildConfiguration(conn), edipi);
+			return credentials.getP_SESSION_KEY();
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	static final String getSessionKey_aroundBody98(CwmsDbSecJooq dao, Connection conn, long edipi, JoinPoint point)
 	{
-		return (String)SQLExceptionWrapperAspect.aspectOf().translateToSQLException((new CwmsDbSecJooq$AjcClosure97(new Object[]{dao, conn, Conversions.longObject(edipi), point})).linkClosureAndJoinPoint(69648));
+		return (String)SQLExceptionWrapperAspect.aspectOf().translateToSQLException((new GetSessionKeyClosure(new Object[]{dao, conn, Conversions.longObject(edipi), point})).linkClosureAndJoinPoint(69648));
 	}
 	
 	@Override
@@ -700,8 +784,12 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 
 	static final String getSessionUser_aroundBody100(CwmsDbSecJooq dao, Connection conn, long edipi, JoinPoint point)
 	{
-		GET_USER_CREDENTIALS credentials = CWMS_SEC_PACKAGE.call_GET_USER_CREDENTIALS(buildConfiguration(conn), edipi);
-		return credentials.getP_USER();
+		try {
+			GET_USER_CREDENTIALS credentials = CWMS_SEC_PACKAGE.call_GET_USER_CREDENTIALS(buildConfiguration(conn), edipi);
+			return credentials.getP_USER();
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	static final String getSessionUser_aroundBody102(CwmsDbSecJooq dao, Connection conn, long edipi, JoinPoint point)
@@ -721,17 +809,21 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 	 */
 	static final List<String> getApplicationSessions_aroundBody104(CwmsDbSecJooq dao, Connection conn, String uuid, JoinPoint point)
 	{
+		try {
 
-		List<String> retval = new ArrayList<>();
-		String sessions = CWMS_UTIL_PACKAGE.call_GET_APPLICATION_SESSIONS(buildConfiguration(conn), uuid);
-		if(sessions != null && !sessions.isEmpty())
-		{
-			// The split does not trim, so spaces around commas stay in the entries. For example,
-			// "a, b" gives "a" and " b". Trailing empty entries are dropped by String.split:
-			// "a,b," gives two entries. The list is a new ArrayList, so the caller may modify it.
-			retval.addAll(Arrays.asList(sessions.split(",")));
+			List<String> retval = new ArrayList<>();
+			String sessions = CWMS_UTIL_PACKAGE.call_GET_APPLICATION_SESSIONS(buildConfiguration(conn), uuid);
+			if(sessions != null && !sessions.isEmpty())
+			{
+				// The split does not trim, so spaces around commas stay in the entries. For example,
+				// "a, b" gives "a" and " b". Trailing empty entries are dropped by String.split:
+				// "a,b," gives two entries. The list is a new ArrayList, so the caller may modify it.
+				retval.addAll(Arrays.asList(sessions.split(",")));
+			}
+			return retval;
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
 		}
-		return retval;
 	}
 
 	static final List<String> getApplicationSessions_aroundBody106(CwmsDbSecJooq dao, Connection conn, String uuid, JoinPoint point)
@@ -752,10 +844,14 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 	 */
 	static final ZonedDateTime getCurrentTime_aroundBody108(CwmsDbSecJooq dao, Connection conn, JoinPoint point)
 	{
-		BigDecimal millis = CWMS_UTIL_PACKAGE.call_CURRENT_MILLIS(buildConfiguration(conn));
-		// A null value from the database would fail here, because there is no null check as there
-		// is in toZonedDateTime.
-		return ZonedDateTime.ofInstant(Instant.ofEpochMilli(millis.longValue()), ZoneId.of("UTC"));
+		try {
+			BigDecimal millis = CWMS_UTIL_PACKAGE.call_CURRENT_MILLIS(buildConfiguration(conn));
+			// A null value from the database would fail here, because there is no null check as there
+			// is in toZonedDateTime.
+			return ZonedDateTime.ofInstant(Instant.ofEpochMilli(millis.longValue()), ZoneId.of("UTC"));
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	static final ZonedDateTime getCurrentTime_aroundBody110(CwmsDbSecJooq dao, Connection conn, JoinPoint point)
@@ -793,4 +889,10 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 	 * Appends one formatted flag per call. The order of calls decides the position in isMember.
 	 */
 	static final void lambda$0_aroundBody114(CHAR_16_ARRAY_TYPE isMember, Boolean assigned, JoinPoint point) { isMember.add(OracleTypeMap.formatBool(assigned)); }
+
+	// rethrows any throwable without declaring it
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
 }

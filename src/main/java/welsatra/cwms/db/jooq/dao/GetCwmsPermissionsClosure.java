@@ -11,7 +11,7 @@ public class GetCwmsPermissionsClosure extends AroundClosure {
         super(args);
     }
 
-    public Object run(Object[] args) {
+    public Object run(Object[] args) throws Throwable {
         Object[] state = super.state;
         // The state array holds four slots: instance, connection, a String argument, then the join
         // point last.

@@ -12,7 +12,7 @@ public class GetCwmsPermissionsClosure3 extends AroundClosure {
         super(args);
     }
 
-    public Object run(Object[] args) {
+    public Object run(Object[] args) throws Throwable {
         Object[] state = super.state;
         // Slot 3 holds a boxed Boolean that Conversions.booleanValue unboxes for the primitive
         // parameter; the join point moves to slot 4.

@@ -11,7 +11,7 @@ public class GetDBUsersClosure extends AroundClosure {
         super(args);
     }
 
-    public Object run(Object[] args) {
+    public Object run(Object[] args) throws Throwable {
         Object[] state = super.state;
         // Slot 2 is the single String argument; the join point is always the last slot, here slot
         // 3.

@@ -11,7 +11,7 @@ public class SetSessionOfficeIdClosure extends AroundClosure {
         super(args);
     }
 
-    public Object run(Object[] args) {
+    public Object run(Object[] args) throws Throwable {
         Object[] state = super.state;
         // Slot 2 carries the String argument and slot 3 the join point; the body returns nothing.
         CwmsDbSecJooq.setSessionOfficeId_aroundBody76((CwmsDbSecJooq) state[0], (Connection) state[1], (String) state[2], (JoinPoint) state[3]);

@@ -1,0 +1,23 @@
+package welsatra.cwms.db.jooq.codegen.packages.cwms_sec;
+
+import org.jooq.Parameter;
+import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.Internal;
+import org.jooq.impl.SQLDataType;
+
+import welsatra.cwms.db.jooq.codegen.CWMS_20;
+import welsatra.cwms.db.jooq.codegen.packages.CWMS_SEC_PACKAGE;
+
+/**
+ * The function <code>CWMS_20.CWMS_SEC.GET_USER_OFFICE_ID</code>.
+ */
+@SuppressWarnings({ "all", "unchecked", "rawtypes" })
+public class GET_USER_OFFICE_ID extends AbstractRoutine<String> {
+
+    public static final Parameter<String> RETURN_VALUE = Internal.createParameter("RETURN_VALUE", SQLDataType.VARCHAR, false, false);
+
+    public GET_USER_OFFICE_ID() {
+        super("GET_USER_OFFICE_ID", CWMS_20.CWMS_20, CWMS_SEC_PACKAGE.CWMS_SEC, SQLDataType.VARCHAR);
+        setReturnParameter(RETURN_VALUE);
+    }
+}
