@@ -22,12 +22,11 @@ import welsatra.cwms.db.jooq.codegen.udt.records.CHAR_32_ARRAY_TYPE;
  */
 final class CwmsSec {
     /**
-     * The offices the database ships with: {office id, long name}. This database is CWMS's own.
+     * The offices the database ships with: {office id, long name}; this database is that of the first.
      */
     private static final String[][] OFFICES = {
             {"CWMS", "All CWMS Offices"},
-            {"HQ", "Headquarters, U.S. Army Corps of Engineers"},
-            {"HEC", "Hydrologic Engineering Center"},
+            {"HQ", "Headquarters"},
             {"LRD", "Great Lakes and Ohio River Division"},
             {"NWD", "Northwestern Division"},
             {"NWK", "Kansas City District"},
@@ -127,7 +126,10 @@ final class CwmsSec {
 
     private Object[] createUser(Call call) throws SQLException {
         String name = call.str(0);
-        if (name == null || users.containsKey(name.toUpperCase())) {
+        if (name == null) {
+            throw CwmsDatabaseStandIn.error("no user name given");
+        }
+        if (users.containsKey(name.toUpperCase())) {
             throw CwmsDatabaseStandIn.alreadyExists("user", name);
         }
         String office = call.office(3);
