@@ -98,6 +98,8 @@ public class CwmsDatabaseStandIn implements MockDataProvider {
         new CwmsEntity(this);
         new CwmsBasin(this);
         new CwmsProject(this);
+        new CwmsSec(this);
+        new CwmsMsg(this);
     }
 
     /**
