@@ -4,8 +4,11 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.lang.Signature;
 
 import lombok.Lombok;
+
+import welsatra.cwms.db.dao.util.services.CwmsDbMetricsService;
 
 /**
  * Times the CWMS database calls. Nothing weaves it: the woven DAOs take the one instance through
@@ -20,7 +23,8 @@ public class CwmsDbTimerAspect {
     }
 
     /**
-     * Runs the call, rethrowing what it throws unchanged, and logs how long it took.
+     * Runs the call, rethrowing what it throws unchanged, logs how long it took and, while metrics
+     * are enabled, hands the time in nanoseconds to the metrics service under the method's name.
      */
     public Object wrapCwmsDbJooqWithTimer(ProceedingJoinPoint joinPoint) {
         long start = System.nanoTime();
@@ -30,8 +34,13 @@ public class CwmsDbTimerAspect {
             throw Lombok.sneakyThrow(thrown);
         } finally {
             long elapsedNanos = System.nanoTime() - start;
+            Signature signature = joinPoint.getSignature();
             LOGGER.log(Level.FINE, "{0} took {1} ms",
-                    new Object[]{joinPoint.getSignature().toShortString(), elapsedNanos / 1_000_000.0});
+                    new Object[]{signature.toShortString(), elapsedNanos / 1_000_000.0});
+            if (CwmsDbMetricsService.isMetricsEnabled()) {
+                CwmsDbMetricsService.createMetrics(signature.getDeclaringTypeName(), signature.getName(), "nanoseconds")
+                        .createHistogram().update(elapsedNanos);
+            }
         }
     }
 }

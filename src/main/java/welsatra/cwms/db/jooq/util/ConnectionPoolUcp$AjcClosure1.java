@@ -13,7 +13,7 @@ public class ConnectionPoolUcp$AjcClosure1 extends AroundClosure {
 		Object[] _state = super.state;
 		// Around advice calls this when it proceeds. Slot 0 is the pool and slot 1 the join point,
 		// so packing them in another order fails the casts.
-		ConnectionPoolUcp.addShutdownHook_aroundBody0((ConnectionPoolUcp)_state[0],(JoinPoint)_state[1]);
+		((ConnectionPoolUcp)_state[0]).addShutdownHook();
 		return null;
 	}
 }

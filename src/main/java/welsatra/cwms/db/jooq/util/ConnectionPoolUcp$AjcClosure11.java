@@ -13,10 +13,10 @@ public class ConnectionPoolUcp$AjcClosure11 extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] state) {
+	public Object run(Object[] state) throws Throwable {
 		Object[] _state = super.state;
 		// Runs the host/SID lookup body for a login and pool data source. The state order must
 		// stay pool, login info, data source, join point.
-		return ConnectionPoolUcp.getHostSid_aroundBody10((ConnectionPoolUcp)_state[0],(ConnectionLoginInfo)_state[1],(PoolDataSource)_state[2],(JoinPoint)_state[3]);
+		return ((ConnectionPoolUcp)_state[0]).getHostSid((ConnectionLoginInfo)_state[1],(PoolDataSource)_state[2]);
 	}
 }

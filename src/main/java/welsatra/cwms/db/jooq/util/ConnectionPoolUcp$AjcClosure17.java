@@ -13,7 +13,7 @@ public class ConnectionPoolUcp$AjcClosure17 extends AroundClosure {
 		Object[] _state = super.state;
 		// Runs the body that clears a blacklist entry. The method is void, so run always hands
 		// null back to the advice.
-		ConnectionPoolUcp.clearBlacklistedCli_aroundBody16((ConnectionPoolUcp)_state[0],(BlacklistConnectionInfo)_state[1],(JoinPoint)_state[2]);
+		((ConnectionPoolUcp)_state[0]).clearBlacklistedCli((BlacklistConnectionInfo)_state[1]);
 		return null;
 	}
 }

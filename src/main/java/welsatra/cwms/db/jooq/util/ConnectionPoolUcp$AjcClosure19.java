@@ -11,11 +11,11 @@ public class ConnectionPoolUcp$AjcClosure19 extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] state) {
+	public Object run(Object[] state) throws Throwable {
 		Object[] _state = super.state;
 		// Runs the invalid-credentials check with the blacklist entry and the SQLException that
 		// triggered it. The slot order must match these casts.
-		ConnectionPoolUcp.checkInvalidCredentialsAttempt_aroundBody18((ConnectionPoolUcp)_state[0],(BlacklistConnectionInfo)_state[1],(SQLException)_state[2],(JoinPoint)_state[3]);
+		((ConnectionPoolUcp)_state[0]).checkInvalidCredentialsAttempt((BlacklistConnectionInfo)_state[1],(SQLException)_state[2]);
 		return null;
 	}
 }

@@ -16,6 +16,6 @@ public class ConnectionPoolUcp$AjcClosure21 extends AroundClosure {
 		Object[] _state = super.state;
 		// Runs the error-code test, then boxes its boolean through Conversions, because run must
 		// return an Object. A wrong state order throws ClassCastException.
-		return Conversions.booleanObject(ConnectionPoolUcp.isInvalidUserPassErrorCode_aroundBody20((ConnectionPoolUcp)_state[0],(SQLException)_state[1],(JoinPoint)_state[2]));
+		return Conversions.booleanObject(((ConnectionPoolUcp)_state[0]).isInvalidUserPassErrorCode((SQLException)_state[1]));
 	}
 }

@@ -11,11 +11,11 @@ public class ConnectionPoolUcp$AjcClosure25 extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] state) {
+	public Object run(Object[] state) throws Throwable {
 		Object[] _state = super.state;
 		// Runs the persist-connection body on the given connection. Slot 1 must be a
 		// java.sql.Connection or the cast fails.
-		ConnectionPoolUcp.persistConnection_aroundBody24((ConnectionPoolUcp)_state[0],(Connection)_state[1],(JoinPoint)_state[2]);
+		((ConnectionPoolUcp)_state[0]).persistConnection((Connection)_state[1]);
 		return null;
 	}
 }

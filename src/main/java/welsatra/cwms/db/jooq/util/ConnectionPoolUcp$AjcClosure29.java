@@ -11,10 +11,10 @@ public class ConnectionPoolUcp$AjcClosure29 extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] state) {
+	public Object run(Object[] state) throws Throwable {
 		Object[] _state = super.state;
 		// Runs the getConnection overload that also takes a String. That String must sit at slot
 		// 2, between the login info and the join point.
-		return ConnectionPoolUcp.getConnection_aroundBody28((ConnectionPoolUcp)_state[0],(ConnectionLoginInfo)_state[1],(String)_state[2],(JoinPoint)_state[3]);
+		return ((ConnectionPoolUcp)_state[0]).getConnection((ConnectionLoginInfo)_state[1],(String)_state[2]);
 	}
 }

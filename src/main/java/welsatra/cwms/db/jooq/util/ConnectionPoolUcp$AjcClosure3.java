@@ -13,7 +13,7 @@ public class ConnectionPoolUcp$AjcClosure3 extends AroundClosure {
 		Object[] _state = super.state;
 		// Runs the shutdown-hook body. Slot 0 is the pool and slot 1 the join point, and the
 		// result is always null.
-		ConnectionPoolUcp.shutdownHook_aroundBody2((ConnectionPoolUcp)_state[0],(JoinPoint)_state[1]);
+		((ConnectionPoolUcp)_state[0]).shutdownHook();
 		return null;
 	}
 }

@@ -12,11 +12,11 @@ public class ConnectionPoolUcp$AjcClosure31 extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] state) {
+	public Object run(Object[] state) throws Throwable {
 		Object[] _state = super.state;
 		// Runs setMaxConnections. The count arrives boxed in slot 2, so Conversions.intValue turns
 		// it back into an int before the call.
-		ConnectionPoolUcp.setMaxConnections_aroundBody30((ConnectionPoolUcp)_state[0],(ConnectionLoginInfo)_state[1],Conversions.intValue(_state[2]),(JoinPoint)_state[3]);
+		((ConnectionPoolUcp)_state[0]).setMaxConnections((ConnectionLoginInfo)_state[1],Conversions.intValue(_state[2]));
 		return null;
 	}
 }

@@ -11,11 +11,11 @@ public class ConnectionPoolUcp$AjcClosure33 extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] state) {
+	public Object run(Object[] state) throws Throwable {
 		Object[] _state = super.state;
 		// Runs the close-data-source body for one login. The method is void, so run returns null
 		// whatever happens in the body.
-		ConnectionPoolUcp.closeDataSource_aroundBody32((ConnectionPoolUcp)_state[0],(ConnectionLoginInfo)_state[1],(JoinPoint)_state[2]);
+		((ConnectionPoolUcp)_state[0]).closeDataSource((ConnectionLoginInfo)_state[1]);
 		return null;
 	}
 }

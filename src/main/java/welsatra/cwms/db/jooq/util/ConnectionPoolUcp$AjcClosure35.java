@@ -15,7 +15,7 @@ public class ConnectionPoolUcp$AjcClosure35 extends AroundClosure {
 		Object[] _state = super.state;
 		// Runs the body that closes the connection map belonging to one pool data source. The
 		// state order must stay pool, data source, join point.
-		ConnectionPoolUcp.closeConnectionMapForDataSource_aroundBody34((ConnectionPoolUcp)_state[0],(PoolDataSource)_state[1],(JoinPoint)_state[2]);
+		((ConnectionPoolUcp)_state[0]).closeConnectionMapForDataSource((PoolDataSource)_state[1]);
 		return null;
 	}
 }

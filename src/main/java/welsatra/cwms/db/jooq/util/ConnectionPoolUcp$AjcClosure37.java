@@ -13,7 +13,7 @@ public class ConnectionPoolUcp$AjcClosure37 extends AroundClosure {
 		Object[] _state = super.state;
 		// Runs the close-all body. It takes only the pool and the join point, and the advice
 		// always gets null back.
-		ConnectionPoolUcp.closeAll_aroundBody36((ConnectionPoolUcp)_state[0],(JoinPoint)_state[1]);
+		((ConnectionPoolUcp)_state[0]).closeAll();
 		return null;
 	}
 }

@@ -15,7 +15,7 @@ public class ConnectionPoolUcp$AjcClosure39 extends AroundClosure {
 		Object[] _state = super.state;
 		// Runs the body that closes the connections of one pool data source. Slot 1 must hold a
 		// PoolDataSource, not a plain DataSource.
-		ConnectionPoolUcp.closeConnectionsForDataSource_aroundBody38((ConnectionPoolUcp)_state[0],(PoolDataSource)_state[1],(JoinPoint)_state[2]);
+		((ConnectionPoolUcp)_state[0]).closeConnectionsForDataSource((PoolDataSource)_state[1]);
 		return null;
 	}
 }

@@ -15,7 +15,7 @@ public class ConnectionPoolUcp$AjcClosure43 extends AroundClosure {
 		Object[] _state = super.state;
 		// Runs the body that removes a JDBC connection listener. Slot 1 carries the listener, and
 		// the void result comes back as null.
-		ConnectionPoolUcp.removeJdbcConnectionListener_aroundBody42((ConnectionPoolUcp)_state[0],(JdbcConnectionListener)_state[1],(JoinPoint)_state[2]);
+		((ConnectionPoolUcp)_state[0]).removeJdbcConnectionListener((JdbcConnectionListener)_state[1]);
 		return null;
 	}
 }

@@ -13,6 +13,6 @@ public class ConnectionPoolUcp$AjcClosure45 extends AroundClosure {
 		Object[] _state = super.state;
 		// Runs the listener getter and passes its result straight back. Slot 0 is the pool and
 		// slot 1 the join point.
-		return ConnectionPoolUcp.getConnectionListeners_aroundBody44((ConnectionPoolUcp)_state[0],(JoinPoint)_state[1]);
+		return ((ConnectionPoolUcp)_state[0]).getConnectionListeners();
 	}
 }

@@ -13,6 +13,6 @@ public class ConnectionPoolUcp$AjcClosure47 extends AroundClosure {
 		Object[] _state = super.state;
 		// Runs the connection-map getter and passes its result back unchanged. The state holds
 		// only the pool and the join point.
-		return ConnectionPoolUcp.getConnectionMap_aroundBody46((ConnectionPoolUcp)_state[0],(JoinPoint)_state[1]);
+		return ((ConnectionPoolUcp)_state[0]).getConnectionMap();
 	}
 }

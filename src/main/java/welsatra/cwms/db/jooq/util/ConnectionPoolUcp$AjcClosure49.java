@@ -13,6 +13,6 @@ public class ConnectionPoolUcp$AjcClosure49 extends AroundClosure {
 		Object[] _state = super.state;
 		// Runs the connection-to-data-source map getter and returns its result as is. The state
 		// holds only the pool and the join point.
-		return ConnectionPoolUcp.getConnectionDSMap_aroundBody48((ConnectionPoolUcp)_state[0],(JoinPoint)_state[1]);
+		return ((ConnectionPoolUcp)_state[0]).getConnectionDSMap();
 	}
 }

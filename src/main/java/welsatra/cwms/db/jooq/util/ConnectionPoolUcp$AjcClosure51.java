@@ -15,7 +15,7 @@ public class ConnectionPoolUcp$AjcClosure51 extends AroundClosure {
 		Object[] _state = super.state;
 		// Runs the logging step that marks the start of a normal connection for a login. The
 		// method is void, so run returns null.
-		ConnectionPoolUcp.logNormalConnectionStart_aroundBody50((ConnectionPoolUcp)_state[0],(ConnectionLoginInfo)_state[1],(JoinPoint)_state[2]);
+		((ConnectionPoolUcp)_state[0]).logNormalConnectionStart((ConnectionLoginInfo)_state[1]);
 		return null;
 	}
 }

@@ -14,7 +14,7 @@ public class ConnectionPoolUcp$AjcClosure53 extends AroundClosure {
 		Object[] _state = super.state;
 		// Runs the timing log. The elapsed value arrives boxed in slot 1, so Conversions.longValue
 		// unboxes it before the call.
-		ConnectionPoolUcp.logGetConnectionTime_aroundBody52((ConnectionPoolUcp)_state[0],Conversions.longValue(_state[1]),(JoinPoint)_state[2]);
+		((ConnectionPoolUcp)_state[0]).logGetConnectionTime(Conversions.longValue(_state[1]));
 		return null;
 	}
 }

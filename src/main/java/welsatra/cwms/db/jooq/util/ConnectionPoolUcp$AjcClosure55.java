@@ -17,7 +17,7 @@ public class ConnectionPoolUcp$AjcClosure55 extends AroundClosure {
 		Object[] _state = super.state;
 		// Runs the body that caches a connection against its data source. Slot 1 holds the
 		// DataSource and slot 2 the Connection, in that order.
-		ConnectionPoolUcp.cacheConnectionDS_aroundBody54((ConnectionPoolUcp)_state[0],(DataSource)_state[1],(Connection)_state[2],(JoinPoint)_state[3]);
+		((ConnectionPoolUcp)_state[0]).cacheConnectionDS((DataSource)_state[1],(Connection)_state[2]);
 		return null;
 	}
 }

@@ -17,7 +17,7 @@ public class ConnectionPoolUcp$AjcClosure57 extends AroundClosure {
 		Object[] _state = super.state;
 		// Runs the post-getConnection logging with both the login info and the connection
 		// obtained. Swapping slots 1 and 2 breaks the casts.
-		ConnectionPoolUcp.logPostGetConnection_aroundBody56((ConnectionPoolUcp)_state[0],(ConnectionLoginInfo)_state[1],(Connection)_state[2],(JoinPoint)_state[3]);
+		((ConnectionPoolUcp)_state[0]).logPostGetConnection((ConnectionLoginInfo)_state[1],(Connection)_state[2]);
 		return null;
 	}
 }

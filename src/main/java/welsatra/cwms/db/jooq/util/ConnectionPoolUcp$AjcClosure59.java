@@ -11,11 +11,11 @@ public class ConnectionPoolUcp$AjcClosure59 extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] state) {
+	public Object run(Object[] state) throws Throwable {
 		Object[] _state = super.state;
 		// Runs setSessionVariables with two String arguments, in slots 2 and 3. Their relative
 		// order decides which parameter receives each value.
-		ConnectionPoolUcp.setSessionVariables_aroundBody58((ConnectionPoolUcp)_state[0],(Connection)_state[1],(String)_state[2],(String)_state[3],(JoinPoint)_state[4]);
+		((ConnectionPoolUcp)_state[0]).setSessionVariables((Connection)_state[1],(String)_state[2],(String)_state[3]);
 		return null;
 	}
 }

@@ -15,7 +15,7 @@ public class ConnectionPoolUcp$AjcClosure61 extends AroundClosure {
 		Object[] _state = super.state;
 		// Runs the start-trace body on the given connection. It is void, so run always returns
 		// null to the advice.
-		ConnectionPoolUcp.startTrace_aroundBody60((ConnectionPoolUcp)_state[0],(Connection)_state[1],(JoinPoint)_state[2]);
+		((ConnectionPoolUcp)_state[0]).startTrace((Connection)_state[1]);
 		return null;
 	}
 }

@@ -14,11 +14,11 @@ public class ConnectionPoolUcp$AjcClosure63 extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] state) {
+	public Object run(Object[] state) throws Throwable {
 		Object[] _state = super.state;
 		// Runs the exception handler for a failed getConnection. The slots must stay pool,
 		// SQLException, connection, login info, join point, in that order.
-		ConnectionPoolUcp.handleGetConnectionException_aroundBody62((ConnectionPoolUcp)_state[0],(SQLException)_state[1],(Connection)_state[2],(ConnectionLoginInfo)_state[3],(JoinPoint)_state[4]);
+		((ConnectionPoolUcp)_state[0]).handleGetConnectionException((SQLException)_state[1],(Connection)_state[2],(ConnectionLoginInfo)_state[3]);
 		return null;
 	}
 }

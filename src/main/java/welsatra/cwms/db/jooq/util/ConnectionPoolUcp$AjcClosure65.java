@@ -15,7 +15,7 @@ public class ConnectionPoolUcp$AjcClosure65 extends AroundClosure {
 		Object[] _state = super.state;
 		// Runs the logging step that starts data source lookup for a login. It is void, so run
 		// returns null.
-		ConnectionPoolUcp.logStartGetDataSource_aroundBody64((ConnectionPoolUcp)_state[0],(ConnectionLoginInfo)_state[1],(JoinPoint)_state[2]);
+		((ConnectionPoolUcp)_state[0]).logStartGetDataSource((ConnectionLoginInfo)_state[1]);
 		return null;
 	}
 }

@@ -13,8 +13,8 @@ public class ConnectionPoolUcp$AjcClosure69 extends AroundClosure {
 
    public Object run(Object[] args) {
       Object[] state = this.state;
-      // Runs the woven testCompatibility body for a login; state holds the pool, the login info
+      // Runs testCompatibility for a login; state holds the pool, the login info
       // and the join point, in that order.
-      return Conversions.booleanObject(ConnectionPoolUcp.testCompatibility_aroundBody68((ConnectionPoolUcp)state[0], (ConnectionLoginInfo)state[1], (JoinPoint)state[2]));
+      return Conversions.booleanObject(((ConnectionPoolUcp)state[0]).testCompatibility((ConnectionLoginInfo)state[1]));
    }
 }

@@ -10,10 +10,10 @@ public class ConnectionPoolUcp$AjcClosure7 extends AroundClosure {
       super(args);
    }
 
-   public Object run(Object[] args) {
+   public Object run(Object[] args) throws Throwable {
       Object[] state = this.state;
-      // Runs the woven getCachedDataSource body; state order must match the array built at the
+      // Runs getCachedDataSource; state order must match the array built at the
       // call site: pool, login, join point.
-      return ConnectionPoolUcp.getCachedDataSource_aroundBody6((ConnectionPoolUcp)state[0], (ConnectionLoginInfo)state[1], (JoinPoint)state[2]);
+      return ((ConnectionPoolUcp)state[0]).getCachedDataSource((ConnectionLoginInfo)state[1]);
    }
 }

@@ -13,8 +13,8 @@ public class ConnectionPoolUcp$AjcClosure71 extends AroundClosure {
 
    public Object run(Object[] args) {
       Object[] state = this.state;
-      // Same testCompatibility body but taking a Connection; the primitive boolean result is boxed
+      // Same testCompatibility but taking a Connection; the primitive boolean result is boxed
       // because run must return Object.
-      return Conversions.booleanObject(ConnectionPoolUcp.testCompatibility_aroundBody70((ConnectionPoolUcp)state[0], (Connection)state[1], (JoinPoint)state[2]));
+      return Conversions.booleanObject(((ConnectionPoolUcp)state[0]).testCompatibility((Connection)state[1]));
    }
 }

@@ -10,7 +10,7 @@ public class ConnectionPoolUcp$AjcClosure73 extends AroundClosure {
 
    public Object run(Object[] args) {
       Object[] state = this.state;
-      // Runs the woven toString body; state holds only the pool instance and its join point.
-      return ConnectionPoolUcp.toString_aroundBody72((ConnectionPoolUcp)state[0], (JoinPoint)state[1]);
+      // Runs toString; state holds only the pool instance and its join point.
+      return ((ConnectionPoolUcp)state[0]).toString();
    }
 }

@@ -12,6 +12,6 @@ public class ConnectionPoolUcp$AjcClosure75 extends AroundClosure {
       Object[] state = this.state;
       // Runs the body of the first lambda with a BlacklistConnectionInfo and an Integer taken from
       // state.
-      return ConnectionPoolUcp.lambda$0_aroundBody74((BlacklistConnectionInfo)state[0], (Integer)state[1], (JoinPoint)state[2]);
+      return ConnectionPoolUcp.incrementAttempts((BlacklistConnectionInfo)state[0], (Integer)state[1]);
    }
 }

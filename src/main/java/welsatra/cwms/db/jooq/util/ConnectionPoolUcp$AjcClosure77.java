@@ -17,6 +17,6 @@ public class ConnectionPoolUcp$AjcClosure77 extends AroundClosure {
       Object[] state = this.state;
       // Runs the second lambda as a map-entry predicate over a PoolDataSource; the boolean is
       // boxed for the closure contract.
-      return Conversions.booleanObject(ConnectionPoolUcp.lambda$1_aroundBody76((PoolDataSource)state[0], (Map.Entry)state[1], (JoinPoint)state[2]));
+      return Conversions.booleanObject(ConnectionPoolUcp.isDataSourceOf((PoolDataSource)state[0], (Map.Entry)state[1]));
    }
 }

@@ -13,6 +13,6 @@ public class ConnectionPoolUcp$AjcClosure79 extends AroundClosure {
    public Object run(Object[] args) {
       Object[] state = this.state;
       // Runs the third lambda for one DataSource; state holds the data source and the join point.
-      return ConnectionPoolUcp.lambda$2_aroundBody78((DataSource)state[0], (JoinPoint)state[1]);
+      return ConnectionPoolUcp.newConnectionSet((DataSource)state[0]);
    }
 }

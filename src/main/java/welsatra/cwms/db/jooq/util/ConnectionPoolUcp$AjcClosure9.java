@@ -10,9 +10,9 @@ public class ConnectionPoolUcp$AjcClosure9 extends AroundClosure {
       super(args);
    }
 
-   public Object run(Object[] args) {
+   public Object run(Object[] args) throws Throwable {
       Object[] state = this.state;
-      // Runs the woven getHostSid body; the casts fail if state is not pool, login and join point.
-      return ConnectionPoolUcp.getHostSid_aroundBody8((ConnectionPoolUcp)state[0], (ConnectionLoginInfo)state[1], (JoinPoint)state[2]);
+      // Runs getHostSid; the casts fail if state is not pool, login and join point.
+      return ((ConnectionPoolUcp)state[0]).getHostSid((ConnectionLoginInfo)state[1]);
    }
 }

@@ -13,6 +13,6 @@ public class ConnectionPoolUcp$HostSid$AjcClosure1 extends AroundClosure {
       Object[] state = this.state;
       // Runs HostSid.equals; the second argument is passed uncast because equals accepts any
       // Object, including null.
-      return Conversions.booleanObject(ConnectionPoolUcp.HostSid.equals_aroundBody0((ConnectionPoolUcp.HostSid)state[0], state[1], (JoinPoint)state[2]));
+      return Conversions.booleanObject(((ConnectionPoolUcp.HostSid)state[0]).equals(state[1]));
    }
 }

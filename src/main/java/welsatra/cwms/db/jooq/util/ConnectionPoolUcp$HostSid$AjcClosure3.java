@@ -12,6 +12,6 @@ public class ConnectionPoolUcp$HostSid$AjcClosure3 extends AroundClosure {
    public Object run(Object[] args) {
       Object[] state = this.state;
       // Runs HostSid.hashCode and boxes the int so the around advice can return it as an Object.
-      return Conversions.intObject(ConnectionPoolUcp.HostSid.hashCode_aroundBody2((ConnectionPoolUcp.HostSid)state[0], (JoinPoint)state[1]));
+      return Conversions.intObject(((ConnectionPoolUcp.HostSid)state[0]).hashCode());
    }
 }

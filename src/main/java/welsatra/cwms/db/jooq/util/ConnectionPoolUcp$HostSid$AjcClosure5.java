@@ -10,7 +10,7 @@ public class ConnectionPoolUcp$HostSid$AjcClosure5 extends AroundClosure {
 
    public Object run(Object[] args) {
       Object[] state = this.state;
-      // Runs the woven access$0 body of HostSid; state holds only the instance and the join point.
-      return ConnectionPoolUcp.HostSid.access$0_aroundBody4((ConnectionPoolUcp.HostSid)state[0], (JoinPoint)state[1]);
+      // Reads the host of HostSid; state holds only the instance and the join point.
+      return ((ConnectionPoolUcp.HostSid)state[0])._host;
    }
 }

@@ -10,7 +10,7 @@ public class ConnectionPoolUcp$HostSid$AjcClosure7 extends AroundClosure {
 
    public Object run(Object[] args) {
       Object[] state = this.state;
-      // Runs the woven access$1 body of HostSid; state holds only the instance and the join point.
-      return ConnectionPoolUcp.HostSid.access$1_aroundBody6((ConnectionPoolUcp.HostSid)state[0], (JoinPoint)state[1]);
+      // Reads the service name of HostSid; state holds only the instance and the join point.
+      return ((ConnectionPoolUcp.HostSid)state[0])._sid;
    }
 }

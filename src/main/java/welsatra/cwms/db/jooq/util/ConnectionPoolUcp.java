@@ -59,16 +59,17 @@ public class ConnectionPoolUcp extends AbstractCwmsDbDao implements IConnectionP
 		super();
 		CloseDbConnectionsSignalHandler.initSignalHandler();
 		addShutdownHook();
+		CwmsDbConnectionPool.setInstance(this);
 	}
 
-	private void addShutdownHook()
+	void addShutdownHook()
 	{
 		// At JVM exit every pool is closed. A RuntimeException is only logged, so it cannot
 		// disrupt shutdown.
 		Runtime.getRuntime().addShutdownHook(new Thread(this::shutdownHook));
 	}
 
-	private void shutdownHook()
+	void shutdownHook()
 	{
 		try
 		{
@@ -113,7 +114,7 @@ public class ConnectionPoolUcp extends AbstractCwmsDbDao implements IConnectionP
 	 * real connection: one for the new login, plus one borrowed with the new credentials from
 	 * every cached pool checked. A failing login throws out of here.
 	 */
-	private PoolDataSource getCachedDataSource(ConnectionLoginInfo cli) throws SQLException
+	PoolDataSource getCachedDataSource(ConnectionLoginInfo cli) throws SQLException
 	{
 		PoolDataSource oracleDataSource = _dataSourceMap.get(cli);
 		if (oracleDataSource == null)
@@ -140,7 +141,7 @@ public class ConnectionPoolUcp extends AbstractCwmsDbDao implements IConnectionP
 		return oracleDataSource;
 	}
 
-	private HostSid getHostSid(ConnectionLoginInfo cli) throws SQLException
+	HostSid getHostSid(ConnectionLoginInfo cli) throws SQLException
 	{
 		// A new driver instance is registered on every probe.
 		DriverManager.registerDriver(new OracleDriver());
@@ -151,7 +152,7 @@ public class ConnectionPoolUcp extends AbstractCwmsDbDao implements IConnectionP
 		}
 	}
 
-	private HostSid getHostSid(ConnectionLoginInfo cli, PoolDataSource dataSource) throws SQLException
+	HostSid getHostSid(ConnectionLoginInfo cli, PoolDataSource dataSource) throws SQLException
 	{
 		try (final Connection connection = dataSource.getConnection(cli.getUser(), cli.getPassword()); )
 		{
@@ -162,7 +163,7 @@ public class ConnectionPoolUcp extends AbstractCwmsDbDao implements IConnectionP
 	/**
 	 * Reads one row from dual holding the session's server host and service name.
 	 */
-	private HostSid getHostSid(Connection connection) throws SQLException
+	HostSid getHostSid(Connection connection) throws SQLException
 	{
 		String host;
 		String sid;
@@ -214,7 +215,7 @@ public class ConnectionPoolUcp extends AbstractCwmsDbDao implements IConnectionP
 		return conn;
 	}
 
-	private void clearBlacklistedCli(BlacklistConnectionInfo ci)
+	void clearBlacklistedCli(BlacklistConnectionInfo ci)
 	{
 		Integer count = _failedLoginAttempts.remove(ci);
 		if (count != null)
@@ -223,7 +224,7 @@ public class ConnectionPoolUcp extends AbstractCwmsDbDao implements IConnectionP
 		}
 	}
 
-	private void checkInvalidCredentialsAttempt(BlacklistConnectionInfo bci, SQLException e)
+	void checkInvalidCredentialsAttempt(BlacklistConnectionInfo bci, SQLException e)
 		throws SQLException
 	{
 		if (isInvalidUserPassErrorCode(e))
@@ -233,14 +234,16 @@ public class ConnectionPoolUcp extends AbstractCwmsDbDao implements IConnectionP
 			// default limit of 2, the first bad password leaves a count of 1 and the original
 			// SQLException is rethrown. The second leaves a count of 2, and the exception becomes
 			// a CredentialAttemptsExceededException wrapping it.
-			_failedLoginAttempts.computeIfPresent(bci, (c, i) -> {
-				i = i + 1;
-				return i;
-			});
+			_failedLoginAttempts.computeIfPresent(bci, ConnectionPoolUcp::incrementAttempts);
 			_failedLoginAttempts.putIfAbsent(bci, 1);
 			LOGGER.log(Level.FINER, "Login attempt failed due to invalid username/password attempt");
 			checkBlacklistedCli(bci, e);
 		}
+	}
+
+	static Integer incrementAttempts(BlacklistConnectionInfo bci, Integer count)
+	{
+		return count + 1;
 	}
 
 	/**
@@ -248,7 +251,7 @@ public class ConnectionPoolUcp extends AbstractCwmsDbDao implements IConnectionP
 	 * UniversalConnectionPoolException cause is unwrapped one level, and its own SQLException
 	 * cause is checked.
 	 */
-	private boolean isInvalidUserPassErrorCode(SQLException e)
+	boolean isInvalidUserPassErrorCode(SQLException e)
 	{
 		// see if SQL error code is invalid user/pass (ORA-01017)
 		boolean retval = 1017 == e.getErrorCode();
@@ -272,7 +275,7 @@ public class ConnectionPoolUcp extends AbstractCwmsDbDao implements IConnectionP
 		return retval;
 	}
 
-	private void checkBlacklistedCli(BlacklistConnectionInfo bci, SQLException cause)
+	void checkBlacklistedCli(BlacklistConnectionInfo bci, SQLException cause)
 		throws SQLException
 	{
 		Integer i = _failedLoginAttempts.getOrDefault(bci, 0);
@@ -298,7 +301,7 @@ public class ConnectionPoolUcp extends AbstractCwmsDbDao implements IConnectionP
 	 * getPooledObject is looked up reflectively on the runtime class of the borrowed connection.
 	 * If it is missing, inaccessible or throws, the borrow fails with a SQLException.
 	 */
-	private void persistConnection(Connection conn) throws SQLException
+	void persistConnection(Connection conn) throws SQLException
 	{
 		try
 		{
@@ -413,7 +416,7 @@ public class ConnectionPoolUcp extends AbstractCwmsDbDao implements IConnectionP
 				final PoolDataSource ds = dataSource;
 				// Keys are gathered into a list first and removed afterwards.
 				_dataSourceMap.entrySet().stream()
-					.filter(e -> e.getValue() == ds)
+					.filter(e -> isDataSourceOf(ds, e))
 					.map(Map.Entry::getKey)
 					.collect(Collectors.toList())
 					.forEach(key -> _dataSourceMap.remove(key));
@@ -429,7 +432,12 @@ public class ConnectionPoolUcp extends AbstractCwmsDbDao implements IConnectionP
 		}
 	}
 
-	private void closeConnectionMapForDataSource(PoolDataSource dataSource)
+	static boolean isDataSourceOf(PoolDataSource dataSource, Map.Entry<ConnectionLoginInfo, PoolDataSource> entry)
+	{
+		return entry.getValue() == dataSource;
+	}
+
+	void closeConnectionMapForDataSource(PoolDataSource dataSource)
 	{
 		Set<Connection> connectionSet = _connectionMap.get(dataSource);
 		if (connectionSet != null)
@@ -477,7 +485,7 @@ public class ConnectionPoolUcp extends AbstractCwmsDbDao implements IConnectionP
 		}
 	}
 
-	private void closeConnectionsForDataSource(PoolDataSource pds)
+	void closeConnectionsForDataSource(PoolDataSource pds)
 	{
 		try
 		{
@@ -535,7 +543,7 @@ public class ConnectionPoolUcp extends AbstractCwmsDbDao implements IConnectionP
 		return _connectionDSMap;
 	}
 
-	private void logNormalConnectionStart(ConnectionLoginInfo ci)
+	void logNormalConnectionStart(ConnectionLoginInfo ci)
 	{
 		if (LOGGER.isLoggable(Level.FINER))
 		{
@@ -544,7 +552,7 @@ public class ConnectionPoolUcp extends AbstractCwmsDbDao implements IConnectionP
 		}
 	}
 
-	private void logGetConnectionTime(long t1)
+	void logGetConnectionTime(long t1)
 	{
 		long t2 = System.currentTimeMillis();
 		if (LOGGER.isLoggable(Level.FINER))
@@ -553,15 +561,20 @@ public class ConnectionPoolUcp extends AbstractCwmsDbDao implements IConnectionP
 		}
 	}
 
-	private void cacheConnectionDS(DataSource dataSource, Connection conn)
+	void cacheConnectionDS(DataSource dataSource, Connection conn)
 	{
 		// The inner HashSet is only modified inside the synchronized getNormalConnection.
-		final Set<Connection> connectionSet = _connectionMap.computeIfAbsent(dataSource, k -> new HashSet<>());
+		final Set<Connection> connectionSet = _connectionMap.computeIfAbsent(dataSource, ConnectionPoolUcp::newConnectionSet);
 		connectionSet.add(conn);
 		_connectionDSMap.put(conn, dataSource);
 	}
 
-	private void logPostGetConnection(ConnectionLoginInfo cli, Connection conn)
+	static Set<Connection> newConnectionSet(DataSource dataSource)
+	{
+		return new HashSet<>();
+	}
+
+	void logPostGetConnection(ConnectionLoginInfo cli, Connection conn)
 	{
 		if (LOGGER.isLoggable(Level.FINE))
 		{
@@ -580,7 +593,7 @@ public class ConnectionPoolUcp extends AbstractCwmsDbDao implements IConnectionP
 		}
 	}
 
-	private void setSessionVariables(Connection conn, String sessionKey, String officeId)
+	void setSessionVariables(Connection conn, String sessionKey, String officeId)
 		throws SQLException
 	{
 		// The session user is set only for a non-empty key, but the office ID is always set.
@@ -617,7 +630,7 @@ public class ConnectionPoolUcp extends AbstractCwmsDbDao implements IConnectionP
 		}
 	}
 
-	private void handleGetConnectionException(SQLException e, Connection conn,
+	void handleGetConnectionException(SQLException e, Connection conn,
 		ConnectionLoginInfo cli)
 		throws SQLException
 	{
@@ -644,7 +657,7 @@ public class ConnectionPoolUcp extends AbstractCwmsDbDao implements IConnectionP
 		throw e;
 	}
 
-	private void logStartGetDataSource(ConnectionLoginInfo ci)
+	void logStartGetDataSource(ConnectionLoginInfo ci)
 	{
 		if (LOGGER.isLoggable(Level.FINER))
 		{
@@ -654,7 +667,7 @@ public class ConnectionPoolUcp extends AbstractCwmsDbDao implements IConnectionP
 		}
 	}
 
-	private void setupConnection(OracleConnection conn, String clientId) throws SQLException
+	void setupConnection(OracleConnection conn, String clientId) throws SQLException
 	{
 		// Auto-commit is off, so callers must commit or roll back themselves.
 		conn.setAutoCommit(false);
@@ -698,10 +711,10 @@ public class ConnectionPoolUcp extends AbstractCwmsDbDao implements IConnectionP
 
 	}
 
-	private static class HostSid
+	static class HostSid
 	{
-		private final String _host;
-		private final String _sid;
+		final String _host;
+		final String _sid;
 
 		private HostSid(String host, String sid)
 		{

@@ -10,7 +10,7 @@ public class ConnectionStatus$AjcClosure1 extends AroundClosure {
 
    public Object run(Object[] args) {
       Object[] state = this.state;
-      // Runs the static findStatus body; state[0] is the String being looked up.
-      return ConnectionStatus.findStatus_aroundBody0((String)state[0], (JoinPoint)state[1]);
+      // Runs findStatus; state[0] is the String being looked up.
+      return ConnectionStatus.findStatus((String)state[0]);
    }
 }

@@ -9,7 +9,7 @@ public class ConnectionStatus$AjcClosure3 extends AroundClosure {
    }
 
    public Object run(Object[] args) {
-      // The woven values body is static, so state holds only the join point.
-      return ConnectionStatus.values_aroundBody2((JoinPoint)this.state[0]);
+      // values is static, so state holds only the join point.
+      return ConnectionStatus.values();
    }
 }

@@ -10,7 +10,7 @@ public class ConnectionStatus$AjcClosure5 extends AroundClosure {
 
    public Object run(Object[] args) {
       Object[] state = this.state;
-      // Runs the woven valueOf body; state[0] is the constant name passed in.
-      return ConnectionStatus.valueOf_aroundBody4((String)state[0], (JoinPoint)state[1]);
+      // Runs valueOf; state[0] is the constant name passed in.
+      return ConnectionStatus.valueOf((String)state[0]);
    }
 }

@@ -11,8 +11,8 @@ public class ConnectionStatus$AjcClosure7 extends AroundClosure {
 
    public Object run(Object[] args) {
       Object[] state = this.state;
-      // Runs the lambda that tests one ConnectionStatus against a String, boxing the boolean
-      // result.
-      return Conversions.booleanObject(ConnectionStatus.lambda$0_aroundBody6((String)state[0], (ConnectionStatus)state[1], (JoinPoint)state[2]));
+      // Runs the test of findStatus's lambda, one ConnectionStatus against a String, boxing the
+      // boolean result.
+      return Conversions.booleanObject(ConnectionStatus.hasDescription((String)state[0], (ConnectionStatus)state[1]));
    }
 }

@@ -70,7 +70,7 @@ public class CwmsLookupFactoryJooq extends AbstractCwmsDbLookupFactory {
       Class clazz = CwmsLookupFactoryJooq.class;
 
       try {
-         URL url = clazz.getResource("");
+         URL url = clazz.getResource(clazz.getSimpleName() + ".class");
          // The external form keeps the jar: prefix, which the replaces below remove so only the
          // file path is left.
          String urlPath = url.toExternalForm();
@@ -86,7 +86,7 @@ public class CwmsLookupFactoryJooq extends AbstractCwmsDbLookupFactory {
          }
       } catch (IOException jarException) {
          // Not running from a jar: read the manifest from the class output directory instead
-         URL filepath = clazz.getResource("");
+         URL filepath = clazz.getResource(clazz.getSimpleName() + ".class");
          // Everything before the first /welsatra/ segment is taken as the classpath root; a root that
          // itself contains /welsatra/ gets cut short.
          String base = filepath.getPath().split("/welsatra/")[0];

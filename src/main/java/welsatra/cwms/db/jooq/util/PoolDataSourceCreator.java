@@ -82,7 +82,7 @@ final class PoolDataSourceCreator {
         return pds;
     }
 
-    private static void setupProperties(String user, PoolDataSource pds) throws SQLException {
+    static void setupProperties(String user, PoolDataSource pds) throws SQLException {
         setupPropertiesBody(user, pds);
     }
 
@@ -122,7 +122,7 @@ final class PoolDataSourceCreator {
         pds.setSQLForValidateConnection("SELECT USER FROM DUAL");
     }
 
-    private static void buildConnectionProperties(PoolDataSource pds) throws SQLException {
+    static void buildConnectionProperties(PoolDataSource pds) throws SQLException {
         buildConnectionPropertiesBody(pds);
     }
 

@@ -1,0 +1,20 @@
+package welsatra.cwms.db.jooq.dao.message;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Closure that calls updateMessageProcessorThreadName_aroundBody6, the translation layer, from state
+ * holding the suffix and join point.
+ */
+public class AQjmsUtil$AjcClosure7 extends AroundClosure {
+    public AQjmsUtil$AjcClosure7(Object[] even_args) {
+        super(even_args);
+    }
+
+    public Object run(Object[] even_args) {
+        Object[] state = super.state;
+        AQjmsUtil.updateMessageProcessorThreadName_aroundBody6((String) state[0], (JoinPoint) state[1]);
+        return null;
+    }
+}
