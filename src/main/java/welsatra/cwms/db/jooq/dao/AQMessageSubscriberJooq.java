@@ -37,10 +37,10 @@ public class AQMessageSubscriberJooq implements AQMessageSubscriber
 	private final TopicConnection _connection;
 	private final Connection _providedConnection;
 	private final AQjmsSession _session;
-	private String _queueName;
+	private volatile String _queueName;
 	private String _subscriberName;
 	private TopicSubscriber _subscriber;
-	private MessageListener _listener;
+	private volatile MessageListener _listener;
 
 	public AQMessageSubscriberJooq(Connection dbConn) throws JMSException
 	{
