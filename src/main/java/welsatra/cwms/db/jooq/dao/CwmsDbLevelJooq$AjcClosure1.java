@@ -14,10 +14,10 @@ public class CwmsDbLevelJooq$AjcClosure1  extends AroundClosure {
     super(args);
   }
 
-  public Object run(Object[] args) {
+  public Object run(Object[] args) throws Throwable {
     Object[] state = this.state;
     // Void body, so run returns null to the advice.
-    CwmsDbLevelJooq.renameSpecifiedLevel_aroundBody0((CwmsDbLevelJooq)state[0], (Connection)state[1], (String)state[2], (String)state[3], (String)state[4], (JoinPoint) state[5]);
+    CwmsDbLevelJooq.renameSpecifiedLevelBody((CwmsDbLevelJooq)state[0], (Connection)state[1], (String)state[2], (String)state[3], (String)state[4], (JoinPoint) state[5]);
     return null;
   }
 }

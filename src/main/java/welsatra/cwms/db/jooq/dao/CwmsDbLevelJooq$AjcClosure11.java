@@ -18,7 +18,7 @@ public class CwmsDbLevelJooq$AjcClosure11  extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = this.state;
     // Conversions.booleanValue unboxes slot 3 back to the primitive parameter.
-    CwmsDbLevelJooq.deleteSpecifiedLevel_aroundBody10((CwmsDbLevelJooq)state[0], (Connection)state[1], (String)state[2], Conversions.booleanValue(state[3]), (String)state[4], (JoinPoint) state[5]);
+    CwmsDbLevelJooq.deleteSpecifiedLevelWrapped((CwmsDbLevelJooq)state[0], (Connection)state[1], (String)state[2], Conversions.booleanValue(state[3]), (String)state[4], (JoinPoint) state[5]);
     return null;
   }
 }

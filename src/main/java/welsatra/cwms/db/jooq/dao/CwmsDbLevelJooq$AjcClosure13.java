@@ -14,10 +14,10 @@ public class CwmsDbLevelJooq$AjcClosure13  extends AroundClosure {
     super(args);
   }
 
-  public Object run(Object[] args) {
+  public Object run(Object[] args) throws Throwable {
     Object[] state = this.state;
     // Void body, so null goes back to the advice.
-    CwmsDbLevelJooq.renameLocationLevel_aroundBody12((CwmsDbLevelJooq)state[0], (Connection)state[1], (String)state[2], (String)state[3], (String)state[4], (JoinPoint) state[5]);
+    CwmsDbLevelJooq.renameLocationLevelBody((CwmsDbLevelJooq)state[0], (Connection)state[1], (String)state[2], (String)state[3], (String)state[4], (JoinPoint) state[5]);
     return null;
   }
 }

@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Second closure for renameLocationLevel, calling aroundBody14; the state layout matches closure
+ * Second closure for renameLocationLevel, calling renameLocationLevelWrapped; the state layout matches closure
  * 13 slot for slot.
  */
 public class CwmsDbLevelJooq$AjcClosure15  extends AroundClosure {
@@ -17,7 +17,7 @@ public class CwmsDbLevelJooq$AjcClosure15  extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = this.state;
     // The method is void, so run returns null.
-    CwmsDbLevelJooq.renameLocationLevel_aroundBody14((CwmsDbLevelJooq)state[0], (Connection)state[1], (String)state[2], (String)state[3], (String)state[4], (JoinPoint) state[5]);
+    CwmsDbLevelJooq.renameLocationLevelWrapped((CwmsDbLevelJooq)state[0], (Connection)state[1], (String)state[2], (String)state[3], (String)state[4], (JoinPoint) state[5]);
     return null;
   }
 }

@@ -17,11 +17,11 @@ public class CwmsDbLevelJooq$AjcClosure17  extends AroundClosure {
     super(args);
   }
 
-  public Object run(Object[] args) {
+  public Object run(Object[] args) throws Throwable {
     Object[] state = this.state;
     // Slot 7 holds the boxed flag, which Conversions.booleanValue turns back into a primitive;
     // slot 9 is the join point.
-    CwmsDbLevelJooq.deleteLocationLevel_aroundBody16((CwmsDbLevelJooq)state[0], (Connection)state[1], (String)state[2], (Date)state[3], (String)state[4], (BigDecimal)state[5], (String)state[6], Conversions.booleanValue(state[7]), (String)state[8], (JoinPoint) state[9]);
+    CwmsDbLevelJooq.deleteLocationLevelBody((CwmsDbLevelJooq)state[0], (Connection)state[1], (String)state[2], (Date)state[3], (String)state[4], (BigDecimal)state[5], (String)state[6], Conversions.booleanValue(state[7]), (String)state[8], (JoinPoint) state[9]);
     return null;
   }
 }

@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Second closure for deleteLocationLevel, calling aroundBody18 with the same ten-slot state as
+ * Second closure for deleteLocationLevel, calling deleteLocationLevelWrapped with the same ten-slot state as
  * closure 17.
  */
 public class CwmsDbLevelJooq$AjcClosure19  extends AroundClosure {
@@ -20,7 +20,7 @@ public class CwmsDbLevelJooq$AjcClosure19  extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = this.state;
     // Slot 7 is unboxed to a boolean, and slot 9 is always the join point.
-    CwmsDbLevelJooq.deleteLocationLevel_aroundBody18((CwmsDbLevelJooq)state[0], (Connection)state[1], (String)state[2], (Date)state[3], (String)state[4], (BigDecimal)state[5], (String)state[6], Conversions.booleanValue(state[7]), (String)state[8], (JoinPoint) state[9]);
+    CwmsDbLevelJooq.deleteLocationLevelWrapped((CwmsDbLevelJooq)state[0], (Connection)state[1], (String)state[2], (Date)state[3], (String)state[4], (BigDecimal)state[5], (String)state[6], Conversions.booleanValue(state[7]), (String)state[8], (JoinPoint) state[9]);
     return null;
   }
 }

@@ -14,9 +14,9 @@ public class CwmsDbLevelJooq$AjcClosure21  extends AroundClosure {
     super(args);
   }
 
-  public Object run(Object[] args) {
+  public Object run(Object[] args) throws Throwable {
     Object[] state = this.state;
     // Unlike the void closures, run passes back whatever the body returns.
-    return CwmsDbLevelJooq.catLocLvlIndicator_aroundBody20((CwmsDbLevelJooq)state[0], (Connection)state[1], (String)state[2], (String)state[3], (String)state[4], (String)state[5], (JoinPoint) state[6]);
+    return CwmsDbLevelJooq.catLocLvlIndicatorBody((CwmsDbLevelJooq)state[0], (Connection)state[1], (String)state[2], (String)state[3], (String)state[4], (String)state[5], (JoinPoint) state[6]);
   }
 }

@@ -15,10 +15,10 @@ public class CwmsDbLevelJooq$AjcClosure25  extends AroundClosure {
     super(args);
   }
 
-  public Object run(Object[] args) {
+  public Object run(Object[] args) throws Throwable {
     Object[] state = this.state;
     // The method is void, so run returns null; slot 9 is the join point.
-    CwmsDbLevelJooq.deleteLocLvlIndicator_aroundBody24((CwmsDbLevelJooq)state[0], (Connection)state[1], (String)state[2], (BigDecimal)state[3], (String)state[4], (String)state[5], (String)state[6], (BigDecimal)state[7], (String)state[8], (JoinPoint) state[9]);
+    CwmsDbLevelJooq.deleteLocLvlIndicatorBody((CwmsDbLevelJooq)state[0], (Connection)state[1], (String)state[2], (BigDecimal)state[3], (String)state[4], (String)state[5], (String)state[6], (BigDecimal)state[7], (String)state[8], (JoinPoint) state[9]);
     return null;
   }
 }

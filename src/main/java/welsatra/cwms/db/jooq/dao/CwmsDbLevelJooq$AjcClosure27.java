@@ -7,7 +7,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Second closure for deleteLocLvlIndicator, calling aroundBody26 with the same ten-slot layout as
+ * Second closure for deleteLocLvlIndicator, calling deleteLocLvlIndicatorWrapped with the same ten-slot layout as
  * closure 25.
  */
 public class CwmsDbLevelJooq$AjcClosure27  extends AroundClosure {
@@ -18,7 +18,7 @@ public class CwmsDbLevelJooq$AjcClosure27  extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = this.state;
     // The method is void, so run returns null; slot 9 holds the join point.
-    CwmsDbLevelJooq.deleteLocLvlIndicator_aroundBody26((CwmsDbLevelJooq)state[0], (Connection)state[1], (String)state[2], (BigDecimal)state[3], (String)state[4], (String)state[5], (String)state[6], (BigDecimal)state[7], (String)state[8], (JoinPoint) state[9]);
+    CwmsDbLevelJooq.deleteLocLvlIndicatorWrapped((CwmsDbLevelJooq)state[0], (Connection)state[1], (String)state[2], (BigDecimal)state[3], (String)state[4], (String)state[5], (String)state[6], (BigDecimal)state[7], (String)state[8], (JoinPoint) state[9]);
     return null;
   }
 }

@@ -12,7 +12,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Second closure for storeLocationLevel, calling aroundBody38 with the same twenty-one-slot layout
+ * Second closure for storeLocationLevel, calling storeLocationLevelWrapped with the same twenty-one-slot layout
  * as closure 37.
  */
 public class CwmsDbLevelJooq$AjcClosure39  extends AroundClosure {
@@ -23,7 +23,7 @@ public class CwmsDbLevelJooq$AjcClosure39  extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = this.state;
     // Slot 15 stays a boxed Boolean while slot 18 becomes a primitive; slot 20 is the join point.
-    CwmsDbLevelJooq.storeLocationLevel_aroundBody38((CwmsDbLevelJooq)state[0], (Connection)state[1], (String)state[2], (Double)state[3], (String)state[4], (String)state[5], (Date)state[6], (TimeZone)state[7], (BigDecimal)state[8], (String)state[9], (String)state[10], (String)state[11], (Date)state[12], (BigInteger)state[13], (BigInteger)state[14], (Boolean)state[15], (String)state[16], (List)state[17], Conversions.booleanValue(state[18]), (String)state[19], (JoinPoint) state[20]);
+    CwmsDbLevelJooq.storeLocationLevelWrapped((CwmsDbLevelJooq)state[0], (Connection)state[1], (String)state[2], (Double)state[3], (String)state[4], (String)state[5], (Date)state[6], (TimeZone)state[7], (BigDecimal)state[8], (String)state[9], (String)state[10], (String)state[11], (Date)state[12], (BigInteger)state[13], (BigInteger)state[14], (Boolean)state[15], (String)state[16], (List)state[17], Conversions.booleanValue(state[18]), (String)state[19], (JoinPoint) state[20]);
     return null;
   }
 }

@@ -16,9 +16,9 @@ public class CwmsDbLevelJooq$AjcClosure41  extends AroundClosure {
     super(args);
   }
 
-  public Object run(Object[] args) {
+  public Object run(Object[] args) throws Throwable {
     Object[] state = this.state;
     // The body's result goes straight back to the advice.
-    return CwmsDbLevelJooq.retrieveLocationLevelValues_aroundBody40((CwmsDbLevelJooq)state[0], (Connection)state[1], (List)state[2], (String)state[3], (String)state[4], (String)state[5], (Number)state[6], (String)state[7], (TimeZone)state[8], (String)state[9], (JoinPoint) state[10]);
+    return CwmsDbLevelJooq.retrieveLocationLevelValuesListBody((CwmsDbLevelJooq)state[0], (Connection)state[1], (List)state[2], (String)state[3], (String)state[4], (String)state[5], (Number)state[6], (String)state[7], (TimeZone)state[8], (String)state[9], (JoinPoint) state[10]);
   }
 }

@@ -17,9 +17,9 @@ public class CwmsDbLevelJooq$AjcClosure45  extends AroundClosure {
     super(args);
   }
 
-  public Object run(Object[] args) {
+  public Object run(Object[] args) throws Throwable {
     Object[] state = this.state;
     // The body's result goes back to the advice unchanged.
-    return CwmsDbLevelJooq.retrieveLocationLevelValues_aroundBody44((CwmsDbLevelJooq)state[0], (Connection)state[1], (String)state[2], (String)state[3], (Date)state[4], (Date)state[5], (String)state[6], (BigDecimal)state[7], (String)state[8], (TimeZone)state[9], (String)state[10], (JoinPoint) state[11]);
+    return CwmsDbLevelJooq.retrieveLocationLevelValuesDatesBody((CwmsDbLevelJooq)state[0], (Connection)state[1], (String)state[2], (String)state[3], (Date)state[4], (Date)state[5], (String)state[6], (BigDecimal)state[7], (String)state[8], (TimeZone)state[9], (String)state[10], (JoinPoint) state[11]);
   }
 }

@@ -9,7 +9,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Second closure for the Date-range overload, calling aroundBody46 with the same twelve-slot
+ * Second closure for the Date-range overload, calling retrieveLocationLevelValuesDatesWrapped with the same twelve-slot
  * layout as closure 45.
  */
 public class CwmsDbLevelJooq$AjcClosure47  extends AroundClosure {
@@ -20,6 +20,6 @@ public class CwmsDbLevelJooq$AjcClosure47  extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = this.state;
     // Any value the body returns goes back to the advice.
-    return CwmsDbLevelJooq.retrieveLocationLevelValues_aroundBody46((CwmsDbLevelJooq)state[0], (Connection)state[1], (String)state[2], (String)state[3], (Date)state[4], (Date)state[5], (String)state[6], (BigDecimal)state[7], (String)state[8], (TimeZone)state[9], (String)state[10], (JoinPoint) state[11]);
+    return CwmsDbLevelJooq.retrieveLocationLevelValuesDatesWrapped((CwmsDbLevelJooq)state[0], (Connection)state[1], (String)state[2], (String)state[3], (Date)state[4], (Date)state[5], (String)state[6], (BigDecimal)state[7], (String)state[8], (TimeZone)state[9], (String)state[10], (JoinPoint) state[11]);
   }
 }

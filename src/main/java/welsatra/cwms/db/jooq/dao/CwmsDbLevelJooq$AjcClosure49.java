@@ -1,6 +1,5 @@
 package welsatra.cwms.db.jooq.dao;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 import welsatra.cwms.db.jooq.codegen.udt.records.ZTSV_ARRAY;
@@ -17,6 +16,6 @@ public class CwmsDbLevelJooq$AjcClosure49  extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = this.state;
     // Whatever the conversion produces goes back to the advice.
-    return CwmsDbLevelJooq.convertZsvArray_aroundBody48((CwmsDbLevelJooq)state[0], (ZTSV_ARRAY)state[1], (JoinPoint) state[2]);
+    return CwmsDbLevelJooq.convertZsvArrayBody((CwmsDbLevelJooq)state[0], (ZTSV_ARRAY)state[1]);
   }
 }

@@ -14,9 +14,9 @@ public class CwmsDbLevelJooq$AjcClosure5  extends AroundClosure {
     super(args);
   }
 
-  public Object run(Object[] args) {
+  public Object run(Object[] args) throws Throwable {
     Object[] state = this.state;
     // The catalog result is passed back to the advice.
-    return CwmsDbLevelJooq.catSpecifiedLevels_aroundBody4((CwmsDbLevelJooq)state[0], (Connection)state[1], (String)state[2], (String)state[3], (JoinPoint) state[4]);
+    return CwmsDbLevelJooq.catSpecifiedLevelsBody((CwmsDbLevelJooq)state[0], (Connection)state[1], (String)state[2], (String)state[3], (JoinPoint) state[4]);
   }
 }

@@ -17,10 +17,10 @@ public class CwmsDbLevelJooq$AjcClosure51  extends AroundClosure {
     super(args);
   }
 
-  public Object run(Object[] args) {
+  public Object run(Object[] args) throws Throwable {
     Object[] state = this.state;
     // Slot 3 is unboxed to a primitive boolean; the method is void, so run returns null.
-    CwmsDbLevelJooq.storeSpecifiedLevel_aroundBody50((CwmsDbLevelJooq)state[0], (Connection)state[1], (SpecifiedLevelBean)state[2], Conversions.booleanValue(state[3]), (JoinPoint) state[4]);
+    CwmsDbLevelJooq.storeSpecifiedLevelBody((CwmsDbLevelJooq)state[0], (Connection)state[1], (SpecifiedLevelBean)state[2], Conversions.booleanValue(state[3]), (JoinPoint) state[4]);
     return null;
   }
 }

@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.Conversions;
 import welsatra.cwms.db.dao.ifc.level.SpecifiedLevelBean;
 
 /**
- * Second closure for storeSpecifiedLevel, calling aroundBody52 with the same five-slot state as
+ * Second closure for storeSpecifiedLevel, calling storeSpecifiedLevelWrapped with the same five-slot state as
  * closure 51.
  */
 public class CwmsDbLevelJooq$AjcClosure53  extends AroundClosure {
@@ -20,7 +20,7 @@ public class CwmsDbLevelJooq$AjcClosure53  extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = this.state;
     // Slot 3 is unboxed before the call, and because the method is void, run returns null.
-    CwmsDbLevelJooq.storeSpecifiedLevel_aroundBody52((CwmsDbLevelJooq)state[0], (Connection)state[1], (SpecifiedLevelBean)state[2], Conversions.booleanValue(state[3]), (JoinPoint) state[4]);
+    CwmsDbLevelJooq.storeSpecifiedLevelWrapped((CwmsDbLevelJooq)state[0], (Connection)state[1], (SpecifiedLevelBean)state[2], Conversions.booleanValue(state[3]), (JoinPoint) state[4]);
     return null;
   }
 }

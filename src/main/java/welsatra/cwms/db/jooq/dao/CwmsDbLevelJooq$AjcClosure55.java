@@ -25,12 +25,12 @@ public class CwmsDbLevelJooq$AjcClosure55 extends AroundClosure {
 	 * must be made in that state.
 	 */
 	@Override
-	public Object run(Object[] args) {
+	public Object run(Object[] args) throws Throwable {
 		Object[] state = super.state;
         // The state slots must match the order the caller packed them: the target at 0, the ten
         // method arguments at 1 to 10, the join point at 11. A shifted index fails with a
         // ClassCastException.
-        return CwmsDbLevelJooq.retrieveLocationLevel_aroundBody54((CwmsDbLevelJooq) state[0],(Connection) state[1],(String) state[2],(String) state[3],(Date) state[4],(TimeZone) state[5],(String) state[6],(BigDecimal) state[7],(String) state[8],Conversions.booleanValue(state[9]),(String) state[10],(JoinPoint) state[11]);
+        return CwmsDbLevelJooq.retrieveLocationLevelBody((CwmsDbLevelJooq) state[0],(Connection) state[1],(String) state[2],(String) state[3],(Date) state[4],(TimeZone) state[5],(String) state[6],(BigDecimal) state[7],(String) state[8],Conversions.booleanValue(state[9]),(String) state[10],(JoinPoint) state[11]);
 	}
 
 }

@@ -23,9 +23,9 @@ public class CwmsDbLevelJooq$AjcClosure57 extends AroundClosure {
 	@Override
 	public Object run(Object[] args) {
 		Object[] state = super.state;
-        // Same slot layout as closure 55, but it delegates to body 56. Slot 9 holds a boxed
+        // Same slot layout as closure 55, but it delegates to retrieveLocationLevelWrapped. Slot 9 holds a boxed
         // Boolean, which Conversions turns back into the primitive flag.
-        return CwmsDbLevelJooq.retrieveLocationLevel_aroundBody56((CwmsDbLevelJooq) state[0],(Connection) state[1],(String) state[2],(String) state[3],(Date) state[4],(TimeZone) state[5],(String) state[6],(BigDecimal) state[7],(String) state[8],Conversions.booleanValue(state[9]),(String) state[10],(JoinPoint) state[11]);
+        return CwmsDbLevelJooq.retrieveLocationLevelWrapped((CwmsDbLevelJooq) state[0],(Connection) state[1],(String) state[2],(String) state[3],(Date) state[4],(TimeZone) state[5],(String) state[6],(BigDecimal) state[7],(String) state[8],Conversions.booleanValue(state[9]),(String) state[10],(JoinPoint) state[11]);
 	}
 
 }

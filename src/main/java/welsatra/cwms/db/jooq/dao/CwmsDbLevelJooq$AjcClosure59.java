@@ -1,6 +1,5 @@
 package welsatra.cwms.db.jooq.dao;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 import welsatra.cwms.db.jooq.codegen.packages.cwms_level.RETRIEVE_LOCATION_LEVEL3;
@@ -21,7 +20,7 @@ public class CwmsDbLevelJooq$AjcClosure59 extends AroundClosure {
 		Object[] state = super.state;
         // Slot 0 is the target, slot 1 the procedure result to convert, and slot 2 the join point.
         // All three must follow this order.
-        return CwmsDbLevelJooq.convertToLocationLevel_aroundBody58((CwmsDbLevelJooq) state[0],(RETRIEVE_LOCATION_LEVEL3) state[1],(JoinPoint) state[2]);
+        return CwmsDbLevelJooq.convertToLocationLevelBody((CwmsDbLevelJooq) state[0],(RETRIEVE_LOCATION_LEVEL3) state[1]);
 	}
 
 }

@@ -1,6 +1,5 @@
 package welsatra.cwms.db.jooq.dao;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 import welsatra.cwms.db.jooq.codegen.udt.records.SEASONAL_VALUE_TAB_T;
@@ -20,7 +19,7 @@ public class CwmsDbLevelJooq$AjcClosure61 extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = super.state;
         // Slot 1 must hold a SEASONAL_VALUE_TAB_T, and the join point always sits last, at slot 2.
-        return CwmsDbLevelJooq.convertSeasonalValues_aroundBody60((CwmsDbLevelJooq) state[0],(SEASONAL_VALUE_TAB_T) state[1],(JoinPoint) state[2]);
+        return CwmsDbLevelJooq.convertSeasonalValuesBody((CwmsDbLevelJooq) state[0],(SEASONAL_VALUE_TAB_T) state[1]);
 	}
 
 }

@@ -1,6 +1,5 @@
 package welsatra.cwms.db.jooq.dao;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
@@ -15,11 +14,10 @@ public class CwmsDbLevelJooq$AjcClosure63 extends AroundClosure {
 	}
 
 	@Override
-	public Object run(Object[] args) {
+	public Object run(Object[] args) throws Throwable {
 		Object[] state = super.state;
-        // Slot 1 is passed through uncast because the wrapped method takes a plain Object. Body 62
-        // belongs to this closure only.
-        return CwmsDbLevelJooq.parseConditions_aroundBody62((CwmsDbLevelJooq) state[0],state[1],(JoinPoint) state[2]);
+        // Slot 1 is passed through uncast because the wrapped method takes a plain Object.
+        return CwmsDbLevelJooq.parseConditionsBody((CwmsDbLevelJooq) state[0],state[1]);
 	}
 
 }

@@ -17,9 +17,8 @@ public class CwmsDbLevelJooq$AjcClosure65 extends AroundClosure {
 	@Override
 	public Object run(Object[] args) {
 		Object[] state = super.state;
-        // Matches closure 63 in layout but calls body 64. Keep each closure tied to its own body
-        // number.
-        return CwmsDbLevelJooq.parseConditions_aroundBody64((CwmsDbLevelJooq) state[0],state[1],(JoinPoint) state[2]);
+        // Matches closure 63 in layout but calls parseConditionsWrapped.
+        return CwmsDbLevelJooq.parseConditionsWrapped((CwmsDbLevelJooq) state[0],state[1],(JoinPoint) state[2]);
 	}
 
 }

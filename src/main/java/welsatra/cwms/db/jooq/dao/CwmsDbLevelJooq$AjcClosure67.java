@@ -3,7 +3,6 @@ package welsatra.cwms.db.jooq.dao;
 import java.sql.ResultSet;
 import java.util.Map;
 
-import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
@@ -18,9 +17,9 @@ public class CwmsDbLevelJooq$AjcClosure67 extends AroundClosure {
 	}
 
 	@Override
-	public Object run(Object[] args) {
+	public Object run(Object[] args) throws Throwable {
 		Object[] state = super.state;
-		CwmsDbLevelJooq.parseLevelFromResultSet_aroundBody66((CwmsDbLevelJooq) state[0],(Map) state[1],(ResultSet) state[2],(JoinPoint) state[3]);
+		CwmsDbLevelJooq.parseLevelFromResultSetBody((CwmsDbLevelJooq) state[0],(Map) state[1],(ResultSet) state[2]);
 		// The wrapped method returns void, so the around advice always receives null here, never a
 		// result.
 		return null;

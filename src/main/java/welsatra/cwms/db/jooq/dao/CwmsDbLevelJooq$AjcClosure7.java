@@ -21,7 +21,7 @@ public class CwmsDbLevelJooq$AjcClosure7 extends AroundClosure {
 		Object[] state = super.state;
         // The two strings go into slots 2 and 3 in parameter order. Swapping them passes the
         // arguments in the wrong order without raising any error.
-        return CwmsDbLevelJooq.catSpecifiedLevels_aroundBody6((CwmsDbLevelJooq) state[0],(Connection) state[1],(String) state[2],(String) state[3],(JoinPoint) state[4]);
+        return CwmsDbLevelJooq.catSpecifiedLevelsWrapped((CwmsDbLevelJooq) state[0],(Connection) state[1],(String) state[2],(String) state[3],(JoinPoint) state[4]);
 	}
 
 }

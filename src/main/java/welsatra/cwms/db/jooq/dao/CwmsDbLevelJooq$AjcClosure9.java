@@ -18,10 +18,10 @@ public class CwmsDbLevelJooq$AjcClosure9 extends AroundClosure {
 	}
 
 	@Override
-	public Object run(Object[] args) {
+	public Object run(Object[] args) throws Throwable {
 		Object[] state = super.state;
 		// Slot 3 holds the boolean parameter boxed, and Conversions unboxes it before the call.
-		CwmsDbLevelJooq.deleteSpecifiedLevel_aroundBody8((CwmsDbLevelJooq) state[0],(Connection) state[1],(String) state[2],Conversions.booleanValue(state[3]),(String) state[4],(JoinPoint) state[5]);
+		CwmsDbLevelJooq.deleteSpecifiedLevelBody((CwmsDbLevelJooq) state[0],(Connection) state[1],(String) state[2],Conversions.booleanValue(state[3]),(String) state[4],(JoinPoint) state[5]);
 		// Returns null because deleteSpecifiedLevel produces no value.
 		return null;
 	}

@@ -448,7 +448,7 @@ public class CwmsDbLevelJooq extends AbstractCwmsDbDao implements CwmsDbLevel {
      * The dao and joinPoint parameters are unused here. They are kept so every Body method has the
      * same shape as its Wrapped counterpart.
      */
-    static final void renameSpecifiedLevelBody(CwmsDbLevelJooq dao, Connection connection, String oldSpecLevelId, String newSpecLevelId, String officeId, JoinPoint joinPoint) {
+    static final void renameSpecifiedLevelBody(CwmsDbLevelJooq dao, Connection connection, String oldSpecLevelId, String newSpecLevelId, String officeId, JoinPoint joinPoint) throws SQLException {
         CWMS_LEVEL_PACKAGE.call_RENAME_SPECIFIED_LEVEL(buildConfiguration(connection), oldSpecLevelId, newSpecLevelId, officeId);
     }
 
@@ -459,7 +459,7 @@ public class CwmsDbLevelJooq extends AbstractCwmsDbDao implements CwmsDbLevel {
         });
     }
 
-    static final ResultSet catSpecifiedLevelsBody(CwmsDbLevelJooq dao, Connection connection, String specLevelIdMask, String officeIdMask, JoinPoint joinPoint) {
+    static final ResultSet catSpecifiedLevelsBody(CwmsDbLevelJooq dao, Connection connection, String specLevelIdMask, String officeIdMask, JoinPoint joinPoint) throws SQLException {
         return CWMS_LEVEL_PACKAGE.call_CAT_SPECIFIED_LEVELS(buildConfiguration(connection), specLevelIdMask, officeIdMask).intoResultSet();
     }
 
@@ -468,7 +468,7 @@ public class CwmsDbLevelJooq extends AbstractCwmsDbDao implements CwmsDbLevel {
                 () -> catSpecifiedLevelsBody(dao, connection, specLevelIdMask, officeIdMask, joinPoint));
     }
 
-    static final void deleteSpecifiedLevelBody(CwmsDbLevelJooq dao, Connection connection, String levelId, boolean failIfNotFound, String officeId, JoinPoint joinPoint) {
+    static final void deleteSpecifiedLevelBody(CwmsDbLevelJooq dao, Connection connection, String levelId, boolean failIfNotFound, String officeId, JoinPoint joinPoint) throws SQLException {
         // The boolean is passed to the package as the flag string produced by formatBool, not as a
         // SQL boolean.
         final String pFailIfNotFound = OracleTypeMap.formatBool(failIfNotFound);
@@ -482,7 +482,7 @@ public class CwmsDbLevelJooq extends AbstractCwmsDbDao implements CwmsDbLevel {
         });
     }
 
-    static final void renameLocationLevelBody(CwmsDbLevelJooq dao, Connection connection, String oldLocationLevelId, String newLocationLevelId, String officeId, JoinPoint joinPoint) {
+    static final void renameLocationLevelBody(CwmsDbLevelJooq dao, Connection connection, String oldLocationLevelId, String newLocationLevelId, String officeId, JoinPoint joinPoint) throws SQLException {
         CWMS_LEVEL_PACKAGE.call_RENAME_LOCATION_LEVEL(buildConfiguration(connection), oldLocationLevelId, newLocationLevelId, officeId);
     }
 
@@ -493,7 +493,7 @@ public class CwmsDbLevelJooq extends AbstractCwmsDbDao implements CwmsDbLevel {
         });
     }
 
-    static final void deleteLocationLevelBody(CwmsDbLevelJooq dao, Connection connection, String locationLevelId, Date effectiveDate, String attributeID, BigDecimal attributeValue, String attributeUnits, boolean cascade, String officeId, JoinPoint joinPoint) {
+    static final void deleteLocationLevelBody(CwmsDbLevelJooq dao, Connection connection, String locationLevelId, Date effectiveDate, String attributeID, BigDecimal attributeValue, String attributeUnits, boolean cascade, String officeId, JoinPoint joinPoint) throws SQLException {
         try {
             // Deletion always works in GMT: the thread zone is forced to GMT and the zone id sent
             // is UTC, whatever zone the caller's date came from.
@@ -520,7 +520,7 @@ public class CwmsDbLevelJooq extends AbstractCwmsDbDao implements CwmsDbLevel {
         });
     }
 
-    static final ResultSet catLocLvlIndicatorBody(CwmsDbLevelJooq dao, Connection connection, String locLevelIdMask, String attributeIdMask, String officeId, String unitSystem, JoinPoint joinPoint) {
+    static final ResultSet catLocLvlIndicatorBody(CwmsDbLevelJooq dao, Connection connection, String locLevelIdMask, String attributeIdMask, String officeId, String unitSystem, JoinPoint joinPoint) throws SQLException {
             return CWMS_LEVEL_PACKAGE.call_CAT_LOC_LVL_INDICATOR(buildConfiguration(connection), locLevelIdMask, attributeIdMask, officeId, unitSystem).intoResultSet();
     }
 
@@ -529,7 +529,7 @@ public class CwmsDbLevelJooq extends AbstractCwmsDbDao implements CwmsDbLevel {
                     () -> catLocLvlIndicatorBody(dao, connection, locLevelIdMask, attributeIdMask, officeId, unitSystem, joinPoint));
     }
 
-    static final void deleteLocLvlIndicatorBody(CwmsDbLevelJooq dao, Connection connection, String locationLevelIndicatorId, BigDecimal attributeValue, String attributeUnitsId, String attributeId, String refSpecifiedLevelId, BigDecimal refAttributeValue, String officeId, JoinPoint joinPoint) {
+    static final void deleteLocLvlIndicatorBody(CwmsDbLevelJooq dao, Connection connection, String locationLevelIndicatorId, BigDecimal attributeValue, String attributeUnitsId, String attributeId, String refSpecifiedLevelId, BigDecimal refAttributeValue, String officeId, JoinPoint joinPoint) throws SQLException {
         CWMS_LEVEL_PACKAGE.call_DELETE_LOC_LVL_INDICATOR(buildConfiguration(connection), locationLevelIndicatorId, attributeValue, attributeUnitsId, attributeId, refSpecifiedLevelId, refAttributeValue, officeId);
     }
 
@@ -543,7 +543,7 @@ public class CwmsDbLevelJooq extends AbstractCwmsDbDao implements CwmsDbLevel {
         });
     }
 
-    static final void storeLocLvlIndicatorBody(CwmsDbLevelJooq dao, Connection connection, String locationLevelIndicatorId, BigDecimal attrBigDecimal, String attrUnits, String attributeId, String refSpecifiedLevel, BigDecimal refAttrBigDecimal, String minDuration, String maxAge, boolean failIfExists, boolean ignoreNullsOnUpdate, String officeId, JoinPoint joinPoint) {
+    static final void storeLocLvlIndicatorBody(CwmsDbLevelJooq dao, Connection connection, String locationLevelIndicatorId, BigDecimal attrBigDecimal, String attrUnits, String attributeId, String refSpecifiedLevel, BigDecimal refAttrBigDecimal, String minDuration, String maxAge, boolean failIfExists, boolean ignoreNullsOnUpdate, String officeId, JoinPoint joinPoint) throws SQLException {
         // Both durations are parsed from their string form into day-to-second intervals before the
         // call.
         final DayToSecond pMinimumDuration = DayToSecond.valueOf(minDuration);
@@ -568,7 +568,7 @@ public class CwmsDbLevelJooq extends AbstractCwmsDbDao implements CwmsDbLevel {
         });
     }
 
-    static final void storeLocLvlIndicatorCondBody(CwmsDbLevelJooq dao, Connection connection, String locLvlIndicatorId, Integer levelIndicatorValue, String expression, String comparisonOperator1, Double comparisonValue1, String comparisonUnitId, String connector, String comparisonOperator2, Double comparisonValue2, String rateExpression, String rateComparisonOperator1, Double rateComparisonValue1, String rateComparisonUnitId, String rateConnector, String rateComparisonOperator2, Double rateComparisonValue2, String rateInterval, String description, BigDecimal attributeValue, String attributeUnits, String attributeId, String refSpecifiedLevelId, BigDecimal refAttrValue, boolean failIfExists, boolean ignoreNullsOnUpdate, String officeId, JoinPoint joinPoint) {
+    static final void storeLocLvlIndicatorCondBody(CwmsDbLevelJooq dao, Connection connection, String locLvlIndicatorId, Integer levelIndicatorValue, String expression, String comparisonOperator1, Double comparisonValue1, String comparisonUnitId, String connector, String comparisonOperator2, Double comparisonValue2, String rateExpression, String rateComparisonOperator1, Double rateComparisonValue1, String rateComparisonUnitId, String rateConnector, String rateComparisonOperator2, Double rateComparisonValue2, String rateInterval, String description, BigDecimal attributeValue, String attributeUnits, String attributeId, String refSpecifiedLevelId, BigDecimal refAttrValue, boolean failIfExists, boolean ignoreNullsOnUpdate, String officeId, JoinPoint joinPoint) throws SQLException {
         final String pFailIfExists = OracleTypeMap.formatBool(failIfExists);
         final String pIgnoreNullsOnUpdate = OracleTypeMap.formatBool(ignoreNullsOnUpdate);
 
@@ -604,7 +604,7 @@ public class CwmsDbLevelJooq extends AbstractCwmsDbDao implements CwmsDbLevel {
                                              BigDecimal attributeValue, String attributeUnits, String attributeId,
                                              String attributeComment, Date intervalOrigin,
                                              BigInteger intervalMonths, BigInteger intervalMinutes, Boolean interpolate,
-                                             String tsid,List seasonalValues, boolean failIfExists, String officeId, JoinPoint joinPoint){
+                                             String tsid,List seasonalValues, boolean failIfExists, String officeId, JoinPoint joinPoint) throws SQLException {
         try {
             // Set first so that the effective date and the interval origin are both converted in
             // the caller's time zone. createTimeZoneId sends that same zone's id.
@@ -668,7 +668,7 @@ public class CwmsDbLevelJooq extends AbstractCwmsDbDao implements CwmsDbLevel {
 		});
 	}
 
-    static final List retrieveLocationLevelValuesListBody(CwmsDbLevelJooq dao, Connection connection, List specifiedTimes, String locationLevelId, String levelUnits, String attributeId, Number attributeValue, String attributeUnits, TimeZone timeZone, String officeId, JoinPoint joinPoint) {
+    static final List retrieveLocationLevelValuesListBody(CwmsDbLevelJooq dao, Connection connection, List specifiedTimes, String locationLevelId, String levelUnits, String attributeId, Number attributeValue, String attributeUnits, TimeZone timeZone, String officeId, JoinPoint joinPoint) throws SQLException {
         // Nothing here sets the thread time zone. Input timestamps come straight from epoch
         // milliseconds, and only the zone id is sent.
         List retval = new ArrayList();
@@ -696,7 +696,7 @@ public class CwmsDbLevelJooq extends AbstractCwmsDbDao implements CwmsDbLevel {
         }
 
         final String pTimezoneId = dao.createTimeZoneId(timeZone);
-        ZTSV_ARRAY locLvlValues = CWMS_LEVEL_PACKAGE.call_RETRIEVE_LOC_LVL_VALUES3(buildConfiguration(connection) , pSpecifiedTimes, locationLevelId, levelUnits, attributeId, attributeValue, attributeUnits, pTimezoneId, officeId);
+        ZTSV_ARRAY locLvlValues = CWMS_LEVEL_PACKAGE.call_RETRIEVE_LOC_LVL_VALUES3(buildConfiguration(connection) , pSpecifiedTimes, locationLevelId, levelUnits, attributeId, OracleTypeMap.toBigDecimal(attributeValue), attributeUnits, pTimezoneId, officeId);
 
         for (ZTSV_TYPE ztsv : locLvlValues) {
             TimeValueQuality tvq = new TimeValueQuality();
@@ -717,7 +717,7 @@ public class CwmsDbLevelJooq extends AbstractCwmsDbDao implements CwmsDbLevel {
                 () -> retrieveLocationLevelValuesListBody(dao, connection, specifiedTimes, locationLevelId, levelUnits, attributeId, attributeValue, attributeUnits, timeZone, officeId, joinPoint));
     }
 
-    static final List retrieveLocationLevelValuesDatesBody(CwmsDbLevelJooq dao, Connection connection, String locationLevelId, String levelUnits, Date startTime, Date endTime, String attributeId, BigDecimal attributeValue, String attributeUnits, TimeZone timeZone, String officeId, JoinPoint joinPoint) {
+    static final List retrieveLocationLevelValuesDatesBody(CwmsDbLevelJooq dao, Connection connection, String locationLevelId, String levelUnits, Date startTime, Date endTime, String attributeId, BigDecimal attributeValue, String attributeUnits, TimeZone timeZone, String officeId, JoinPoint joinPoint) throws SQLException {
         try {
             // Set before the start and end timestamps are built, and kept through convertZsvArray
             // because that runs inside the try.
@@ -741,7 +741,7 @@ public class CwmsDbLevelJooq extends AbstractCwmsDbDao implements CwmsDbLevel {
                 () -> retrieveLocationLevelValuesDatesBody(dao, connection, locationLevelId, levelUnits, startTime, endTime, attributeId, attributeValue, attributeUnits, timeZone, officeId, joinPoint));
     }
 
-    private static List convertZsvArrayBody(CwmsDbLevelJooq dao, ZTSV_ARRAY values) {
+    static List convertZsvArrayBody(CwmsDbLevelJooq dao, ZTSV_ARRAY values) {
         List retval = new ArrayList();
 
         for (ZTSV_TYPE value : values) {
@@ -766,7 +766,7 @@ public class CwmsDbLevelJooq extends AbstractCwmsDbDao implements CwmsDbLevel {
     /**
      * Only description, level id and office id are copied into the record.
      */
-    static final void storeSpecifiedLevelBody(CwmsDbLevelJooq dao, Connection connection, SpecifiedLevelBean specifiedLevel, boolean failIfExists, JoinPoint joinPoint) {
+    static final void storeSpecifiedLevelBody(CwmsDbLevelJooq dao, Connection connection, SpecifiedLevelBean specifiedLevel, boolean failIfExists, JoinPoint joinPoint) throws SQLException {
         SPECIFIED_LEVEL_T pSpecifiedLevel = new SPECIFIED_LEVEL_T();
         pSpecifiedLevel.setDESCRIPTION(specifiedLevel.getDescription());
         pSpecifiedLevel.setLEVEL_ID(specifiedLevel.getLevelId());
@@ -784,7 +784,7 @@ public class CwmsDbLevelJooq extends AbstractCwmsDbDao implements CwmsDbLevel {
         });
     }
 
-    static final LocationLevelPojo retrieveLocationLevelBody(CwmsDbLevelJooq dao, Connection conn, String locationLevelId, String levelUnits, Date effectiveDate, TimeZone timeZone, String attributeId, BigDecimal attributeValue, String attributeUnits, boolean matchDate, String officeId, JoinPoint joinPoint) {
+    static final LocationLevelPojo retrieveLocationLevelBody(CwmsDbLevelJooq dao, Connection conn, String locationLevelId, String levelUnits, Date effectiveDate, TimeZone timeZone, String attributeId, BigDecimal attributeValue, String attributeUnits, boolean matchDate, String officeId, JoinPoint joinPoint) throws SQLException {
         try {
             // The thread zone covers both the timestamp built here and the conversion of the
             // returned record.
@@ -821,7 +821,7 @@ public class CwmsDbLevelJooq extends AbstractCwmsDbDao implements CwmsDbLevel {
 				() -> retrieveLocationLevelBody(dao, connection, locationLevelId, levelUnits, effectiveDate, timeZone, attributeId, attributeValue, attributeUnits, matchDate, officeId, joinPoint));
 	}
 
-	private static LocationLevelPojo convertToLocationLevelBody(CwmsDbLevelJooq dao, RETRIEVE_LOCATION_LEVEL3 retrievedLocation) {
+	static LocationLevelPojo convertToLocationLevelBody(CwmsDbLevelJooq dao, RETRIEVE_LOCATION_LEVEL3 retrievedLocation) {
 		LocationLevelPojo retval = new LocationLevelPojo();
 
 		// The effective date and interval origin are taken as returned, with no zone adjustment
@@ -871,7 +871,7 @@ public class CwmsDbLevelJooq extends AbstractCwmsDbDao implements CwmsDbLevel {
 				() -> convertToLocationLevelBody(dao, retrievedLocation));
 	}
 
-	private static List convertSeasonalValuesBody(CwmsDbLevelJooq dao, SEASONAL_VALUE_TAB_T seasonalValues){
+	static List convertSeasonalValuesBody(CwmsDbLevelJooq dao, SEASONAL_VALUE_TAB_T seasonalValues){
 		List seasonalBeans = null;
 		if(seasonalValues != null){
 			seasonalBeans = new ArrayList();
@@ -900,7 +900,7 @@ public class CwmsDbLevelJooq extends AbstractCwmsDbDao implements CwmsDbLevel {
 				() -> convertSeasonalValuesBody(dao, seasonalValues));
 	}
 
-	private static Map parseConditionsBody(CwmsDbLevelJooq dao, Object conditions) throws SQLException {
+	static Map parseConditionsBody(CwmsDbLevelJooq dao, Object conditions) throws SQLException {
 		// TreeMap keeps conditions ordered by indicator value. A null key, which comes from a row
 		// whose indicator is not numeric, cannot be put under natural ordering.
 		Map ret = new TreeMap();
@@ -930,7 +930,7 @@ public class CwmsDbLevelJooq extends AbstractCwmsDbDao implements CwmsDbLevel {
 				() -> parseConditionsBody(dao, conditions));
 	}
 
-	private static void parseLevelFromResultSetBody(CwmsDbLevelJooq dao , Map ret, ResultSet rs) throws SQLException {
+	static void parseLevelFromResultSetBody(CwmsDbLevelJooq dao , Map ret, ResultSet rs) throws SQLException {
 		final Object indicatorValueObj = rs.getObject(LEVEL_INDICATOR_VALUE);
 		Integer indicatorValue = null;
 		// Numeric columns go through getObject and instanceof, so a SQL NULL stays null instead of

@@ -6,6 +6,7 @@ import java.sql.SQLException;
 
 import lombok.Lombok;
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
@@ -332,6 +333,168 @@ public class CwmsDbLockJooq extends AbstractCwmsDbDao implements CwmsDbLock {
                     lockType.getMinimumDraft(), lockType.getNormalLockLift(), lockType.getUnitsId());
         } else {
             return null;
+        }
+    }
+
+    // Runs deleteLock_aroundBody0 inside the SQL exception translation.
+    private static class AjcClosure1 extends AroundClosure {
+        AjcClosure1(Object[] state) {
+            super(state);
+        }
+
+        @Override
+        public Object run(Object[] args) throws Throwable {
+            Object[] state = this.state;
+            deleteLock_aroundBody0((CwmsDbLockJooq) state[0], (Connection) state[1], (String) state[2], (String) state[3], (String) state[4], (JoinPoint) state[5]);
+            return null;
+        }
+    }
+
+    // Runs deleteLock_aroundBody2 inside the timer.
+    private static class AjcClosure3 extends AroundClosure {
+        AjcClosure3(Object[] state) {
+            super(state);
+        }
+
+        @Override
+        public Object run(Object[] args) throws Throwable {
+            Object[] state = this.state;
+            deleteLock_aroundBody2((CwmsDbLockJooq) state[0], (Connection) state[1], (String) state[2], (String) state[3], (String) state[4], (JoinPoint) state[5]);
+            return null;
+        }
+    }
+
+    // Runs renameLock_aroundBody4 inside the SQL exception translation.
+    private static class AjcClosure5 extends AroundClosure {
+        AjcClosure5(Object[] state) {
+            super(state);
+        }
+
+        @Override
+        public Object run(Object[] args) throws Throwable {
+            Object[] state = this.state;
+            renameLock_aroundBody4((CwmsDbLockJooq) state[0], (Connection) state[1], (String) state[2], (String) state[3], (String) state[4], (JoinPoint) state[5]);
+            return null;
+        }
+    }
+
+    // Runs renameLock_aroundBody6 inside the timer.
+    private static class AjcClosure7 extends AroundClosure {
+        AjcClosure7(Object[] state) {
+            super(state);
+        }
+
+        @Override
+        public Object run(Object[] args) throws Throwable {
+            Object[] state = this.state;
+            renameLock_aroundBody6((CwmsDbLockJooq) state[0], (Connection) state[1], (String) state[2], (String) state[3], (String) state[4], (JoinPoint) state[5]);
+            return null;
+        }
+    }
+
+    // Runs catLock_aroundBody8 inside the SQL exception translation.
+    private static class AjcClosure9 extends AroundClosure {
+        AjcClosure9(Object[] state) {
+            super(state);
+        }
+
+        @Override
+        public Object run(Object[] args) throws Throwable {
+            Object[] state = this.state;
+            return catLock_aroundBody8((CwmsDbLockJooq) state[0], (Connection) state[1], (String) state[2], (String) state[3], (JoinPoint) state[4]);
+        }
+    }
+
+    // Runs catLock_aroundBody10 inside the timer.
+    private static class AjcClosure11 extends AroundClosure {
+        AjcClosure11(Object[] state) {
+            super(state);
+        }
+
+        @Override
+        public Object run(Object[] args) throws Throwable {
+            Object[] state = this.state;
+            return catLock_aroundBody10((CwmsDbLockJooq) state[0], (Connection) state[1], (String) state[2], (String) state[3], (JoinPoint) state[4]);
+        }
+    }
+
+    // Runs retrieveLock_aroundBody12 inside the SQL exception translation.
+    private static class AjcClosure13 extends AroundClosure {
+        AjcClosure13(Object[] state) {
+            super(state);
+        }
+
+        @Override
+        public Object run(Object[] args) throws Throwable {
+            Object[] state = this.state;
+            return retrieveLock_aroundBody12((CwmsDbLockJooq) state[0], (Connection) state[1], (LocationRefType) state[2], (JoinPoint) state[3]);
+        }
+    }
+
+    // Runs retrieveLock_aroundBody14 inside the timer.
+    private static class AjcClosure15 extends AroundClosure {
+        AjcClosure15(Object[] state) {
+            super(state);
+        }
+
+        @Override
+        public Object run(Object[] args) throws Throwable {
+            Object[] state = this.state;
+            return retrieveLock_aroundBody14((CwmsDbLockJooq) state[0], (Connection) state[1], (LocationRefType) state[2], (JoinPoint) state[3]);
+        }
+    }
+
+    // Runs toLockType_aroundBody16 inside the SQL exception translation.
+    private static class AjcClosure17 extends AroundClosure {
+        AjcClosure17(Object[] state) {
+            super(state);
+        }
+
+        @Override
+        public Object run(Object[] args) throws Throwable {
+            Object[] state = this.state;
+            return toLockType_aroundBody16((CwmsDbLockJooq) state[0], (LOCK_OBJ_T) state[1], (JoinPoint) state[2]);
+        }
+    }
+
+    // Runs storeLock_aroundBody18 inside the SQL exception translation.
+    private static class AjcClosure19 extends AroundClosure {
+        AjcClosure19(Object[] state) {
+            super(state);
+        }
+
+        @Override
+        public Object run(Object[] args) throws Throwable {
+            Object[] state = this.state;
+            storeLock_aroundBody18((CwmsDbLockJooq) state[0], (Connection) state[1], (LockType) state[2], Conversions.booleanValue(state[3]), (JoinPoint) state[4]);
+            return null;
+        }
+    }
+
+    // Runs storeLock_aroundBody20 inside the timer.
+    private static class AjcClosure21 extends AroundClosure {
+        AjcClosure21(Object[] state) {
+            super(state);
+        }
+
+        @Override
+        public Object run(Object[] args) throws Throwable {
+            Object[] state = this.state;
+            storeLock_aroundBody20((CwmsDbLockJooq) state[0], (Connection) state[1], (LockType) state[2], Conversions.booleanValue(state[3]), (JoinPoint) state[4]);
+            return null;
+        }
+    }
+
+    // Runs toLockObjT_aroundBody22 inside the SQL exception translation.
+    private static class AjcClosure23 extends AroundClosure {
+        AjcClosure23(Object[] state) {
+            super(state);
+        }
+
+        @Override
+        public Object run(Object[] args) throws Throwable {
+            Object[] state = this.state;
+            return toLockObjT_aroundBody22((CwmsDbLockJooq) state[0], (LockType) state[1], (JoinPoint) state[2]);
         }
     }
 }
