@@ -97,6 +97,8 @@ public class CwmsDatabaseStandIn implements MockDataProvider {
         });
         new CwmsEntity(this);
         new CwmsBasin(this);
+        new CwmsLock(this);
+        new CwmsPool(this, new CwmsLevel(this));
     }
 
     /**

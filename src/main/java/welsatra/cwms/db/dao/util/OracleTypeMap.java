@@ -27,6 +27,13 @@ public class OracleTypeMap {
     }
 
     /**
+     * A flag that may be unset: null stays null.
+     */
+    public static String formatBool(Boolean value) {
+        return value == null ? null : formatBool(value.booleanValue());
+    }
+
+    /**
      * The inverse of formatBool: 'T' (either case) is true, anything else false.
      */
     public static boolean parseBool(String value) {
