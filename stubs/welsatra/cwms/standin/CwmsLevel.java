@@ -216,7 +216,8 @@ final class CwmsLevel {
                         point.getOFFSET_MINUTES() == null ? 0 : point.getOFFSET_MINUTES().doubleValue(),
                         toDatabase(point.getVALUE().doubleValue(), call.str(2), dimension)});
             }
-            value.seasonal.sort(Comparator.comparingDouble((double[] point) -> point[0]).thenComparingDouble(point -> point[1]));
+            value.seasonal.sort(Comparator.comparingDouble((double[] point) -> point[0])
+                    .thenComparingDouble(point -> point[1]));
         } else if (value.value == null && value.tsid == null) {
             throw CwmsDatabaseStandIn.error("location level " + id + " has no value");
         }
@@ -235,7 +236,8 @@ final class CwmsLevel {
         Level level = find(call.office(17), call.str(9), call.str(13), call.dec(14), call.str(15));
         Instant date = CwmsDatabaseStandIn.instant(call.time(11), zone);
         date = date == null ? Instant.now() : date;
-        Map.Entry<Instant, Effective> entry = call.bool(16) ? level.values.ceilingEntry(date) : level.values.floorEntry(date);
+        Map.Entry<Instant, Effective> entry = call.bool(16) ? level.values.ceilingEntry(date)
+                : level.values.floorEntry(date);
         if (entry == null || call.bool(16) && !entry.getKey().equals(date)) {
             throw CwmsDatabaseStandIn.notFound("location level", level.id + " effective " + date);
         }
@@ -305,7 +307,8 @@ final class CwmsLevel {
         for (ZTSV_TYPE time : times) {
             if (time != null && time.getDATE_TIME() != null) {
                 values.add(new ZTSV_TYPE(time.getDATE_TIME(),
-                        value(level, CwmsDatabaseStandIn.instant(time.getDATE_TIME(), zone), call.str(2)), BigDecimal.ZERO));
+                        value(level, CwmsDatabaseStandIn.instant(time.getDATE_TIME(), zone), call.str(2)),
+                        BigDecimal.ZERO));
             }
         }
         return new Object[]{values};
@@ -431,16 +434,18 @@ final class CwmsLevel {
             String level = levelId(indicator.id);
             if (!CwmsDatabaseStandIn.matches(officeMask, indicator.office)
                     || !CwmsDatabaseStandIn.matches(attributeMask, indicator.attributeId)
-                    || !CwmsDatabaseStandIn.matches(levelMask, level) && !CwmsDatabaseStandIn.matches(levelMask, indicator.id)) {
+                    || !CwmsDatabaseStandIn.matches(levelMask, level)
+                    && !CwmsDatabaseStandIn.matches(levelMask, indicator.id)) {
                 continue;
             }
-            String attributeDimension = indicator.attributeId == null ? null : parameterDimension(indicator.attributeId);
+            String attributeDimension = parameterDimension(indicator.attributeId);
             String attributeUnits = unit(indicator.attributeUnits, attributeDimension, system);
             String dimension = dimension(level);
             for (Object[] condition : indicator.conditions.values()) {
                 Object[] row = Arrays.copyOf(new Object[]{indicator.office, level, indicator.attributeId,
                         fromDatabase(indicator.attribute, attributeUnits, attributeDimension), attributeUnits,
-                        indicator.referenceLevel, fromDatabase(indicator.referenceAttribute, attributeUnits, attributeDimension),
+                        indicator.referenceLevel,
+                        fromDatabase(indicator.referenceAttribute, attributeUnits, attributeDimension),
                         indicator.id, indicator.minimumDuration, indicator.maximumAge}, 27);
                 System.arraycopy(condition, 0, row, 10, condition.length);
                 row[14] = unit((String) condition[4], dimension, system);
@@ -530,7 +535,8 @@ final class CwmsLevel {
             ZonedDateTime start = positive(value.months) ? origin.plusMonths(period * value.months)
                     : origin.plusMinutes(period * value.minutes);
             for (double[] point : value.seasonal) {
-                points.add(new Object[]{start.plusMonths((long) point[0]).plusMinutes((long) point[1]).toInstant(), point[2]});
+                points.add(new Object[]{start.plusMonths((long) point[0]).plusMinutes((long) point[1]).toInstant(),
+                        point[2]});
             }
         }
         points.sort(Comparator.comparing(point -> (Instant) point[0]));
@@ -564,14 +570,15 @@ final class CwmsLevel {
     }
 
     private static String attributeKey(Double attribute) {
-        return attribute == null ? "" : BigDecimal.valueOf(attribute).round(new MathContext(9)).stripTrailingZeros().toPlainString();
+        return attribute == null ? ""
+                : BigDecimal.valueOf(attribute).round(new MathContext(9)).stripTrailingZeros().toPlainString();
     }
 
     /**
      * An attribute value in the database unit of its parameter.
      */
     private static Double attribute(BigDecimal value, String unit, String attributeId) throws SQLException {
-        return value == null ? null : toDatabase(value.doubleValue(), unit, attributeId == null ? null : parameterDimension(attributeId));
+        return value == null ? null : toDatabase(value.doubleValue(), unit, parameterDimension(attributeId));
     }
 
     /**
@@ -593,7 +600,7 @@ final class CwmsLevel {
     }
 
     private static String parameterDimension(String parameterId) {
-        return DIMENSIONS.get(parameterId.split("[-.]")[0]);
+        return parameterId == null ? null : DIMENSIONS.get(parameterId.split("[-.]")[0]);
     }
 
     /**

@@ -71,9 +71,8 @@ final class CwmsPool {
         String office = call.office(2);
         String key = findName(call.str(0), office);
         String action = call.str(1) == null ? "DELETE_KEY" : call.str(1).toUpperCase().replace(' ', '_');
-        List<String> uses = pools.entrySet().stream()
-                .filter(pool -> pool.getValue()[0].equals(office) && call.str(0).equalsIgnoreCase((String) pool.getValue()[2]))
-                .map(Map.Entry::getKey).toList();
+        List<String> uses = pools.entrySet().stream().filter(pool -> pool.getValue()[0].equals(office)
+                && call.str(0).equalsIgnoreCase((String) pool.getValue()[2])).map(Map.Entry::getKey).toList();
         if (!List.of("DELETE_KEY", "DELETE_DATA", "DELETE_ALL").contains(action)) {
             throw CwmsDatabaseStandIn.error("invalid delete action " + call.str(1));
         }
@@ -93,8 +92,8 @@ final class CwmsPool {
         String office = call.office(6);
         String project = call.str(0);
         String name = call.str(1);
-        if (project == null || call.str(2) == null || call.str(3) == null) {
-            throw CwmsDatabaseStandIn.error("a pool needs its project, bottom level and top level");
+        if (project == null || name == null || call.str(2) == null || call.str(3) == null) {
+            throw CwmsDatabaseStandIn.error("a pool needs its project, name, bottom level and top level");
         }
         if (!poolNames.containsKey(CwmsDatabaseStandIn.key(office, name))) {
             if (!call.bool(5)) {
@@ -102,7 +101,7 @@ final class CwmsPool {
             }
             poolNames.put(CwmsDatabaseStandIn.key(office, name), new Object[]{office, name});
         }
-        String key = CwmsDatabaseStandIn.key(office, project) + "/" + name.toUpperCase();
+        String key = poolKey(office, project, name);
         if (pools.containsKey(key) && call.bool(4)) {
             throw CwmsDatabaseStandIn.alreadyExists("pool", project + " " + name);
         }
@@ -113,7 +112,7 @@ final class CwmsPool {
 
     private Object[] retrievePool(Call call) throws SQLException {
         Object[] pool = call.str(2) == null || call.str(3) == null ? null
-                : pools.get(CwmsDatabaseStandIn.key(call.office(4), call.str(2)) + "/" + call.str(3).toUpperCase());
+                : pools.get(poolKey(call.office(4), call.str(2), call.str(3)));
         if (pool == null) {
             throw CwmsDatabaseStandIn.notFound("pool", call.str(2) + " " + call.str(3));
         }
@@ -133,7 +132,7 @@ final class CwmsPool {
                     String name = parts[4].substring(BOTTOM.length());
                     String bottom = level.id.substring(parts[0].length() + 1);
                     String top = bottom.substring(0, bottom.length() - parts[4].length()) + TOP + name;
-                    String key = CwmsDatabaseStandIn.key(level.office, parts[0]) + "/" + name.toUpperCase();
+                    String key = poolKey(level.office, parts[0], name);
                     if (!pools.containsKey(key) && levels.levels.values().stream().anyMatch(other ->
                             other.office.equals(level.office) && other.id.equalsIgnoreCase(parts[0] + "." + top))) {
                         found.put(key, new Object[]{level.office, parts[0], name, bottom, top});
@@ -172,9 +171,9 @@ final class CwmsPool {
         poolNames.put(newKey, new Object[]{office, call.str(1)});
         for (Object[] pool : new ArrayList<>(pools.values())) {
             if (pool[0].equals(office) && call.str(0).equalsIgnoreCase((String) pool[2])) {
-                pools.remove(CwmsDatabaseStandIn.key(office, (String) pool[1]) + "/" + ((String) pool[2]).toUpperCase());
+                pools.remove(poolKey(office, (String) pool[1], (String) pool[2]));
                 pool[2] = call.str(1);
-                pools.put(CwmsDatabaseStandIn.key(office, (String) pool[1]) + "/" + call.str(1).toUpperCase(), pool);
+                pools.put(poolKey(office, (String) pool[1], call.str(1)), pool);
             }
         }
         return new Object[0];
@@ -182,10 +181,14 @@ final class CwmsPool {
 
     private Object[] deletePool(Call call) throws SQLException {
         if (call.str(0) == null || call.str(1) == null
-                || pools.remove(CwmsDatabaseStandIn.key(call.office(2), call.str(0)) + "/" + call.str(1).toUpperCase()) == null) {
+                || pools.remove(poolKey(call.office(2), call.str(0), call.str(1))) == null) {
             throw CwmsDatabaseStandIn.notFound("pool", call.str(0) + " " + call.str(1));
         }
         return new Object[0];
+    }
+
+    private static String poolKey(String office, String project, String name) {
+        return CwmsDatabaseStandIn.key(office, project) + "/" + name.toUpperCase();
     }
 
     private String findName(String name, String office) throws SQLException {

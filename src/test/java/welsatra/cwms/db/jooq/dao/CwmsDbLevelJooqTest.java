@@ -147,6 +147,7 @@ class CwmsDbLevelJooqTest {
                 null, null, false, "SWT");
         assertNull(level.getSiParameterUnitsConstantValue());
         assertEquals(Integer.valueOf(12), level.getIntervalMonths());
+        assertEquals(la("2020-01-01T00:00"), level.getIntervalOrigin());
         assertEquals(20.0, level.getSeasonalValues().get(1).getValue(), 1e-9);
         List<TimeValueQuality> values = window(CURVE, "ac-ft", "2021-04-01T00:00", "2022-01-01T00:00");
         assertEquals(3, values.size());
@@ -193,7 +194,8 @@ class CwmsDbLevelJooqTest {
         assertEquals(3.048, catalog.getDouble("COMPARISON_VALUE_1"), 1e-9);
         assertEquals("m", catalog.getString("COMPARISON_UNIT_ID"));
 
-        assertThrows(SQLException.class, () -> dao.deleteLocationLevel(conn, TOP, null, null, null, null, false, "SWT"));
+        assertThrows(SQLException.class,
+                () -> dao.deleteLocationLevel(conn, TOP, null, null, null, null, false, "SWT"));
         dao.deleteLocLvlIndicator(conn, indicator, null, null, null, null, null, "SWT");
         assertFalse(dao.catLocLvlIndicator(conn, "*", "*", "*", null).next());
         assertThrows(SQLException.class,

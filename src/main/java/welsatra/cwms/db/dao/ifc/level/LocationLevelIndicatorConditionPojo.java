@@ -23,16 +23,8 @@ public class LocationLevelIndicatorConditionPojo {
     private String rateInterval;
     private String description;
 
-    public Integer getIndicatorValue() {
-        return indicatorValue;
-    }
-
     public void setIndicatorValue(Integer indicatorValue) {
         this.indicatorValue = indicatorValue;
-    }
-
-    public String getExpression() {
-        return expression;
     }
 
     public void setExpression(String expression) {
@@ -49,10 +41,6 @@ public class LocationLevelIndicatorConditionPojo {
 
     public void setComparisonValue1(Double comparisonValue1) {
         this.comparisonValue1 = comparisonValue1;
-    }
-
-    public String getComparisonUnitId() {
-        return comparisonUnitId;
     }
 
     public void setComparisonUnitId(String comparisonUnitId) {

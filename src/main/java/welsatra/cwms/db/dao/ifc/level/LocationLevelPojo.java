@@ -84,10 +84,6 @@ public class LocationLevelPojo {
         this.attributeParameterId = attributeParameterId;
     }
 
-    public String getSeasonalTimeSeriesId() {
-        return seasonalTimeSeriesId;
-    }
-
     public void setSeasonalTimeSeriesId(String seasonalTimeSeriesId) {
         this.seasonalTimeSeriesId = seasonalTimeSeriesId;
     }
