@@ -100,6 +100,8 @@ public class CwmsDatabaseStandIn implements MockDataProvider {
         new CwmsProject(this);
         new CwmsSec(this);
         new CwmsMsg(this);
+        new CwmsLock(this);
+        new CwmsPool(this, new CwmsLevel(this));
     }
 
     /**
