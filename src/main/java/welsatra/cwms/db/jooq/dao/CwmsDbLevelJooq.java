@@ -696,7 +696,7 @@ public class CwmsDbLevelJooq extends AbstractCwmsDbDao implements CwmsDbLevel {
         }
 
         final String pTimezoneId = dao.createTimeZoneId(timeZone);
-        ZTSV_ARRAY locLvlValues = CWMS_LEVEL_PACKAGE.call_RETRIEVE_LOC_LVL_VALUES3(buildConfiguration(connection) , pSpecifiedTimes, locationLevelId, levelUnits, attributeId, OracleTypeMap.toBigDecimal(attributeValue), attributeUnits, pTimezoneId, officeId);
+        ZTSV_ARRAY locLvlValues = CWMS_LEVEL_PACKAGE.call_RETRIEVE_LOC_LVL_VALUES3(buildConfiguration(connection) , pSpecifiedTimes, locationLevelId, levelUnits, attributeId, attributeValue, attributeUnits, pTimezoneId, officeId);
 
         for (ZTSV_TYPE ztsv : locLvlValues) {
             TimeValueQuality tvq = new TimeValueQuality();

@@ -45,7 +45,7 @@ public class RETRIEVE_LOC_LVL_VALUES3 extends AbstractRoutine<ZTSV_ARRAY> {
     public void setP_LOCATION_LEVEL_ID(String value) { setValue(P_LOCATION_LEVEL_ID, value); }
     public void setP_LEVEL_UNITS(String value) { setValue(P_LEVEL_UNITS, value); }
     public void setP_ATTRIBUTE_ID(String value) { setValue(P_ATTRIBUTE_ID, value); }
-    public void setP_ATTRIBUTE_VALUE(BigDecimal value) { setValue(P_ATTRIBUTE_VALUE, value); }
+    public void setP_ATTRIBUTE_VALUE(Number value) { setNumber(P_ATTRIBUTE_VALUE, value); }
     public void setP_ATTRIBUTE_UNITS(String value) { setValue(P_ATTRIBUTE_UNITS, value); }
     public void setP_TIMEZONE_ID(String value) { setValue(P_TIMEZONE_ID, value); }
     public void setP_OFFICE_ID(String value) { setValue(P_OFFICE_ID, value); }
