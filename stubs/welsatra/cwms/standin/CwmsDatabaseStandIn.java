@@ -97,6 +97,9 @@ public class CwmsDatabaseStandIn implements MockDataProvider {
         });
         new CwmsEntity(this);
         new CwmsBasin(this);
+        new CwmsShef(this);
+        new CwmsVt(this);
+        new CwmsStream(this);
     }
 
     /**

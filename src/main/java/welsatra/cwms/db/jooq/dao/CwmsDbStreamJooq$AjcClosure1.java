@@ -8,7 +8,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Around closure that lets advice resume retrieveStreamflowMeasXml through aroundBody0. The state
+ * Around closure that lets advice resume retrieveStreamflowMeasXml. The state
  * array must hold seventeen entries, with the target instance at index 0 and the join point last.
  */
 public class CwmsDbStreamJooq$AjcClosure1 extends AroundClosure {
@@ -17,12 +17,11 @@ public class CwmsDbStreamJooq$AjcClosure1 extends AroundClosure {
       super(state);
    }
 
-   public Object run(Object[] state) {
+   public Object run(Object[] state) throws Throwable {
       // The argument is ignored and the captured array is read. Each cast must match its slot, or
       // run throws ClassCastException.
       Object[] _state = super.state;
-      return CwmsDbStreamJooq.retrieveStreamflowMeasXml_aroundBody0(
-         (CwmsDbStreamJooq)_state[0], 
+      return ((CwmsDbStreamJooq) _state[0]).retrieveStreamflowMeasXml(
          (Connection)      _state[1], 
          (String)          _state[2], 
          (String)          _state[3], 
@@ -37,7 +36,6 @@ public class CwmsDbStreamJooq$AjcClosure1 extends AroundClosure {
          (String)          _state[12],
          (String)          _state[13],
          (TimeZone)        _state[14],
-         (String)          _state[15],
-         (JoinPoint)       _state[16]);
+         (String)          _state[15]);
    }
 }

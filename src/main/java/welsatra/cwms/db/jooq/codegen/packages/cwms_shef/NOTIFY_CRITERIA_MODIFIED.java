@@ -1,0 +1,28 @@
+package welsatra.cwms.db.jooq.codegen.packages.cwms_shef;
+
+import org.jooq.Parameter;
+import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.Internal;
+import org.jooq.impl.SQLDataType;
+
+import welsatra.cwms.db.jooq.codegen.CWMS_20;
+import welsatra.cwms.db.jooq.codegen.packages.CWMS_SHEF_PACKAGE;
+
+/**
+ * The procedure <code>CWMS_20.CWMS_SHEF.NOTIFY_CRITERIA_MODIFIED</code>.
+ */
+@SuppressWarnings({ "all", "unchecked", "rawtypes" })
+public class NOTIFY_CRITERIA_MODIFIED extends AbstractRoutine<java.lang.Void> {
+
+    public static final Parameter<String> P_DATA_STREAM_ID = Internal.createParameter("P_DATA_STREAM_ID", SQLDataType.VARCHAR, false, false);
+    public static final Parameter<String> P_DB_OFFICE_ID = Internal.createParameter("P_DB_OFFICE_ID", SQLDataType.VARCHAR, false, false);
+
+    public NOTIFY_CRITERIA_MODIFIED() {
+        super("NOTIFY_CRITERIA_MODIFIED", CWMS_20.CWMS_20, CWMS_SHEF_PACKAGE.CWMS_SHEF);
+        addInParameter(P_DATA_STREAM_ID);
+        addInParameter(P_DB_OFFICE_ID);
+    }
+
+    public void setP_DATA_STREAM_ID(String value) { setValue(P_DATA_STREAM_ID, value); }
+    public void setP_DB_OFFICE_ID(String value) { setValue(P_DB_OFFICE_ID, value); }
+}

@@ -1,0 +1,34 @@
+package welsatra.cwms.db.jooq.codegen.packages.cwms_shef;
+
+import org.jooq.Parameter;
+import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.Internal;
+import org.jooq.impl.SQLDataType;
+
+import welsatra.cwms.db.jooq.codegen.CWMS_20;
+import welsatra.cwms.db.jooq.codegen.packages.CWMS_SHEF_PACKAGE;
+
+/**
+ * The procedure <code>CWMS_20.CWMS_SHEF.NOTIFY_DATA_STREAM_STATE</code>.
+ */
+@SuppressWarnings({ "all", "unchecked", "rawtypes" })
+public class NOTIFY_DATA_STREAM_STATE extends AbstractRoutine<java.lang.Void> {
+
+    public static final Parameter<String> P_DATA_STREAM_ID = Internal.createParameter("P_DATA_STREAM_ID", SQLDataType.VARCHAR, false, false);
+    public static final Parameter<String> P_NEW_STATE = Internal.createParameter("P_NEW_STATE", SQLDataType.VARCHAR, false, false);
+    public static final Parameter<String> P_OLD_STATE = Internal.createParameter("P_OLD_STATE", SQLDataType.VARCHAR, false, false);
+    public static final Parameter<String> P_DB_OFFICE_ID = Internal.createParameter("P_DB_OFFICE_ID", SQLDataType.VARCHAR, false, false);
+
+    public NOTIFY_DATA_STREAM_STATE() {
+        super("NOTIFY_DATA_STREAM_STATE", CWMS_20.CWMS_20, CWMS_SHEF_PACKAGE.CWMS_SHEF);
+        addInParameter(P_DATA_STREAM_ID);
+        addInParameter(P_NEW_STATE);
+        addInParameter(P_OLD_STATE);
+        addInParameter(P_DB_OFFICE_ID);
+    }
+
+    public void setP_DATA_STREAM_ID(String value) { setValue(P_DATA_STREAM_ID, value); }
+    public void setP_NEW_STATE(String value) { setValue(P_NEW_STATE, value); }
+    public void setP_OLD_STATE(String value) { setValue(P_OLD_STATE, value); }
+    public void setP_DB_OFFICE_ID(String value) { setValue(P_DB_OFFICE_ID, value); }
+}
