@@ -31,7 +31,10 @@ final class CwmsShef {
 
     CwmsShef(CwmsDatabaseStandIn db) {
         db.routine("STORE_DATA_STREAM", this::storeDataStream);
-        db.routine("RENAME_DATA_FEED", this::renameDataStream);
+        db.routine("RENAME_DATA_FEED", call -> {
+            CwmsStream.rename(dataStreams, "data stream", call.str(0), call.str(1), call.office(2)).id = call.str(1);
+            return new Object[0];
+        });
         db.routine("DELETE_DATA_STREAM", this::deleteDataStream);
         db.routine("GET_DATA_STREAM_STATE", call -> new Object[]{find(call, 0, 1).state});
         db.routine("NOTIFY_DATA_STREAM_STATE", call -> changeState(find(call, 0, 3), call.str(1), call.str(2)));
@@ -63,20 +66,6 @@ final class CwmsShef {
         }
         stream.active = call.bool(2);
         stream.useDbShefSpecMapping = call.bool(3);
-        return new Object[0];
-    }
-
-    private Object[] renameDataStream(Call call) throws SQLException {
-        String office = call.office(2);
-        DataStream stream = find(call, 0, 2);
-        String newKey = CwmsDatabaseStandIn.key(office, call.str(1));
-        DataStream other = dataStreams.get(newKey);
-        if (other != null && other != stream) {
-            throw CwmsDatabaseStandIn.alreadyExists("data stream", call.str(1));
-        }
-        dataStreams.remove(CwmsDatabaseStandIn.key(office, call.str(0)));
-        stream.id = call.str(1);
-        dataStreams.put(newKey, stream);
         return new Object[0];
     }
 
@@ -151,11 +140,6 @@ final class CwmsShef {
     }
 
     private DataStream find(Call call, int id, int office) throws SQLException {
-        DataStream stream = call.str(id) == null ? null
-                : dataStreams.get(CwmsDatabaseStandIn.key(call.office(office), call.str(id)));
-        if (stream == null) {
-            throw CwmsDatabaseStandIn.notFound("data stream", call.str(id));
-        }
-        return stream;
+        return CwmsStream.find(dataStreams, "data stream", call.str(id), call.office(office));
     }
 }

@@ -86,7 +86,10 @@ final class CwmsStream {
         db.routine("STORE_STREAM_REACH", this::storeStreamReach);
         db.routine("RETRIEVE_STREAM_REACH", this::retrieveStreamReach);
         db.routine("CAT_STREAM_REACHES", this::catStreamReaches);
-        db.routine("RENAME_STREAM_REACH", this::renameStreamReach);
+        db.routine("RENAME_STREAM_REACH", call -> {
+            rename(reaches, "stream reach", call.str(0), call.str(1), call.office(2))[1] = call.str(1);
+            return new Object[0];
+        });
         db.routine("DELETE_STREAM_REACH", call -> {
             String office = call.office(1);
             find(reaches, "stream reach", call.str(0), office);
@@ -215,20 +218,6 @@ final class CwmsStream {
         }
         return new Object[]{CwmsDatabaseStandIn.result("OFFICE_ID,STREAM_ID,STREAM_REACH_ID,UPSTREAM_LOCATION_ID,"
                 + "DOWNSTREAM_LOCATION_ID,UPSTREAM_STATION,DOWNSTREAM_STATION,STATION_UNIT,CONFIGURATION_ID,COMMENTS", rows)};
-    }
-
-    private Object[] renameStreamReach(Call call) throws SQLException {
-        String office = call.office(2);
-        Object[] reach = find(reaches, "stream reach", call.str(0), office);
-        String newKey = CwmsDatabaseStandIn.key(office, call.str(1));
-        Object[] other = reaches.get(newKey);
-        if (other != null && other != reach) {
-            throw CwmsDatabaseStandIn.alreadyExists("stream reach", call.str(1));
-        }
-        reaches.remove(CwmsDatabaseStandIn.key(office, call.str(0)));
-        reach[1] = call.str(1);
-        reaches.put(newKey, reach);
-        return new Object[0];
     }
 
     /**
@@ -529,11 +518,25 @@ final class CwmsStream {
         rows.put(key, row);
     }
 
-    private static Object[] find(Map<String, Object[]> rows, String what, String id, String office) throws SQLException {
-        Object[] row = id == null ? null : rows.get(CwmsDatabaseStandIn.key(office, id));
+    static <T> T find(Map<String, T> rows, String what, String id, String office) throws SQLException {
+        T row = id == null ? null : rows.get(CwmsDatabaseStandIn.key(office, id));
         if (row == null) {
             throw CwmsDatabaseStandIn.notFound(what, id);
         }
+        return row;
+    }
+
+    /**
+     * Moves a row of an office to a new id, which must be free (but for a change of case).
+     */
+    static <T> T rename(Map<String, T> rows, String what, String oldId, String newId, String office) throws SQLException {
+        T row = find(rows, what, oldId, office);
+        String newKey = CwmsDatabaseStandIn.key(office, newId);
+        if (rows.containsKey(newKey) && rows.get(newKey) != row) {
+            throw CwmsDatabaseStandIn.alreadyExists(what, newId);
+        }
+        rows.remove(CwmsDatabaseStandIn.key(office, oldId));
+        rows.put(newKey, row);
         return row;
     }
 }

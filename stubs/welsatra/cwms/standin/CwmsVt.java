@@ -55,7 +55,10 @@ final class CwmsVt {
             find(call.str(0), call.office(2)).description = call.str(1);
             return new Object[0];
         });
-        db.routine("RENAME_SCREENING_ID", this::renameScreeningId);
+        db.routine("RENAME_SCREENING_ID", call -> {
+            CwmsStream.rename(screenings, "screening id", call.str(0), call.str(1), call.office(2)).id = call.str(1);
+            return new Object[0];
+        });
         db.routine("DELETE_SCREENING_ID", this::deleteScreeningId);
         db.routine("STORE_SCREENING_CRITERIA", this::storeScreeningCriteria);
         db.routine("ASSIGN_SCREENING_ID", this::assignScreeningId);
@@ -79,20 +82,6 @@ final class CwmsVt {
         screening.code = BigDecimal.valueOf(++lastCode);
         officeCodes.putIfAbsent(office, (long) officeCodes.size() + 1);
         screenings.put(key, screening);
-        return new Object[0];
-    }
-
-    private Object[] renameScreeningId(Call call) throws SQLException {
-        String office = call.office(2);
-        Screening screening = find(call.str(0), office);
-        String newKey = CwmsDatabaseStandIn.key(office, call.str(1));
-        Screening other = screenings.get(newKey);
-        if (other != null && other != screening) {
-            throw CwmsDatabaseStandIn.alreadyExists("screening id", call.str(1));
-        }
-        screenings.remove(CwmsDatabaseStandIn.key(office, call.str(0)));
-        screening.id = call.str(1);
-        screenings.put(newKey, screening);
         return new Object[0];
     }
 
@@ -192,10 +181,6 @@ final class CwmsVt {
     }
 
     private Screening find(String screeningId, String office) throws SQLException {
-        Screening screening = screeningId == null ? null : screenings.get(CwmsDatabaseStandIn.key(office, screeningId));
-        if (screening == null) {
-            throw CwmsDatabaseStandIn.notFound("screening id", screeningId);
-        }
-        return screening;
+        return CwmsStream.find(screenings, "screening id", screeningId, office);
     }
 }
