@@ -102,6 +102,9 @@ public class CwmsDatabaseStandIn implements MockDataProvider {
         new CwmsMsg(this);
         new CwmsLock(this);
         new CwmsPool(this, new CwmsLevel(this));
+        new CwmsShef(this);
+        new CwmsVt(this);
+        new CwmsStream(this);
     }
 
     /**
