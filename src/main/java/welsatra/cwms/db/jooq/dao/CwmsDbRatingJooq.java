@@ -311,8 +311,8 @@ public class CwmsDbRatingJooq extends AbstractCwmsDbDao implements CwmsDbRating 
 			DOUBLE_TAB_T results = CWMS_RATING_PACKAGE.call_RATE(buildConfiguration(conn), ratingSpec,
 					dao.convertDoubleDoubles(values),
 					dao.convertStrings(units), "F", dao.convertDateVals(valueTimes),
-							ratingTime == Long.MIN_VALUE ? null : dao.createTimestamp(ratingTime),
-							dao.createTimeZoneId(OracleTypeMap.GMT_TIME_ZONE), officeId);
+					ratingTime == Long.MIN_VALUE ? null : dao.createTimestamp(ratingTime),
+					dao.createTimeZoneId(OracleTypeMap.GMT_TIME_ZONE), officeId);
 			return dao.convertDoubleTabTValues(results);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
@@ -352,8 +352,8 @@ public class CwmsDbRatingJooq extends AbstractCwmsDbDao implements CwmsDbRating 
 			DOUBLE_TAB_T results = CWMS_RATING_PACKAGE.call_REVERSE_RATE(buildConfiguration(conn), ratingSpec,
 					dao.convertDoubleVals(values),
 					dao.convertStrings(units), "F", dao.convertDateVals(valueTimes),
-							ratingTime == Long.MIN_VALUE ? null : dao.createTimestamp(ratingTime),
-							dao.createTimeZoneId(OracleTypeMap.GMT_TIME_ZONE), officeId);
+					ratingTime == Long.MIN_VALUE ? null : dao.createTimestamp(ratingTime),
+					dao.createTimeZoneId(OracleTypeMap.GMT_TIME_ZONE), officeId);
 			return dao.convertDoubleTabTValues(results);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
@@ -407,7 +407,7 @@ public class CwmsDbRatingJooq extends AbstractCwmsDbDao implements CwmsDbRating 
 			dao.setThreadTimeZone(OracleTypeMap.GMT_TIME_ZONE);
 			GET_RATING_EXTENTS extents = CWMS_RATING_PACKAGE.call_GET_RATING_EXTENTS(buildConfiguration(conn), ratingId,
 					OracleTypeMap.formatBool(nativeUnits),
-							refTime == Long.MIN_VALUE ? null : dao.createTimestamp(refTime),
+					refTime == Long.MIN_VALUE ? null : dao.createTimestamp(refTime),
 					dao.createTimeZoneId(OracleTypeMap.GMT_TIME_ZONE), officeId);
 			parameters[0] = dao.convertStrTabT(extents.getP_PARAMETERS());
 			units[0] = dao.convertStrTabT(extents.getP_UNITS());
@@ -454,8 +454,7 @@ public class CwmsDbRatingJooq extends AbstractCwmsDbDao implements CwmsDbRating 
 		try {
 			dao.setThreadTimeZone(timeZone);
 			CWMS_RATING_PACKAGE.call_DELETE_RATINGS(buildConfiguration(conn), specIdMask,
-					dao.createTimestamp(startDate),
-					dao.createTimestamp(endDate), dao.createTimeZoneId(timeZone), officeIdMask);
+					dao.createTimestamp(startDate), dao.createTimestamp(endDate), dao.createTimeZoneId(timeZone), officeIdMask);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		} finally {
@@ -545,8 +544,7 @@ public class CwmsDbRatingJooq extends AbstractCwmsDbDao implements CwmsDbRating 
 		try {
 			dao.setThreadTimeZone(timeZone);
 			return CWMS_RATING_PACKAGE.call_CAT_RATINGS(buildConfiguration(conn), specIdMask,
-					dao.createTimestamp(startDate),
-					dao.createTimestamp(endDate), dao.createTimeZoneId(timeZone), officeIdMask).intoResultSet();
+					dao.createTimestamp(startDate), dao.createTimestamp(endDate), dao.createTimeZoneId(timeZone), officeIdMask).intoResultSet();
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		} finally {
@@ -623,8 +621,8 @@ public class CwmsDbRatingJooq extends AbstractCwmsDbDao implements CwmsDbRating 
 			DOUBLE_TAB_T results = CWMS_RATING_PACKAGE.call_REVERSE_RATE(buildConfiguration(conn), ratingSpec,
 					dao.convertDoubleVals(values),
 					units == null ? null : new STR_TAB_T(units), OracleTypeMap.formatBool(round),
-							dao.convertDateVals(valueTimes), dao.createTimestamp(ratingTime),
-							dao.createTimeZoneId(timeZone), officeId);
+					dao.convertDateVals(valueTimes), dao.createTimestamp(ratingTime),
+					dao.createTimeZoneId(timeZone), officeId);
 			return dao.convertDoubleTabTValues(results);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
@@ -654,8 +652,8 @@ public class CwmsDbRatingJooq extends AbstractCwmsDbDao implements CwmsDbRating 
 			DOUBLE_TAB_T results = CWMS_RATING_PACKAGE.call_RATE(buildConfiguration(conn), ratingSpec,
 					dao.convertDoubleDoubles(values),
 					units == null ? null : new STR_TAB_T(units), OracleTypeMap.formatBool(round),
-							dao.convertDateVals(valueTimes), dao.createTimestamp(ratingTime),
-							dao.createTimeZoneId(timeZone), officeId);
+					dao.convertDateVals(valueTimes), dao.createTimestamp(ratingTime),
+					dao.createTimeZoneId(timeZone), officeId);
 			return dao.convertDoubleTabTValues(results);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
@@ -678,8 +676,7 @@ public class CwmsDbRatingJooq extends AbstractCwmsDbDao implements CwmsDbRating 
 		try {
 			dao.setThreadTimeZone(timeZone);
 			return CWMS_RATING_PACKAGE.call_RETRIEVE_RATINGS_XML(buildConfiguration(conn), specIdMask,
-					dao.createTimestamp(startDate),
-					dao.createTimestamp(endDate), dao.createTimeZoneId(timeZone), officeIdMask);
+					dao.createTimestamp(startDate), dao.createTimestamp(endDate), dao.createTimeZoneId(timeZone), officeIdMask);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		} finally {
@@ -702,7 +699,7 @@ public class CwmsDbRatingJooq extends AbstractCwmsDbDao implements CwmsDbRating 
 			dao.setThreadTimeZone(timeZone);
 			GET_RATING_EXTENTS extents = CWMS_RATING_PACKAGE.call_GET_RATING_EXTENTS(buildConfiguration(conn), ratingId,
 					OracleTypeMap.formatBool(nativeUnits), dao.createTimestamp(refTime),
-							dao.createTimeZoneId(timeZone), officeId);
+					dao.createTimeZoneId(timeZone), officeId);
 			parameters.addAll(extents.getP_PARAMETERS());
 			units.addAll(extents.getP_UNITS());
 			return dao.conertToDoubleArr(extents.getP_VALUES());
@@ -739,8 +736,7 @@ public class CwmsDbRatingJooq extends AbstractCwmsDbDao implements CwmsDbRating 
 		ajc$tjp_0 = factory.makeSJP("method-execution",
 			factory.makeMethodSig("1", "rate", "welsatra.cwms.db.jooq.dao.CwmsDbRatingJooq",
 			"java.sql.Connection:java.lang.String:java.lang.String:[Ljava.lang.String;:[[D:[J:long",
-			"conn:officeId:ratingSpec:units:values:valueTimes:ratingTime", "java.sql.SQLException", "[D"),
-					72);
+			"conn:officeId:ratingSpec:units:values:valueTimes:ratingTime", "java.sql.SQLException", "[D"), 71);
 		ajc$tjp_1 = factory.makeSJP("method-execution",
 			factory.makeMethodSig("2", "convertStrings", "welsatra.cwms.db.jooq.dao.CwmsDbRatingJooq",
 			"[Ljava.lang.String;",
@@ -748,13 +744,11 @@ public class CwmsDbRatingJooq extends AbstractCwmsDbDao implements CwmsDbRating 
 		ajc$tjp_2 = factory.makeSJP("method-execution",
 			factory.makeMethodSig("2", "convertDoubleDoubles", "welsatra.cwms.db.jooq.dao.CwmsDbRatingJooq",
 			"[[D",
-			"values", "", "welsatra.cwms.db.jooq.codegen.udt.records.DOUBLE_TAB_TAB_T"),
-					88);
+			"values", "", "welsatra.cwms.db.jooq.codegen.udt.records.DOUBLE_TAB_TAB_T"), 88);
 		ajc$tjp_3 = factory.makeSJP("method-execution",
 			factory.makeMethodSig("1", "reverseRate", "welsatra.cwms.db.jooq.dao.CwmsDbRatingJooq",
 			"java.sql.Connection:java.lang.String:java.lang.String:[Ljava.lang.String;:[D:[J:long",
-			"conn:officeId:ratingSpec:units:values:valueTimes:ratingTime", "java.sql.SQLException", "[D"),
-					97);
+			"conn:officeId:ratingSpec:units:values:valueTimes:ratingTime", "java.sql.SQLException", "[D"), 96);
 		ajc$tjp_4 = factory.makeSJP("method-execution",
 			factory.makeMethodSig("2", "convertDoubleTabTValues", "welsatra.cwms.db.jooq.dao.CwmsDbRatingJooq",
 			"welsatra.cwms.db.jooq.codegen.udt.records.DOUBLE_TAB_T",
@@ -770,13 +764,11 @@ public class CwmsDbRatingJooq extends AbstractCwmsDbDao implements CwmsDbRating 
 		ajc$tjp_7 = factory.makeSJP("method-execution",
 			factory.makeMethodSig("1", "getRatingExtents", "welsatra.cwms.db.jooq.dao.CwmsDbRatingJooq",
 			"java.sql.Connection:java.lang.String:java.lang.String:boolean:long:[[Ljava.lang.String;:[[Ljava.lang.String;",
-			"conn:officeId:ratingId:nativeUnits:refTime:parameters:units", "java.sql.SQLException", "[[D"),
-					129);
+			"conn:officeId:ratingId:nativeUnits:refTime:parameters:units", "java.sql.SQLException", "[[D"), 128);
 		ajc$tjp_8 = factory.makeSJP("method-execution",
 			factory.makeMethodSig("1", "getRatingExtents", "welsatra.cwms.db.jooq.dao.CwmsDbRatingJooq",
 			"java.sql.Connection:java.lang.String:java.lang.String:boolean:long:[[[D:[[Ljava.lang.String;:[[Ljava.lang.String;",
-			"conn:officeId:ratingId:nativeUnits:refTime:values:parameters:units", "java.sql.SQLException", "void"),
-					140);
+			"conn:officeId:ratingId:nativeUnits:refTime:values:parameters:units", "java.sql.SQLException", "void"), 139);
 		ajc$tjp_9 = factory.makeSJP("method-execution",
 			factory.makeMethodSig("2", "convertStrTabT", "welsatra.cwms.db.jooq.dao.CwmsDbRatingJooq",
 			"welsatra.cwms.db.jooq.codegen.udt.records.STR_TAB_T",
@@ -784,17 +776,15 @@ public class CwmsDbRatingJooq extends AbstractCwmsDbDao implements CwmsDbRating 
 		ajc$tjp_10 = factory.makeSJP("method-execution",
 			factory.makeMethodSig("1", "deleteRatings", "welsatra.cwms.db.jooq.dao.CwmsDbRatingJooq",
 			"java.sql.Connection:java.lang.String:java.util.Date:java.util.Date:java.util.TimeZone:java.lang.String",
-			"conn:specIdMask:startDate:endDate:timeZone:officeIdMask", "java.sql.SQLException", "void"),
-					159);
+			"conn:specIdMask:startDate:endDate:timeZone:officeIdMask", "java.sql.SQLException", "void"), 158);
 		ajc$tjp_11 = factory.makeSJP("method-execution",
 			factory.makeMethodSig("1", "deleteSpecs", "welsatra.cwms.db.jooq.dao.CwmsDbRatingJooq",
 			"java.sql.Connection:java.lang.String:java.lang.String:java.lang.String",
-			"conn:specIdMask:deleteAction:officeIdMask", "java.sql.SQLException", "void"), 170);
+			"conn:specIdMask:deleteAction:officeIdMask", "java.sql.SQLException", "void"), 169);
 		ajc$tjp_12 = factory.makeSJP("method-execution",
 			factory.makeMethodSig("1", "deleteTemplates", "welsatra.cwms.db.jooq.dao.CwmsDbRatingJooq",
 			"java.sql.Connection:java.lang.String:java.lang.String:java.lang.String",
-			"conn:templateIdMask:deleteAction:officeIdMask", "java.sql.SQLException", "void"),
-					180);
+			"conn:templateIdMask:deleteAction:officeIdMask", "java.sql.SQLException", "void"), 179);
 		ajc$tjp_13 = factory.makeSJP("method-execution",
 			factory.makeMethodSig("1", "storeSpecs", "welsatra.cwms.db.jooq.dao.CwmsDbRatingJooq",
 			"java.sql.Connection:java.lang.String:boolean",
@@ -807,12 +797,11 @@ public class CwmsDbRatingJooq extends AbstractCwmsDbDao implements CwmsDbRating 
 			factory.makeMethodSig("1", "catRatings", "welsatra.cwms.db.jooq.dao.CwmsDbRatingJooq",
 			"java.sql.Connection:java.lang.String:java.util.Date:java.util.Date:java.util.TimeZone:java.lang.String",
 			"conn:specIdMask:startDate:endDate:timeZone:officeIdMask", "java.sql.SQLException",
-					"java.sql.ResultSet"), 211);
+			"java.sql.ResultSet"), 210);
 		ajc$tjp_16 = factory.makeSJP("method-execution",
 			factory.makeMethodSig("1", "catTemplateIds", "welsatra.cwms.db.jooq.dao.CwmsDbRatingJooq",
 			"java.sql.Connection:java.lang.String:java.lang.String",
-			"conn:templateIdMask:officeIdMask", "java.sql.SQLException", "java.sql.ResultSet"),
-					221);
+			"conn:templateIdMask:officeIdMask", "java.sql.SQLException", "java.sql.ResultSet"), 221);
 		ajc$tjp_17 = factory.makeSJP("method-execution",
 			factory.makeMethodSig("1", "catSpecIds", "welsatra.cwms.db.jooq.dao.CwmsDbRatingJooq",
 			"java.sql.Connection:java.lang.String:java.lang.String",
@@ -820,12 +809,12 @@ public class CwmsDbRatingJooq extends AbstractCwmsDbDao implements CwmsDbRating 
 		ajc$tjp_18 = factory.makeSJP("method-execution",
 			factory.makeMethodSig("1", "storeRatingsXml", "welsatra.cwms.db.jooq.dao.CwmsDbRatingJooq",
 			"java.sql.Connection:java.lang.String:boolean:boolean",
-			"conn:xml:failIfExists:replaceBase", "java.sql.SQLException", "void"), 238);
+			"conn:xml:failIfExists:replaceBase", "java.sql.SQLException", "void"), 237);
 		ajc$tjp_19 = factory.makeSJP("method-execution",
 			factory.makeMethodSig("1", "reverseRate", "welsatra.cwms.db.jooq.dao.CwmsDbRatingJooq",
 			"java.sql.Connection:java.lang.String:java.lang.String:java.util.List:[D:java.util.List:java.util.Date:boolean:java.util.TimeZone",
 			"conn:officeId:ratingSpec:units:values:valueTimes:ratingTime:round:timeZone", "java.sql.SQLException",
-					"[D"), 250);
+			"[D"), 248);
 		ajc$tjp_20 = factory.makeSJP("method-execution",
 			factory.makeMethodSig("2", "convertDateVals", "welsatra.cwms.db.jooq.dao.CwmsDbRatingJooq",
 			"java.util.List",
@@ -834,17 +823,17 @@ public class CwmsDbRatingJooq extends AbstractCwmsDbDao implements CwmsDbRating 
 			factory.makeMethodSig("1", "rate", "welsatra.cwms.db.jooq.dao.CwmsDbRatingJooq",
 			"java.sql.Connection:java.lang.String:[[D:java.util.List:boolean:java.util.List:java.util.Date:java.util.TimeZone:java.lang.String",
 			"conn:ratingSpec:values:units:round:valueTimes:ratingTime:timeZone:officeId", "java.sql.SQLException",
-					"[D"), 268);
+			"[D"), 267);
 		ajc$tjp_22 = factory.makeSJP("method-execution",
 			factory.makeMethodSig("1", "retrieveRatingsXml", "welsatra.cwms.db.jooq.dao.CwmsDbRatingJooq",
 			"java.sql.Connection:java.lang.String:java.util.Date:java.util.Date:java.util.TimeZone:java.lang.String",
 			"conn:specIdMask:startDate:endDate:timeZone:officeIdMask", "java.sql.SQLException",
-					"java.lang.String"), 279);
+			"java.lang.String"), 278);
 		ajc$tjp_23 = factory.makeSJP("method-execution",
 			factory.makeMethodSig("1", "getRatingExtents", "welsatra.cwms.db.jooq.dao.CwmsDbRatingJooq",
 			"java.sql.Connection:java.util.List:java.util.List:java.lang.String:boolean:java.util.Date:java.util.TimeZone:java.lang.String",
 			"conn:parameters:units:ratingId:nativeUnits:refTime:timeZone:officeId", "java.sql.SQLException",
-					"[[D"), 291);
+			"[[D"), 289);
 		ajc$tjp_24 = factory.makeSJP("method-execution",
 			factory.makeMethodSig("1", "conertToDoubleArr", "welsatra.cwms.db.jooq.dao.CwmsDbRatingJooq",
 			"welsatra.cwms.db.jooq.codegen.udt.records.DOUBLE_TAB_TAB_T",

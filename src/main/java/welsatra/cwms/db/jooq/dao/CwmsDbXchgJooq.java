@@ -520,6 +520,7 @@ public class CwmsDbXchgJooq extends AbstractCwmsDbDao implements CwmsDbXchg {
 
 	static final String retrieveDataExchangeConfiguration_aroundBody66(CwmsDbXchgJooq dao, Connection conn,
 			String setIdMask, String dataStoreIdMask, String officeIdMask, JoinPoint point) {
+		// The body takes the data store mask before the set mask, as its closure passes them.
 		return (String) SQLExceptionWrapperAspect.aspectOf().translateToSQLException(
 			new CwmsDbXchgJooq$AjcClosure65(new Object[] {dao, conn, dataStoreIdMask, setIdMask, officeIdMask, point})
 				.linkClosureAndJoinPoint(69648));
@@ -529,7 +530,8 @@ public class CwmsDbXchgJooq extends AbstractCwmsDbDao implements CwmsDbXchg {
 			String storeRule, String dxConfigXml, int[] setsInserted, int[] setsUpdated, int[] mappingsInserted,
 			int[] mappingsUpdated, int[] mappingsDeleted, JoinPoint point) {
 		try {
-			STORE_DATAEXCHANGE_CONF counts = CWMS_XCHG_PACKAGE.call_STORE_DATAEXCHANGE_CONF(buildConfiguration(conn), dxConfigXml, storeRule);
+			STORE_DATAEXCHANGE_CONF counts = CWMS_XCHG_PACKAGE.call_STORE_DATAEXCHANGE_CONF(buildConfiguration(conn),
+					dxConfigXml, storeRule);
 			setsInserted[0] = counts.getP_SETS_INSERTED();
 			setsUpdated[0] = counts.getP_SETS_UPDATED();
 			mappingsInserted[0] = counts.getP_MAPPINGS_INSERTED();
@@ -543,6 +545,7 @@ public class CwmsDbXchgJooq extends AbstractCwmsDbDao implements CwmsDbXchg {
 	static final void storeDataExchangeConfiguration_aroundBody70(CwmsDbXchgJooq dao, Connection conn,
 			String dxConfigXml, String storeRule, int[] setsInserted, int[] setsUpdated, int[] mappingsInserted,
 			int[] mappingsUpdated, int[] mappingsDeleted, JoinPoint point) {
+		// The body takes the store rule before the XML, as its closure passes them.
 		SQLExceptionWrapperAspect.aspectOf().translateToSQLException(
 			new CwmsDbXchgJooq$AjcClosure69(new Object[] {dao, conn, storeRule, dxConfigXml, setsInserted,
 					setsUpdated, mappingsInserted, mappingsUpdated, mappingsDeleted, point})
@@ -568,7 +571,7 @@ public class CwmsDbXchgJooq extends AbstractCwmsDbDao implements CwmsDbXchg {
 		ajc$tjp_0 = factory.makeSJP("method-execution",
 			factory.makeMethodSig("1", "getQueueNames", "welsatra.cwms.db.jooq.dao.CwmsDbXchgJooq",
 			"java.sql.Connection:[Ljava.lang.String;:[Ljava.lang.String;:java.lang.String",
-			"conn:queueNames:statusQueueNames:officeId", "java.sql.SQLException", "void"), 51);
+			"conn:queueNames:statusQueueNames:officeId", "java.sql.SQLException", "void"), 50);
 		ajc$tjp_1 = factory.makeSJP("method-execution",
 			factory.makeMethodSig("1", "getQueueNames", "welsatra.cwms.db.jooq.dao.CwmsDbXchgJooq",
 			"java.sql.Connection:[Ljava.lang.String;:[Ljava.lang.String;",
@@ -577,7 +580,7 @@ public class CwmsDbXchgJooq extends AbstractCwmsDbDao implements CwmsDbXchg {
 			factory.makeMethodSig("1", "replayDataMessages", "welsatra.cwms.db.jooq.dao.CwmsDbXchgJooq",
 			"java.sql.Connection:java.lang.String:java.lang.String:long:long:java.lang.String:java.lang.String:java.lang.String",
 			"conn:component:host:startTime:endTime:setId:requestId:officeId", "java.sql.SQLException",
-					"java.lang.String"), 69);
+			"java.lang.String"), 68);
 		ajc$tjp_3 = factory.makeSJP("method-execution",
 			factory.makeMethodSig("1", "restartRealtime", "welsatra.cwms.db.jooq.dao.CwmsDbXchgJooq",
 			"java.sql.Connection:java.lang.String",
@@ -585,13 +588,12 @@ public class CwmsDbXchgJooq extends AbstractCwmsDbDao implements CwmsDbXchg {
 		ajc$tjp_4 = factory.makeSJP("method-execution",
 			factory.makeMethodSig("1", "updateLastProcessedTime", "welsatra.cwms.db.jooq.dao.CwmsDbXchgJooq",
 			"java.sql.Connection:java.lang.String:java.lang.String:long",
-			"conn:setId:officeId:lastProcessedTime", "java.sql.SQLException", "void"),
-					89);
+			"conn:setId:officeId:lastProcessedTime", "java.sql.SQLException", "void"), 88);
 		ajc$tjp_5 = factory.makeSJP("method-execution",
 			factory.makeMethodSig("1", "requestBatchExchange", "welsatra.cwms.db.jooq.dao.CwmsDbXchgJooq",
 			"java.sql.Connection:java.lang.String:java.lang.String:java.lang.String:long:long:java.lang.String:java.lang.String",
 			"conn:component:host:setId:startTime:endTime:dstDataStoreId:officeId", "java.sql.SQLException",
-					"java.lang.String"), 100);
+			"java.lang.String"), 99);
 		ajc$tjp_6 = factory.makeSJP("method-execution",
 			factory.makeMethodSig("1", "logEngineStartupMessage", "welsatra.cwms.db.jooq.dao.CwmsDbXchgJooq",
 			"java.sql.Connection:java.lang.String:java.lang.String",
@@ -611,21 +613,19 @@ public class CwmsDbXchgJooq extends AbstractCwmsDbDao implements CwmsDbXchg {
 		ajc$tjp_10 = factory.makeSJP("method-execution",
 			factory.makeMethodSig("1", "logBatchStartMessage", "welsatra.cwms.db.jooq.dao.CwmsDbXchgJooq",
 			"java.sql.Connection:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String",
-			"conn:engineUrl:jobId:setId:srcDataStoreId:dstDataStoreId", "java.sql.SQLException", "long"),
-					146);
+			"conn:engineUrl:jobId:setId:srcDataStoreId:dstDataStoreId", "java.sql.SQLException", "long"), 145);
 		ajc$tjp_11 = factory.makeSJP("method-execution",
 			factory.makeMethodSig("1", "logBatchCompleteMessage", "welsatra.cwms.db.jooq.dao.CwmsDbXchgJooq",
 			"java.sql.Connection:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String",
-			"conn:engineUrl:jobId:setId:srcDataStoreId:dstDataStoreId:detail", "java.sql.SQLException", "long"),
-					157);
+			"conn:engineUrl:jobId:setId:srcDataStoreId:dstDataStoreId:detail", "java.sql.SQLException", "long"), 156);
 		ajc$tjp_12 = factory.makeSJP("method-execution",
 			factory.makeMethodSig("1", "renameDataExchangeSet", "welsatra.cwms.db.jooq.dao.CwmsDbXchgJooq",
 			"java.sql.Connection:java.lang.String:java.lang.String:java.lang.String",
-			"conn:setId:newSetId:officeId", "java.sql.SQLException", "void"), 168);
+			"conn:setId:newSetId:officeId", "java.sql.SQLException", "void"), 167);
 		ajc$tjp_13 = factory.makeSJP("method-execution",
 			factory.makeMethodSig("1", "copyDataExchangeSet", "welsatra.cwms.db.jooq.dao.CwmsDbXchgJooq",
 			"java.sql.Connection:java.lang.String:java.lang.String:java.lang.String",
-			"conn:setId:newSetId:officeId", "java.sql.SQLException", "void"), 177);
+			"conn:setId:newSetId:officeId", "java.sql.SQLException", "void"), 176);
 		ajc$tjp_14 = factory.makeSJP("method-execution",
 			factory.makeMethodSig("1", "deleteDataExchangeSet", "welsatra.cwms.db.jooq.dao.CwmsDbXchgJooq",
 			"java.sql.Connection:java.lang.String:java.lang.String",
@@ -633,18 +633,16 @@ public class CwmsDbXchgJooq extends AbstractCwmsDbDao implements CwmsDbXchg {
 		ajc$tjp_15 = factory.makeSJP("method-execution",
 			factory.makeMethodSig("1", "retrieveDataExchangeConfiguration", "welsatra.cwms.db.jooq.dao.CwmsDbXchgJooq",
 			"java.sql.Connection:java.lang.String:java.lang.String",
-			"conn:setIdMask:officeIdMask", "java.sql.SQLException", "java.lang.String"),
-					194);
+			"conn:setIdMask:officeIdMask", "java.sql.SQLException", "java.lang.String"), 193);
 		ajc$tjp_16 = factory.makeSJP("method-execution",
 			factory.makeMethodSig("1", "retrieveDataExchangeConfiguration", "welsatra.cwms.db.jooq.dao.CwmsDbXchgJooq",
 			"java.sql.Connection:java.lang.String:java.lang.String:java.lang.String",
-			"conn:setIdMask:dataStoreIdMask:officeIdMask", "java.sql.SQLException", "java.lang.String"),
-					203);
+			"conn:setIdMask:dataStoreIdMask:officeIdMask", "java.sql.SQLException", "java.lang.String"), 202);
 		ajc$tjp_17 = factory.makeSJP("method-execution",
 			factory.makeMethodSig("1", "storeDataExchangeConfiguration", "welsatra.cwms.db.jooq.dao.CwmsDbXchgJooq",
 			"java.sql.Connection:java.lang.String:java.lang.String:[I:[I:[I:[I:[I",
 			"conn:dxConfigXml:storeRule:setsInserted:setsUpdated:mappingsInserted:mappingsUpdated:mappingsDeleted",
-					"java.sql.SQLException", "void"), 214);
+					"java.sql.SQLException", "void"), 212);
 		ajc$tjp_18 = factory.makeSJP("method-execution",
 			factory.makeMethodSig("1", "getDatabaseDataStoreId", "welsatra.cwms.db.jooq.dao.CwmsDbXchgJooq",
 			"java.sql.Connection",

@@ -11,12 +11,10 @@ import java.util.TimeZone;
  * The rating templates, specifications and ratings of a CWMS database, kept as XML, and the rating
  * of values through them. Values of independent parameters are given one array per parameter;
  * units name each independent parameter, then the dependent one. Each value is rated with the
- * rating effective at its time, else at the rating time, else the latest rating.
+ * rating effective at its time, else at the rating time, else the latest rating. Times given as
+ * milliseconds of the epoch are UTC, Long.MIN_VALUE naming none.
  */
 public interface CwmsDbRating {
-    /**
-     * Times are milliseconds of the epoch; a rating time of Long.MIN_VALUE names none.
-     */
     double[] rate(Connection conn, String officeId, String ratingSpec, String[] units, double[][] values,
             long[] valueTimes, long ratingTime) throws SQLException;
 
