@@ -105,6 +105,8 @@ public class CwmsDatabaseStandIn implements MockDataProvider {
         new CwmsShef(this);
         new CwmsVt(this);
         new CwmsStream(this);
+        new CwmsRating(this);
+        new CwmsXchg(this);
     }
 
     /**
