@@ -1,5 +1,6 @@
 package welsatra.cwms.db.jooq.codegen.packages;
 
+import java.math.BigDecimal;
 import java.sql.Timestamp;
 
 import org.jooq.Configuration;

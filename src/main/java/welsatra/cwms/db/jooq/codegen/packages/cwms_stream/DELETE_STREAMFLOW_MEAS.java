@@ -1,5 +1,6 @@
 package welsatra.cwms.db.jooq.codegen.packages.cwms_stream;
 
+import java.math.BigDecimal;
 import java.sql.Timestamp;
 
 import org.jooq.Parameter;
@@ -21,10 +22,10 @@ public class DELETE_STREAMFLOW_MEAS extends AbstractRoutine<java.lang.Void> {
     public static final Parameter<String> P_UNIT_SYSTEM = Internal.createParameter("P_UNIT_SYSTEM", SQLDataType.VARCHAR, false, false);
     public static final Parameter<Timestamp> P_MIN_DATE = Internal.createParameter("P_MIN_DATE", DefaultBinding.TIMESTAMP, false, false);
     public static final Parameter<Timestamp> P_MAX_DATE = Internal.createParameter("P_MAX_DATE", DefaultBinding.TIMESTAMP, false, false);
-    public static final Parameter<Number> P_MIN_HEIGHT = Internal.createParameter("P_MIN_HEIGHT", DefaultBinding.object(Number.class), false, false);
-    public static final Parameter<Number> P_MAX_HEIGHT = Internal.createParameter("P_MAX_HEIGHT", DefaultBinding.object(Number.class), false, false);
-    public static final Parameter<Number> P_MIN_FLOW = Internal.createParameter("P_MIN_FLOW", DefaultBinding.object(Number.class), false, false);
-    public static final Parameter<Number> P_MAX_FLOW = Internal.createParameter("P_MAX_FLOW", DefaultBinding.object(Number.class), false, false);
+    public static final Parameter<BigDecimal> P_MIN_HEIGHT = Internal.createParameter("P_MIN_HEIGHT", SQLDataType.NUMERIC, false, false);
+    public static final Parameter<BigDecimal> P_MAX_HEIGHT = Internal.createParameter("P_MAX_HEIGHT", SQLDataType.NUMERIC, false, false);
+    public static final Parameter<BigDecimal> P_MIN_FLOW = Internal.createParameter("P_MIN_FLOW", SQLDataType.NUMERIC, false, false);
+    public static final Parameter<BigDecimal> P_MAX_FLOW = Internal.createParameter("P_MAX_FLOW", SQLDataType.NUMERIC, false, false);
     public static final Parameter<String> P_MIN_NUM = Internal.createParameter("P_MIN_NUM", SQLDataType.VARCHAR, false, false);
     public static final Parameter<String> P_MAX_NUM = Internal.createParameter("P_MAX_NUM", SQLDataType.VARCHAR, false, false);
     public static final Parameter<String> P_AGENCIES = Internal.createParameter("P_AGENCIES", SQLDataType.VARCHAR, false, false);
@@ -54,10 +55,10 @@ public class DELETE_STREAMFLOW_MEAS extends AbstractRoutine<java.lang.Void> {
     public void setP_UNIT_SYSTEM(String value) { setValue(P_UNIT_SYSTEM, value); }
     public void setP_MIN_DATE(Timestamp value) { setValue(P_MIN_DATE, value); }
     public void setP_MAX_DATE(Timestamp value) { setValue(P_MAX_DATE, value); }
-    public void setP_MIN_HEIGHT(Number value) { setValue(P_MIN_HEIGHT, value); }
-    public void setP_MAX_HEIGHT(Number value) { setValue(P_MAX_HEIGHT, value); }
-    public void setP_MIN_FLOW(Number value) { setValue(P_MIN_FLOW, value); }
-    public void setP_MAX_FLOW(Number value) { setValue(P_MAX_FLOW, value); }
+    public void setP_MIN_HEIGHT(Number value) { setNumber(P_MIN_HEIGHT, value); }
+    public void setP_MAX_HEIGHT(Number value) { setNumber(P_MAX_HEIGHT, value); }
+    public void setP_MIN_FLOW(Number value) { setNumber(P_MIN_FLOW, value); }
+    public void setP_MAX_FLOW(Number value) { setNumber(P_MAX_FLOW, value); }
     public void setP_MIN_NUM(String value) { setValue(P_MIN_NUM, value); }
     public void setP_MAX_NUM(String value) { setValue(P_MAX_NUM, value); }
     public void setP_AGENCIES(String value) { setValue(P_AGENCIES, value); }
