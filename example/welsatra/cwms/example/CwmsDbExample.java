@@ -10,6 +10,7 @@ import org.jooq.tools.jdbc.MockConnection;
 import welsatra.cwms.db.jooq.JooqCwmsDatabaseVersionInfoFactory;
 import welsatra.cwms.db.jooq.dao.CwmsDbBasinJooq;
 import welsatra.cwms.db.jooq.dao.CwmsDbEnvJooq;
+import welsatra.cwms.db.jooq.dao.CwmsDbTextJooq;
 import welsatra.cwms.standin.CwmsDatabaseStandIn;
 
 /**
@@ -50,6 +51,10 @@ public final class CwmsDbExample {
                     "canadian river basin", "km2", null);
             System.out.printf("Retrieved Canadian River Basin: parent %s, stream %s, %.0f of %.0f km2 contributing%n",
                     parent[0], stream[0], contributingArea[0], totalArea[0]);
+
+            CwmsDbTextJooq texts = new CwmsDbTextJooq();
+            texts.storeText(conn, "/Keystone/Notes", "Spillway gates inspected", "Inspection note");
+            System.out.println("Text /Keystone/Notes: " + texts.retrieveText(conn, "/keystone/notes"));
         }
     }
 }

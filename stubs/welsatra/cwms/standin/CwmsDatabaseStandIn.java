@@ -97,6 +97,8 @@ public class CwmsDatabaseStandIn implements MockDataProvider {
         });
         new CwmsEntity(this);
         new CwmsBasin(this);
+        new CwmsText(this);
+        new CwmsCat(this);
     }
 
     /**

@@ -22,5 +22,6 @@ class CwmsDbExampleTest {
         assertTrue(text.contains("Database version: CWMS Database Schema CWMS 18.1.6"), text);
         assertTrue(text.contains("Basin SWT/Canadian River Basin, parent Arkansas"), text);
         assertTrue(text.contains("Retrieved Canadian River Basin: parent Arkansas, stream Canadian River, 98000 of 122000 km2"), text);
+        assertTrue(text.contains("Text /Keystone/Notes: Spillway gates inspected"), text);
     }
 }

@@ -20,7 +20,6 @@ public class ConvertDatesClosure extends AroundClosure {
 	 */
 	public Object run(Object[] os) {
 		Object[] state = super.state;
-		return CwmsDbTextJooq.convertDates_aroundBody126((CwmsDbTextJooq) state[0], (Collection) state[1],
-				(JoinPoint) state[2]);
+		return ((CwmsDbTextJooq) state[0]).convertDates((Collection) state[1]);
 	}
 }

@@ -14,11 +14,11 @@ public class CwmsDbTextJooq$AjcClosure67 extends AroundClosure {
 		super(args);
 	}
 
-	public Object run(Object[] args) {
+	public Object run(Object[] args) throws Throwable {
 		Object[] state = this.state;
-		CwmsDbTextJooq
-				.renameTextFilter_aroundBody66((CwmsDbTextJooq) state[0], (Connection) state[1], (String) state[2],
-						(String) state[3], (String) state[4], (JoinPoint) state[5]);
+		((CwmsDbTextJooq) state[0])
+				.renameTextFilter((Connection) state[1], (String) state[2],
+						(String) state[3], (String) state[4]);
 		return null;
 	}
 }

@@ -14,13 +14,12 @@ public class CwmsDbTextJooq$AjcClosure7 extends AroundClosure {
 		super(args);
 	}
 
-	public Object run(Object[] args) {
+	public Object run(Object[] args) throws Throwable {
 		Object[] state = this.state;
 		// The advice works with Object results, so the long is boxed with Conversions.longObject
 		// before returning.
 		return Conversions.longObject(
-				CwmsDbTextJooq.storeText_aroundBody6((CwmsDbTextJooq) state[0], (Connection) state[1],
-						(String) state[2], (String) state[3], (String) state[4],
-						(JoinPoint) state[5]));
+				((CwmsDbTextJooq) state[0]).storeText((Connection) state[1],
+						(String) state[2], (String) state[3], (String) state[4]));
 	}
 }

@@ -16,7 +16,6 @@ public class CwmsDbTextJooq$AjcClosure81 extends AroundClosure {
 
 	public Object run(Object[] args) {
 		Object[] state = this.state;
-		return CwmsDbTextJooq.convertStrings_aroundBody80((CwmsDbTextJooq) state[0], (List) state[1],
-				(JoinPoint) state[2]);
+		return ((CwmsDbTextJooq) state[0]).convertStrings((List) state[1]);
 	}
 }

@@ -187,7 +187,7 @@ public class CwmsDbTextJooq extends AbstractCwmsDbDao implements CwmsDbText{
     /**
      * Copies the elements, in list order, into a new table; an empty list gives an empty table.
      */
-    private STR_TAB_T convertStrings(List<String> strings){
+    STR_TAB_T convertStrings(List<String> strings){
         STR_TAB_T retval = new STR_TAB_T();
         retval.addAll(strings);
         return retval;
@@ -387,7 +387,7 @@ public class CwmsDbTextJooq extends AbstractCwmsDbDao implements CwmsDbText{
      * collection, which gives an empty table. Entries keep the collection's iteration order, which
      * is ascending for the NavigableSet callers.
      */
-    private DATE_TABLE_TYPE convertDates(Collection<Date> dates){
+    DATE_TABLE_TYPE convertDates(Collection<Date> dates){
         DATE_TABLE_TYPE retval = new DATE_TABLE_TYPE();
         if (dates != null) {
             Iterator dateIterator = dates.iterator();

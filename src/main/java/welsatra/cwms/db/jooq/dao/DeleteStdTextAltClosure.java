@@ -8,7 +8,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 // around-advice closure that runs the original deleteStdText body
 public class DeleteStdTextAltClosure extends AroundClosure {
 	/**
-	 * Same six-slot layout as DeleteStdTextClosure, but it dispatches to aroundBody138.
+	 * Same six-slot layout as DeleteStdTextClosure, running the same method.
 	 */
 	public DeleteStdTextAltClosure(Object[] os) {
 		super(os);
@@ -17,10 +17,10 @@ public class DeleteStdTextAltClosure extends AroundClosure {
 	/**
 	 * Only captured state is used, and run returns null after the void call.
 	 */
-	public Object run(Object[] os) {
+	public Object run(Object[] os) throws Throwable {
 		Object[] state = super.state;
-		CwmsDbTextJooq.deleteStdText_aroundBody138((CwmsDbTextJooq) state[0], (Connection) state[1], (String) state[2],
-				(String) state[3], (String) state[4], (JoinPoint) state[5]);
+		((CwmsDbTextJooq) state[0]).deleteStdText((Connection) state[1], (String) state[2],
+				(String) state[3], (String) state[4]);
 		return null;
 	}
 }

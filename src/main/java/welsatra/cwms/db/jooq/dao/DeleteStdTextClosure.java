@@ -17,10 +17,10 @@ public class DeleteStdTextClosure extends AroundClosure {
 	/**
 	 * The body is void, so run returns null to satisfy the Object contract.
 	 */
-	public Object run(Object[] os) {
+	public Object run(Object[] os) throws Throwable {
 		Object[] state = super.state;
-		CwmsDbTextJooq.deleteStdText_aroundBody136((CwmsDbTextJooq) state[0], (Connection) state[1], (String) state[2],
-				(String) state[3], (String) state[4], (JoinPoint) state[5]);
+		((CwmsDbTextJooq) state[0]).deleteStdText((Connection) state[1], (String) state[2],
+				(String) state[3], (String) state[4]);
 		return null;
 	}
 }

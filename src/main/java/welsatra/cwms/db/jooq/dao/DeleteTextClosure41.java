@@ -12,12 +12,12 @@ public DeleteTextClosure41(Object[] _args) {
 }
 
 /**
- * Runs deleteText body 40 with target, connection and one String. The body is void, so null is
+ * Runs deleteText with target, connection and one String. The body is void, so null is
  * returned.
  */
-public Object run(Object[] args) {
+public Object run(Object[] args) throws Throwable {
 	Object[] state = this.state;
-	CwmsDbTextJooq.deleteText_aroundBody40((CwmsDbTextJooq) state[0],(Connection) state[1],(String) state[2], (JoinPoint) state[3]);
+	((CwmsDbTextJooq) state[0]).deleteText((Connection) state[1],(String) state[2]);
 	return null;
 }
 }

@@ -12,12 +12,12 @@ public DeleteTextClosure43(Object[] _args) {
 }
 
 /**
- * Runs deleteText body 42 with one String argument; the join point is slot three. Always returns
+ * Runs deleteText with one String argument; the join point is slot three. Always returns
  * null.
  */
-public Object run(Object[] args) {
+public Object run(Object[] args) throws Throwable {
 	Object[] state = this.state;
-	CwmsDbTextJooq.deleteText_aroundBody42((CwmsDbTextJooq) state[0],(Connection) state[1],(String) state[2], (JoinPoint) state[3]);
+	((CwmsDbTextJooq) state[0]).deleteText((Connection) state[1],(String) state[2]);
 	return null;
 }
 }

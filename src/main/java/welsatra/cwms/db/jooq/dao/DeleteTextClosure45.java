@@ -12,12 +12,12 @@ public DeleteTextClosure45(Object[] _args) {
 }
 
 /**
- * Runs deleteText body 44 with two Strings from state; the join point is slot four. Null is
+ * Runs deleteText with two Strings from state; the join point is slot four. Null is
  * returned since nothing comes back.
  */
-public Object run(Object[] args) {
+public Object run(Object[] args) throws Throwable {
 	Object[] state = this.state;
-	CwmsDbTextJooq.deleteText_aroundBody44((CwmsDbTextJooq) state[0],(Connection) state[1],(String) state[2],(String) state[3], (JoinPoint) state[4]);
+	((CwmsDbTextJooq) state[0]).deleteText((Connection) state[1],(String) state[2],(String) state[3]);
 	return null;
 }
 }

@@ -12,12 +12,12 @@ public DeleteTextClosure47(Object[] _args) {
 }
 
 /**
- * Runs deleteText body 46 with two Strings; the join point is slot four. Returns null because the
+ * Runs deleteText with two Strings; the join point is slot four. Returns null because the
  * body is void.
  */
-public Object run(Object[] args) {
+public Object run(Object[] args) throws Throwable {
 	Object[] state = this.state;
-	CwmsDbTextJooq.deleteText_aroundBody46((CwmsDbTextJooq) state[0],(Connection) state[1],(String) state[2],(String) state[3], (JoinPoint) state[4]);
+	((CwmsDbTextJooq) state[0]).deleteText((Connection) state[1],(String) state[2],(String) state[3]);
 	return null;
 }
 }

@@ -11,8 +11,7 @@ import org.aspectj.runtime.internal.Conversions;
 // around-advice closure that runs the original deleteTsStdText body
 public class DeleteTsStdTextAltClosure extends AroundClosure {
 	/**
-	 * Same thirteen-slot layout as DeleteTsStdTextClosure, but bound to aroundBody120, so each
-	 * closure must stay with its own body.
+	 * Same thirteen-slot layout as DeleteTsStdTextClosure, running the same method.
 	 */
 	public DeleteTsStdTextAltClosure(Object[] os) {
 		super(os);
@@ -21,12 +20,12 @@ public class DeleteTsStdTextAltClosure extends AroundClosure {
 	/**
 	 * The argument array is ignored and the void call makes run return null.
 	 */
-	public Object run(Object[] os) {
+	public Object run(Object[] os) throws Throwable {
 		Object[] state = super.state;
-		CwmsDbTextJooq.deleteTsStdText_aroundBody120((CwmsDbTextJooq) state[0], (Connection) state[1],
+		((CwmsDbTextJooq) state[0]).deleteTsStdText((Connection) state[1],
 				(String) state[2], (String) state[3], (Date) state[4], (Date) state[5], (Date) state[6],
 				(TimeZone) state[7], Conversions.booleanValue(state[8]), (Long) state[9], (Long) state[10],
-				(String) state[11], (JoinPoint) state[12]);
+				(String) state[11]);
 		return null;
 	}
 }

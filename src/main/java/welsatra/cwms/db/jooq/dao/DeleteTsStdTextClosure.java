@@ -21,12 +21,12 @@ public class DeleteTsStdTextClosure extends AroundClosure {
 	/**
 	 * The void body means run returns null; slot 8 must be a Boolean or unboxing fails.
 	 */
-	public Object run(Object[] os) {
+	public Object run(Object[] os) throws Throwable {
 		Object[] state = super.state;
-		CwmsDbTextJooq.deleteTsStdText_aroundBody118((CwmsDbTextJooq) state[0], (Connection) state[1],
+		((CwmsDbTextJooq) state[0]).deleteTsStdText((Connection) state[1],
 				(String) state[2], (String) state[3], (Date) state[4], (Date) state[5], (Date) state[6],
 				(TimeZone) state[7], Conversions.booleanValue(state[8]), (Long) state[9], (Long) state[10],
-				(String) state[11], (JoinPoint) state[12]);
+				(String) state[11]);
 		return null;
 	}
 }

@@ -11,8 +11,7 @@ import org.aspectj.runtime.internal.Conversions;
 // around-advice closure that runs the original deleteTsText body
 public class DeleteTsTextAltClosure extends AroundClosure {
 	/**
-	 * Same thirteen-slot layout as DeleteTsTextClosure, but it targets aroundBody108; keep each
-	 * closure paired with its own body.
+	 * Same thirteen-slot layout as DeleteTsTextClosure, running the same method.
 	 */
 	public DeleteTsTextAltClosure(Object[] os) {
 		super(os);
@@ -21,12 +20,11 @@ public class DeleteTsTextAltClosure extends AroundClosure {
 	/**
 	 * The body is void, so run returns null; slot 8 must be a Boolean for the unboxing to succeed.
 	 */
-	public Object run(Object[] os) {
+	public Object run(Object[] os) throws Throwable {
 		Object[] state = super.state;
-		CwmsDbTextJooq.deleteTsText_aroundBody108((CwmsDbTextJooq) state[0], (Connection) state[1], (String) state[2],
+		((CwmsDbTextJooq) state[0]).deleteTsText((Connection) state[1], (String) state[2],
 				(String) state[3], (Date) state[4], (Date) state[5], (Date) state[6], (TimeZone) state[7],
-				Conversions.booleanValue(state[8]), (Long) state[9], (Long) state[10], (String) state[11],
-				(JoinPoint) state[12]);
+				Conversions.booleanValue(state[8]), (Long) state[9], (Long) state[10], (String) state[11]);
 		return null;
 	}
 }

@@ -22,12 +22,11 @@ public class DeleteTsTextClosure extends AroundClosure {
 	 * The body returns nothing, so run returns null to satisfy the Object-returning closure
 	 * contract.
 	 */
-	public Object run(Object[] os) {
+	public Object run(Object[] os) throws Throwable {
 		Object[] state = super.state;
-		CwmsDbTextJooq.deleteTsText_aroundBody106((CwmsDbTextJooq) state[0], (Connection) state[1], (String) state[2],
+		((CwmsDbTextJooq) state[0]).deleteTsText((Connection) state[1], (String) state[2],
 				(String) state[3], (Date) state[4], (Date) state[5], (Date) state[6], (TimeZone) state[7],
-				Conversions.booleanValue(state[8]), (Long) state[9], (Long) state[10], (String) state[11],
-				(JoinPoint) state[12]);
+				Conversions.booleanValue(state[8]), (Long) state[9], (Long) state[10], (String) state[11]);
 		return null;
 	}
 }

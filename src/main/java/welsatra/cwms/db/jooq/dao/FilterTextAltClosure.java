@@ -8,7 +8,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 // around-advice closure that runs the original filterText body
 public class FilterTextAltClosure extends AroundClosure {
 	/**
-	 * Same six-slot layout as FilterTextClosure, but bound to aroundBody142.
+	 * Same six-slot layout as FilterTextClosure, running the same method.
 	 */
 	public FilterTextAltClosure(Object[] os) {
 		super(os);
@@ -17,9 +17,9 @@ public class FilterTextAltClosure extends AroundClosure {
 	/**
 	 * The argument array is ignored; a non-String[] in slot 3 fails the cast.
 	 */
-	public Object run(Object[] os) {
+	public Object run(Object[] os) throws Throwable {
 		Object[] state = super.state;
-		return CwmsDbTextJooq.filterText_aroundBody142((CwmsDbTextJooq) state[0], (Connection) state[1],
-				(String) state[2], (String[]) state[3], (String) state[4], (JoinPoint) state[5]);
+		return ((CwmsDbTextJooq) state[0]).filterText((Connection) state[1],
+				(String) state[2], (String[]) state[3], (String) state[4]);
 	}
 }

@@ -19,9 +19,9 @@ public class FilterTextByTypesClosure extends AroundClosure {
 	/**
 	 * Slot 4 must hold a Boolean for unboxing; the result is returned unchanged.
 	 */
-	public Object run(Object[] os) {
+	public Object run(Object[] os) throws Throwable {
 		Object[] state = super.state;
-		return CwmsDbTextJooq.filterText_aroundBody144((CwmsDbTextJooq) state[0], (Connection) state[1],
-				(String[]) state[2], (String[]) state[3], Conversions.booleanValue(state[4]), (JoinPoint) state[5]);
+		return ((CwmsDbTextJooq) state[0]).filterText((Connection) state[1],
+				(String[]) state[2], (String[]) state[3], Conversions.booleanValue(state[4]));
 	}
 }

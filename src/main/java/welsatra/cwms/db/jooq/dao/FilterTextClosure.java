@@ -17,9 +17,9 @@ public class FilterTextClosure extends AroundClosure {
 	/**
 	 * The array in slot 3 is passed through unchanged and the result is returned as is.
 	 */
-	public Object run(Object[] os) {
+	public Object run(Object[] os) throws Throwable {
 		Object[] state = super.state;
-		return CwmsDbTextJooq.filterText_aroundBody140((CwmsDbTextJooq) state[0], (Connection) state[1],
-				(String) state[2], (String[]) state[3], (String) state[4], (JoinPoint) state[5]);
+		return ((CwmsDbTextJooq) state[0]).filterText((Connection) state[1],
+				(String) state[2], (String[]) state[3], (String) state[4]);
 	}
 }

@@ -15,8 +15,8 @@ public FilterTextClosure149(Object[] _args) {
  * Runs the wrapped filterText body. State holds target, connection, String array, single String,
  * boxed boolean, join point; reordering breaks the casts.
  */
-public Object run(Object[] args) {
+public Object run(Object[] args) throws Throwable {
 	Object[] state = this.state;
-	return CwmsDbTextJooq.filterText_aroundBody148((CwmsDbTextJooq) state[0],(Connection) state[1],(String[]) state[2],(String) state[3],org.aspectj.runtime.internal.Conversions.booleanValue(state[4]), (JoinPoint) state[5]);
+	return ((CwmsDbTextJooq) state[0]).filterText((Connection) state[1],(String[]) state[2],(String) state[3],org.aspectj.runtime.internal.Conversions.booleanValue(state[4]));
 }
 }

@@ -12,11 +12,11 @@ public FilterTextClosure151(Object[] _args) {
 }
 
 /**
- * Calls filterText body 150 with target, connection, String array, String and boxed boolean from
+ * Calls filterText with target, connection, String array, String and boxed boolean from
  * state; a non-Boolean in slot four fails unboxing.
  */
-public Object run(Object[] args) {
+public Object run(Object[] args) throws Throwable {
 	Object[] state = this.state;
-	return CwmsDbTextJooq.filterText_aroundBody150((CwmsDbTextJooq) state[0],(Connection) state[1],(String[]) state[2],(String) state[3],org.aspectj.runtime.internal.Conversions.booleanValue(state[4]), (JoinPoint) state[5]);
+	return ((CwmsDbTextJooq) state[0]).filterText((Connection) state[1],(String[]) state[2],(String) state[3],org.aspectj.runtime.internal.Conversions.booleanValue(state[4]));
 }
 }

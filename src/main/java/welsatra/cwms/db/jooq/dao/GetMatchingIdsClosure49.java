@@ -12,11 +12,11 @@ public GetMatchingIdsClosure49(Object[] _args) {
 }
 
 /**
- * Returns getMatchingIds body 48's result unchanged as Object. State holds target, connection, two
+ * Returns getMatchingIds's result unchanged as Object. State holds target, connection, two
  * Strings and the join point in slot four.
  */
-public Object run(Object[] args) {
+public Object run(Object[] args) throws Throwable {
 	Object[] state = this.state;
-	return CwmsDbTextJooq.getMatchingIds_aroundBody48((CwmsDbTextJooq) state[0],(Connection) state[1],(String) state[2],(String) state[3], (JoinPoint) state[4]);
+	return ((CwmsDbTextJooq) state[0]).getMatchingIds((Connection) state[1],(String) state[2],(String) state[3]);
 }
 }

@@ -12,11 +12,11 @@ public GetMatchingIdsClosure51(Object[] _args) {
 }
 
 /**
- * Returns getMatchingIds body 50's result as is. State order: target, connection, two Strings,
+ * Returns getMatchingIds's result as is. State order: target, connection, two Strings,
  * join point; changing it breaks the casts.
  */
-public Object run(Object[] args) {
+public Object run(Object[] args) throws Throwable {
 	Object[] state = this.state;
-	return CwmsDbTextJooq.getMatchingIds_aroundBody50((CwmsDbTextJooq) state[0],(Connection) state[1],(String) state[2],(String) state[3], (JoinPoint) state[4]);
+	return ((CwmsDbTextJooq) state[0]).getMatchingIds((Connection) state[1],(String) state[2],(String) state[3]);
 }
 }

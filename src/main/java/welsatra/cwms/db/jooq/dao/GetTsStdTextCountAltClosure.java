@@ -12,8 +12,7 @@ import org.aspectj.runtime.internal.Conversions;
 // around-advice closure that runs the original getTsStdTextCount body
 public class GetTsStdTextCountAltClosure extends AroundClosure {
 	/**
-	 * Same fourteen-slot layout as GetTsStdTextCountClosure, dispatching to aroundBody124 instead
-	 * of aroundBody122.
+	 * Same fourteen-slot layout as GetTsStdTextCountClosure, running the same method.
 	 */
 	public GetTsStdTextCountAltClosure(Object[] os) {
 		super(os);
@@ -22,11 +21,11 @@ public class GetTsStdTextCountAltClosure extends AroundClosure {
 	/**
 	 * Only captured state feeds the call; a wrong type in any slot throws ClassCastException here.
 	 */
-	public Object run(Object[] os) {
+	public Object run(Object[] os) throws Throwable {
 		Object[] state = super.state;
-		return CwmsDbTextJooq.getTsStdTextCount_aroundBody124((CwmsDbTextJooq) state[0], (Connection) state[1],
+		return ((CwmsDbTextJooq) state[0]).getTsStdTextCount((Connection) state[1],
 				(String) state[2], (String) state[3], (Date) state[4], (Date) state[5], (NavigableSet) state[6],
 				(Date) state[7], (TimeZone) state[8], Conversions.booleanValue(state[9]), (Long) state[10],
-				(Long) state[11], (String) state[12], (JoinPoint) state[13]);
+				(Long) state[11], (String) state[12]);
 	}
 }

@@ -22,11 +22,11 @@ public class GetTsStdTextCountClosure extends AroundClosure {
 	/**
 	 * Slot 9 is the only unboxed value; the count result is returned without conversion.
 	 */
-	public Object run(Object[] os) {
+	public Object run(Object[] os) throws Throwable {
 		Object[] state = super.state;
-		return CwmsDbTextJooq.getTsStdTextCount_aroundBody122((CwmsDbTextJooq) state[0], (Connection) state[1],
+		return ((CwmsDbTextJooq) state[0]).getTsStdTextCount((Connection) state[1],
 				(String) state[2], (String) state[3], (Date) state[4], (Date) state[5], (NavigableSet) state[6],
 				(Date) state[7], (TimeZone) state[8], Conversions.booleanValue(state[9]), (Long) state[10],
-				(Long) state[11], (String) state[12], (JoinPoint) state[13]);
+				(Long) state[11], (String) state[12]);
 	}
 }

@@ -12,8 +12,7 @@ import org.aspectj.runtime.internal.Conversions;
 // around-advice closure that runs the original getTsTextCount body
 public class GetTsTextCountAltClosure extends AroundClosure {
 	/**
-	 * Same fourteen-slot layout as GetTsTextCountClosure, but it dispatches to aroundBody104, so
-	 * the two closures must not be swapped.
+	 * Same fourteen-slot layout as GetTsTextCountClosure, running the same method.
 	 */
 	public GetTsTextCountAltClosure(Object[] os) {
 		super(os);
@@ -23,11 +22,11 @@ public class GetTsTextCountAltClosure extends AroundClosure {
 	 * The argument array is ignored; the captured state alone drives the call, and the result is
 	 * returned as is.
 	 */
-	public Object run(Object[] os) {
+	public Object run(Object[] os) throws Throwable {
 		Object[] state = super.state;
-		return CwmsDbTextJooq.getTsTextCount_aroundBody104((CwmsDbTextJooq) state[0], (Connection) state[1],
+		return ((CwmsDbTextJooq) state[0]).getTsTextCount((Connection) state[1],
 				(String) state[2], (String) state[3], (Date) state[4], (Date) state[5], (NavigableSet) state[6],
 				(Date) state[7], (TimeZone) state[8], Conversions.booleanValue(state[9]), (Long) state[10],
-				(Long) state[11], (String) state[12], (JoinPoint) state[13]);
+				(Long) state[11], (String) state[12]);
 	}
 }

@@ -23,11 +23,11 @@ public class GetTsTextCountClosure extends AroundClosure {
 	 * The set in slot 6 is passed through unchanged; only slot 9 is unboxed, everything else is a
 	 * plain cast.
 	 */
-	public Object run(Object[] os) {
+	public Object run(Object[] os) throws Throwable {
 		Object[] state = super.state;
-		return CwmsDbTextJooq.getTsTextCount_aroundBody102((CwmsDbTextJooq) state[0], (Connection) state[1],
+		return ((CwmsDbTextJooq) state[0]).getTsTextCount((Connection) state[1],
 				(String) state[2], (String) state[3], (Date) state[4], (Date) state[5], (NavigableSet) state[6],
 				(Date) state[7], (TimeZone) state[8], Conversions.booleanValue(state[9]), (Long) state[10],
-				(Long) state[11], (String) state[12], (JoinPoint) state[13]);
+				(Long) state[11], (String) state[12]);
 	}
 }

@@ -8,7 +8,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 // around-advice closure that runs the original retrieveStdTextF body
 public class RetrieveStdTextAltClosure extends AroundClosure {
 	/**
-	 * Same five-slot layout as RetrieveStdTextClosure, but bound to aroundBody134.
+	 * Same five-slot layout as RetrieveStdTextClosure, running the same method.
 	 */
 	public RetrieveStdTextAltClosure(Object[] os) {
 		super(os);
@@ -18,9 +18,9 @@ public class RetrieveStdTextAltClosure extends AroundClosure {
 	 * The argument array is ignored; the captured state drives the call, and the result passes
 	 * through.
 	 */
-	public Object run(Object[] os) {
+	public Object run(Object[] os) throws Throwable {
 		Object[] state = super.state;
-		return CwmsDbTextJooq.retrieveStdTextF_aroundBody134((CwmsDbTextJooq) state[0], (Connection) state[1],
-				(String) state[2], (String) state[3], (JoinPoint) state[4]);
+		return ((CwmsDbTextJooq) state[0]).retrieveStdTextF((Connection) state[1],
+				(String) state[2], (String) state[3]);
 	}
 }

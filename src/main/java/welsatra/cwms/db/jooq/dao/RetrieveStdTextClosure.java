@@ -17,9 +17,9 @@ public class RetrieveStdTextClosure extends AroundClosure {
 	/**
 	 * The result is returned unchanged and only the captured state is used.
 	 */
-	public Object run(Object[] os) {
+	public Object run(Object[] os) throws Throwable {
 		Object[] state = super.state;
-		return CwmsDbTextJooq.retrieveStdTextF_aroundBody132((CwmsDbTextJooq) state[0], (Connection) state[1],
-				(String) state[2], (String) state[3], (JoinPoint) state[4]);
+		return ((CwmsDbTextJooq) state[0]).retrieveStdTextF((Connection) state[1],
+				(String) state[2], (String) state[3]);
 	}
 }

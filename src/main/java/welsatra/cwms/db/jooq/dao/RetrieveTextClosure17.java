@@ -12,11 +12,11 @@ public RetrieveTextClosure17(Object[] _args) {
 }
 
 /**
- * Calls retrieveText body 16 with target, connection and one String; the join point sits in slot
+ * Calls retrieveText with target, connection and one String; the join point sits in slot
  * three.
  */
-public Object run(Object[] args) {
+public Object run(Object[] args) throws Throwable {
 	Object[] state = this.state;
-	return CwmsDbTextJooq.retrieveText_aroundBody16((CwmsDbTextJooq) state[0],(Connection) state[1],(String) state[2], (JoinPoint) state[3]);
+	return ((CwmsDbTextJooq) state[0]).retrieveText((Connection) state[1],(String) state[2]);
 }
 }

@@ -12,11 +12,11 @@ public RetrieveTextClosure19(Object[] _args) {
 }
 
 /**
- * Calls retrieveText body 18 with target, connection and one String; the join point sits last, in
+ * Calls retrieveText with target, connection and one String; the join point sits last, in
  * slot three.
  */
-public Object run(Object[] args) {
+public Object run(Object[] args) throws Throwable {
 	Object[] state = this.state;
-	return CwmsDbTextJooq.retrieveText_aroundBody18((CwmsDbTextJooq) state[0],(Connection) state[1],(String) state[2], (JoinPoint) state[3]);
+	return ((CwmsDbTextJooq) state[0]).retrieveText((Connection) state[1],(String) state[2]);
 }
 }

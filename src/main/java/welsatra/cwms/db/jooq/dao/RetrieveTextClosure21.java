@@ -12,11 +12,11 @@ public RetrieveTextClosure21(Object[] _args) {
 }
 
 /**
- * Calls retrieveText body 20 with target, connection and two Strings; the join point is in slot
+ * Calls retrieveText with target, connection and two Strings; the join point is in slot
  * four.
  */
-public Object run(Object[] args) {
+public Object run(Object[] args) throws Throwable {
 	Object[] state = this.state;
-	return CwmsDbTextJooq.retrieveText_aroundBody20((CwmsDbTextJooq) state[0],(Connection) state[1],(String) state[2],(String) state[3], (JoinPoint) state[4]);
+	return ((CwmsDbTextJooq) state[0]).retrieveText((Connection) state[1],(String) state[2],(String) state[3]);
 }
 }

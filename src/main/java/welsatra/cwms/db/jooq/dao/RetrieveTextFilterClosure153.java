@@ -12,11 +12,11 @@ public RetrieveTextFilterClosure153(Object[] _args) {
 }
 
 /**
- * Delegates to retrieveTextFilter body 152. Slot two must be a boolean array; a wrong element type
+ * Delegates to retrieveTextFilter. Slot two must be a boolean array; a wrong element type
  * throws ClassCastException here.
  */
-public Object run(Object[] args) {
+public Object run(Object[] args) throws Throwable {
 	Object[] state = this.state;
-	return CwmsDbTextJooq.retrieveTextFilter_aroundBody152((CwmsDbTextJooq) state[0],(Connection) state[1],(boolean[]) state[2],(String) state[3],(String) state[4], (JoinPoint) state[5]);
+	return ((CwmsDbTextJooq) state[0]).retrieveTextFilter((Connection) state[1],(boolean[]) state[2],(String) state[3],(String) state[4]);
 }
 }

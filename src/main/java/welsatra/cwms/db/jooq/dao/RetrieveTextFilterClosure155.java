@@ -12,11 +12,11 @@ public RetrieveTextFilterClosure155(Object[] _args) {
 }
 
 /**
- * Delegates to retrieveTextFilter body 154 using state slots zero to five; the incoming args
+ * Delegates to retrieveTextFilter using state slots zero to five; the incoming args
  * parameter is ignored, only the captured state is used.
  */
-public Object run(Object[] args) {
+public Object run(Object[] args) throws Throwable {
 	Object[] state = this.state;
-	return CwmsDbTextJooq.retrieveTextFilter_aroundBody154((CwmsDbTextJooq) state[0],(Connection) state[1],(boolean[]) state[2],(String) state[3],(String) state[4], (JoinPoint) state[5]);
+	return ((CwmsDbTextJooq) state[0]).retrieveTextFilter((Connection) state[1],(boolean[]) state[2],(String) state[3],(String) state[4]);
 }
 }

@@ -11,8 +11,7 @@ import org.aspectj.runtime.internal.Conversions;
 // around-advice closure that runs the original retrieveTsStdTextF body
 public class RetrieveTsStdTextAltClosure extends AroundClosure {
 	/**
-	 * Same fourteen-slot layout as RetrieveTsStdTextClosure, dispatching to aroundBody116;
-	 * swapping the two would run the other body.
+	 * Same fourteen-slot layout as RetrieveTsStdTextClosure, running the same method.
 	 */
 	public RetrieveTsStdTextAltClosure(Object[] os) {
 		super(os);
@@ -22,11 +21,11 @@ public class RetrieveTsStdTextAltClosure extends AroundClosure {
 	 * Only captured state is used; the two boolean slots are unboxed and every other slot is cast
 	 * by position.
 	 */
-	public Object run(Object[] os) {
+	public Object run(Object[] os) throws Throwable {
 		Object[] state = super.state;
-		return CwmsDbTextJooq.retrieveTsStdTextF_aroundBody116((CwmsDbTextJooq) state[0], (Connection) state[1],
+		return ((CwmsDbTextJooq) state[0]).retrieveTsStdTextF((Connection) state[1],
 				(String) state[2], (String) state[3], (Date) state[4], (Date) state[5], (Date) state[6],
 				(TimeZone) state[7], Conversions.booleanValue(state[8]), Conversions.booleanValue(state[9]),
-				(Long) state[10], (Long) state[11], (String) state[12], (JoinPoint) state[13]);
+				(Long) state[10], (Long) state[11], (String) state[12]);
 	}
 }

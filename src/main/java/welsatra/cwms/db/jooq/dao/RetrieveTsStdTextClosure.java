@@ -21,11 +21,11 @@ public class RetrieveTsStdTextClosure extends AroundClosure {
 	/**
 	 * Slots 8 and 9 must hold Booleans for unboxing; the result object passes back unchanged.
 	 */
-	public Object run(Object[] os) {
+	public Object run(Object[] os) throws Throwable {
 		Object[] state = super.state;
-		return CwmsDbTextJooq.retrieveTsStdTextF_aroundBody114((CwmsDbTextJooq) state[0], (Connection) state[1],
+		return ((CwmsDbTextJooq) state[0]).retrieveTsStdTextF((Connection) state[1],
 				(String) state[2], (String) state[3], (Date) state[4], (Date) state[5], (Date) state[6],
 				(TimeZone) state[7], Conversions.booleanValue(state[8]), Conversions.booleanValue(state[9]),
-				(Long) state[10], (Long) state[11], (String) state[12], (JoinPoint) state[13]);
+				(Long) state[10], (Long) state[11], (String) state[12]);
 	}
 }

@@ -22,11 +22,11 @@ public class RetrieveTsTextClosure extends AroundClosure {
 	 * Slot 8 is unboxed with Conversions.booleanValue, so it must hold a Boolean rather than a
 	 * primitive placeholder.
 	 */
-	public Object run(Object[] os) {
+	public Object run(Object[] os) throws Throwable {
 		Object[] state = super.state;
-		return CwmsDbTextJooq.retrieveTsTextF_aroundBody100((CwmsDbTextJooq) state[0], (Connection) state[1],
+		return ((CwmsDbTextJooq) state[0]).retrieveTsTextF((Connection) state[1],
 				(String) state[2], (String) state[3], (Date) state[4], (Date) state[5], (Date) state[6],
 				(TimeZone) state[7], Conversions.booleanValue(state[8]), (Long) state[9], (Long) state[10],
-				(String) state[11], (JoinPoint) state[12]);
+				(String) state[11]);
 	}
 }

@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.Conversions;
 // around-advice closure that runs the original storeStdText body
 public class StoreStdTextAltClosure extends AroundClosure {
 	/**
-	 * Same seven-slot layout as StoreStdTextClosure, but it dispatches to aroundBody130.
+	 * Same seven-slot layout as StoreStdTextClosure, running the same method.
 	 */
 	public StoreStdTextAltClosure(Object[] os) {
 		super(os);
@@ -18,10 +18,10 @@ public class StoreStdTextAltClosure extends AroundClosure {
 	/**
 	 * The argument array is ignored and run returns null after the void call.
 	 */
-	public Object run(Object[] os) {
+	public Object run(Object[] os) throws Throwable {
 		Object[] state = super.state;
-		CwmsDbTextJooq.storeStdText_aroundBody130((CwmsDbTextJooq) state[0], (Connection) state[1], (String) state[2],
-				(String) state[3], Conversions.booleanValue(state[4]), (String) state[5], (JoinPoint) state[6]);
+		((CwmsDbTextJooq) state[0]).storeStdText((Connection) state[1], (String) state[2],
+				(String) state[3], Conversions.booleanValue(state[4]), (String) state[5]);
 		return null;
 	}
 }

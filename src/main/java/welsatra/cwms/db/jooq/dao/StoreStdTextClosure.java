@@ -19,10 +19,10 @@ public class StoreStdTextClosure extends AroundClosure {
 	/**
 	 * The void body means run returns null; slot 4 must be a Boolean for unboxing.
 	 */
-	public Object run(Object[] os) {
+	public Object run(Object[] os) throws Throwable {
 		Object[] state = super.state;
-		CwmsDbTextJooq.storeStdText_aroundBody128((CwmsDbTextJooq) state[0], (Connection) state[1], (String) state[2],
-				(String) state[3], Conversions.booleanValue(state[4]), (String) state[5], (JoinPoint) state[6]);
+		((CwmsDbTextJooq) state[0]).storeStdText((Connection) state[1], (String) state[2],
+				(String) state[3], Conversions.booleanValue(state[4]), (String) state[5]);
 		return null;
 	}
 }

@@ -19,9 +19,9 @@ public class StoreTextClosure extends AroundClosure {
 	/**
 	 * The argument array is ignored; the call uses only the state captured at construction.
 	 */
-	public Object run(Object[] os) {
+	public Object run(Object[] os) throws Throwable {
 		Object[] state = super.state;
-		return Conversions.longObject(CwmsDbTextJooq.storeText_aroundBody0((CwmsDbTextJooq) state[0],
-				(Connection) state[1], (String) state[2], (String) state[3], (JoinPoint) state[4]));
+		return Conversions.longObject(((CwmsDbTextJooq) state[0]).storeText(
+				(Connection) state[1], (String) state[2], (String) state[3]));
 	}
 }

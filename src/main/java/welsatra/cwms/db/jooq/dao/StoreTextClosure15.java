@@ -15,8 +15,8 @@ public StoreTextClosure15(Object[] _args) {
  * The primitive long result is boxed because run must return Object. State carries seven call
  * arguments plus the join point in slot seven.
  */
-public Object run(Object[] args) {
+public Object run(Object[] args) throws Throwable {
 	Object[] state = this.state;
-	return org.aspectj.runtime.internal.Conversions.longObject(CwmsDbTextJooq.storeText_aroundBody14((CwmsDbTextJooq) state[0],(Connection) state[1],(String) state[2],(String) state[3],(String) state[4],org.aspectj.runtime.internal.Conversions.booleanValue(state[5]),(String) state[6], (JoinPoint) state[7]));
+	return org.aspectj.runtime.internal.Conversions.longObject(((CwmsDbTextJooq) state[0]).storeText((Connection) state[1],(String) state[2],(String) state[3],(String) state[4],org.aspectj.runtime.internal.Conversions.booleanValue(state[5]),(String) state[6]));
 }
 }

@@ -12,11 +12,11 @@ public StoreTextClosure3(Object[] _args) {
 }
 
 /**
- * Boxes the long returned by storeText body 2 so it fits run's Object return. State holds target,
+ * Boxes the long returned by storeText so it fits run's Object return. State holds target,
  * connection, two Strings, join point.
  */
-public Object run(Object[] args) {
+public Object run(Object[] args) throws Throwable {
 	Object[] state = this.state;
-	return org.aspectj.runtime.internal.Conversions.longObject(CwmsDbTextJooq.storeText_aroundBody2((CwmsDbTextJooq) state[0],(Connection) state[1],(String) state[2],(String) state[3], (JoinPoint) state[4]));
+	return org.aspectj.runtime.internal.Conversions.longObject(((CwmsDbTextJooq) state[0]).storeText((Connection) state[1],(String) state[2],(String) state[3]));
 }
 }

@@ -12,11 +12,11 @@ public StoreTextClosure5(Object[] _args) {
 }
 
 /**
- * Boxes the long from storeText body 4 for the Object return. State holds target, connection,
+ * Boxes the long from storeText for the Object return. State holds target, connection,
  * three Strings, then the join point in slot five.
  */
-public Object run(Object[] args) {
+public Object run(Object[] args) throws Throwable {
 	Object[] state = this.state;
-	return org.aspectj.runtime.internal.Conversions.longObject(CwmsDbTextJooq.storeText_aroundBody4((CwmsDbTextJooq) state[0],(Connection) state[1],(String) state[2],(String) state[3],(String) state[4], (JoinPoint) state[5]));
+	return org.aspectj.runtime.internal.Conversions.longObject(((CwmsDbTextJooq) state[0]).storeText((Connection) state[1],(String) state[2],(String) state[3],(String) state[4]));
 }
 }

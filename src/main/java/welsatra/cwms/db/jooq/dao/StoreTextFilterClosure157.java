@@ -12,12 +12,12 @@ public StoreTextFilterClosure157(Object[] _args) {
 }
 
 /**
- * Invokes storeTextFilter body 156 with ten captured values, two of them boxed booleans in slots
+ * Invokes storeTextFilter with ten captured values, two of them boxed booleans in slots
  * five and six. Returns null because the body returns nothing.
  */
-public Object run(Object[] args) {
+public Object run(Object[] args) throws Throwable {
 	Object[] state = this.state;
-	CwmsDbTextJooq.storeTextFilter_aroundBody156((CwmsDbTextJooq) state[0],(Connection) state[1],(String) state[2],(String) state[3],(String[]) state[4],org.aspectj.runtime.internal.Conversions.booleanValue(state[5]),org.aspectj.runtime.internal.Conversions.booleanValue(state[6]),(String) state[7],(String) state[8], (JoinPoint) state[9]);
+	((CwmsDbTextJooq) state[0]).storeTextFilter((Connection) state[1],(String) state[2],(String) state[3],(String[]) state[4],org.aspectj.runtime.internal.Conversions.booleanValue(state[5]),org.aspectj.runtime.internal.Conversions.booleanValue(state[6]),(String) state[7],(String) state[8]);
 	return null;
 }
 }

@@ -13,12 +13,12 @@ public StoreTextFilterClosure53(Object[] _args) {
 }
 
 /**
- * Invokes storeTextFilter body 52. Slot four is a raw List, unlike the String array variants;
+ * Invokes storeTextFilter. Slot four is a raw List, unlike the String array variants;
  * slots five and six unbox to booleans. Returns null.
  */
-public Object run(Object[] args) {
+public Object run(Object[] args) throws Throwable {
 	Object[] state = this.state;
-	CwmsDbTextJooq.storeTextFilter_aroundBody52((CwmsDbTextJooq) state[0],(Connection) state[1],(String) state[2],(String) state[3],(List) state[4],org.aspectj.runtime.internal.Conversions.booleanValue(state[5]),org.aspectj.runtime.internal.Conversions.booleanValue(state[6]),(String) state[7],(String) state[8], (JoinPoint) state[9]);
+	((CwmsDbTextJooq) state[0]).storeTextFilter((Connection) state[1],(String) state[2],(String) state[3],(List) state[4],org.aspectj.runtime.internal.Conversions.booleanValue(state[5]),org.aspectj.runtime.internal.Conversions.booleanValue(state[6]),(String) state[7],(String) state[8]);
 	return null;
 }
 }

@@ -13,12 +13,12 @@ public StoreTextFilterClosure55(Object[] _args) {
 }
 
 /**
- * Invokes storeTextFilter body 54 with a raw List in slot four and booleans in five and six; the
+ * Invokes storeTextFilter with a raw List in slot four and booleans in five and six; the
  * join point is slot nine. Returns null.
  */
-public Object run(Object[] args) {
+public Object run(Object[] args) throws Throwable {
 	Object[] state = this.state;
-	CwmsDbTextJooq.storeTextFilter_aroundBody54((CwmsDbTextJooq) state[0],(Connection) state[1],(String) state[2],(String) state[3],(List) state[4],org.aspectj.runtime.internal.Conversions.booleanValue(state[5]),org.aspectj.runtime.internal.Conversions.booleanValue(state[6]),(String) state[7],(String) state[8], (JoinPoint) state[9]);
+	((CwmsDbTextJooq) state[0]).storeTextFilter((Connection) state[1],(String) state[2],(String) state[3],(List) state[4],org.aspectj.runtime.internal.Conversions.booleanValue(state[5]),org.aspectj.runtime.internal.Conversions.booleanValue(state[6]),(String) state[7],(String) state[8]);
 	return null;
 }
 }

@@ -19,10 +19,10 @@ public class StoreTextWithFlagAndTypeClosure extends AroundClosure {
 	/**
 	 * The long result is boxed for the Object return; slot 5 is unboxed and must hold a Boolean.
 	 */
-	public Object run(Object[] os) {
+	public Object run(Object[] os) throws Throwable {
 		Object[] state = super.state;
-		return Conversions.longObject(CwmsDbTextJooq.storeText_aroundBody12((CwmsDbTextJooq) state[0],
+		return Conversions.longObject(((CwmsDbTextJooq) state[0]).storeText(
 				(Connection) state[1], (String) state[2], (String) state[3], (String) state[4],
-				Conversions.booleanValue(state[5]), (String) state[6], (JoinPoint) state[7]));
+				Conversions.booleanValue(state[5]), (String) state[6]));
 	}
 }

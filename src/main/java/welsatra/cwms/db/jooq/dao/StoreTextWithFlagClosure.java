@@ -20,10 +20,10 @@ public class StoreTextWithFlagClosure extends AroundClosure {
 	 * The primitive long result is boxed by Conversions.longObject because run must return an
 	 * Object.
 	 */
-	public Object run(Object[] os) {
+	public Object run(Object[] os) throws Throwable {
 		Object[] state = super.state;
-		return Conversions.longObject(CwmsDbTextJooq.storeText_aroundBody10((CwmsDbTextJooq) state[0],
+		return Conversions.longObject(((CwmsDbTextJooq) state[0]).storeText(
 				(Connection) state[1], (String) state[2], (String) state[3], (String) state[4],
-				Conversions.booleanValue(state[5]), (JoinPoint) state[6]));
+				Conversions.booleanValue(state[5])));
 	}
 }

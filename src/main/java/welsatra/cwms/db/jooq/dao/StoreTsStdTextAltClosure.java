@@ -12,8 +12,7 @@ import org.aspectj.runtime.internal.Conversions;
 // around-advice closure that runs the original storeTsStdText body
 public class StoreTsStdTextAltClosure extends AroundClosure {
 	/**
-	 * Same twelve-slot layout as StoreTsStdTextClosure, but it dispatches to aroundBody112, so
-	 * construction must match the intended body.
+	 * Same twelve-slot layout as StoreTsStdTextClosure, running the same method.
 	 */
 	public StoreTsStdTextAltClosure(Object[] os) {
 		super(os);
@@ -22,12 +21,12 @@ public class StoreTsStdTextAltClosure extends AroundClosure {
 	/**
 	 * The argument array is ignored; the void body leaves nothing to return, so run yields null.
 	 */
-	public Object run(Object[] os) {
+	public Object run(Object[] os) throws Throwable {
 		Object[] state = super.state;
-		CwmsDbTextJooq.storeTsStdText_aroundBody112((CwmsDbTextJooq) state[0], (Connection) state[1], (String) state[2],
+		((CwmsDbTextJooq) state[0]).storeTsStdText((Connection) state[1], (String) state[2],
 				(String) state[3], (NavigableSet) state[4], (Date) state[5], (TimeZone) state[6],
 				Conversions.booleanValue(state[7]), Conversions.booleanValue(state[8]), (Long) state[9],
-				(String) state[10], (JoinPoint) state[11]);
+				(String) state[10]);
 		return null;
 	}
 }

@@ -23,12 +23,12 @@ public class StoreTsStdTextClosure extends AroundClosure {
 	 * Slots 7 and 8 are both unboxed booleans, so a null in either fails; the void body makes run
 	 * return null.
 	 */
-	public Object run(Object[] os) {
+	public Object run(Object[] os) throws Throwable {
 		Object[] state = super.state;
-		CwmsDbTextJooq.storeTsStdText_aroundBody110((CwmsDbTextJooq) state[0], (Connection) state[1], (String) state[2],
+		((CwmsDbTextJooq) state[0]).storeTsStdText((Connection) state[1], (String) state[2],
 				(String) state[3], (NavigableSet) state[4], (Date) state[5], (TimeZone) state[6],
 				Conversions.booleanValue(state[7]), Conversions.booleanValue(state[8]), (Long) state[9],
-				(String) state[10], (JoinPoint) state[11]);
+				(String) state[10]);
 		return null;
 	}
 }

@@ -12,12 +12,12 @@ public UpdateTextClosure25(Object[] _args) {
 }
 
 /**
- * Runs updateText body 24 with two Strings. The body is void, so null is returned to satisfy the
+ * Runs updateText with two Strings. The body is void, so null is returned to satisfy the
  * Object signature.
  */
-public Object run(Object[] args) {
+public Object run(Object[] args) throws Throwable {
 	Object[] state = this.state;
-	CwmsDbTextJooq.updateText_aroundBody24((CwmsDbTextJooq) state[0],(Connection) state[1],(String) state[2],(String) state[3], (JoinPoint) state[4]);
+	((CwmsDbTextJooq) state[0]).updateText((Connection) state[1],(String) state[2],(String) state[3]);
 	return null;
 }
 }

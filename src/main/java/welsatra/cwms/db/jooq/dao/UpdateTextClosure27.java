@@ -12,12 +12,12 @@ public UpdateTextClosure27(Object[] _args) {
 }
 
 /**
- * Runs updateText body 26 with two Strings from state. The body is void, so run always returns
+ * Runs updateText with two Strings from state. The body is void, so run always returns
  * null.
  */
-public Object run(Object[] args) {
+public Object run(Object[] args) throws Throwable {
 	Object[] state = this.state;
-	CwmsDbTextJooq.updateText_aroundBody26((CwmsDbTextJooq) state[0],(Connection) state[1],(String) state[2],(String) state[3], (JoinPoint) state[4]);
+	((CwmsDbTextJooq) state[0]).updateText((Connection) state[1],(String) state[2],(String) state[3]);
 	return null;
 }
 }

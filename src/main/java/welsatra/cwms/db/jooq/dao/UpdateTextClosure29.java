@@ -12,12 +12,12 @@ public UpdateTextClosure29(Object[] _args) {
 }
 
 /**
- * Runs updateText body 28 with three Strings; the join point is slot five. Null is returned as the
+ * Runs updateText with three Strings; the join point is slot five. Null is returned as the
  * body has no result.
  */
-public Object run(Object[] args) {
+public Object run(Object[] args) throws Throwable {
 	Object[] state = this.state;
-	CwmsDbTextJooq.updateText_aroundBody28((CwmsDbTextJooq) state[0],(Connection) state[1],(String) state[2],(String) state[3],(String) state[4], (JoinPoint) state[5]);
+	((CwmsDbTextJooq) state[0]).updateText((Connection) state[1],(String) state[2],(String) state[3],(String) state[4]);
 	return null;
 }
 }

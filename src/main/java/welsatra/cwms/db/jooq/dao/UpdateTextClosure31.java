@@ -12,12 +12,12 @@ public UpdateTextClosure31(Object[] _args) {
 }
 
 /**
- * Runs updateText body 30 with three Strings from state; the join point is slot five. Always
+ * Runs updateText with three Strings from state; the join point is slot five. Always
  * returns null.
  */
-public Object run(Object[] args) {
+public Object run(Object[] args) throws Throwable {
 	Object[] state = this.state;
-	CwmsDbTextJooq.updateText_aroundBody30((CwmsDbTextJooq) state[0],(Connection) state[1],(String) state[2],(String) state[3],(String) state[4], (JoinPoint) state[5]);
+	((CwmsDbTextJooq) state[0]).updateText((Connection) state[1],(String) state[2],(String) state[3],(String) state[4]);
 	return null;
 }
 }

@@ -12,12 +12,12 @@ public UpdateTextClosure33(Object[] _args) {
 }
 
 /**
- * Runs updateText body 32; slot five is a boxed boolean that must be non-null to unbox. Returns
+ * Runs updateText; slot five is a boxed boolean that must be non-null to unbox. Returns
  * null because the body is void.
  */
-public Object run(Object[] args) {
+public Object run(Object[] args) throws Throwable {
 	Object[] state = this.state;
-	CwmsDbTextJooq.updateText_aroundBody32((CwmsDbTextJooq) state[0],(Connection) state[1],(String) state[2],(String) state[3],(String) state[4],org.aspectj.runtime.internal.Conversions.booleanValue(state[5]), (JoinPoint) state[6]);
+	((CwmsDbTextJooq) state[0]).updateText((Connection) state[1],(String) state[2],(String) state[3],(String) state[4],org.aspectj.runtime.internal.Conversions.booleanValue(state[5]));
 	return null;
 }
 }

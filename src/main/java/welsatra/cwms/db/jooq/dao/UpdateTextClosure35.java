@@ -12,12 +12,12 @@ public UpdateTextClosure35(Object[] _args) {
 }
 
 /**
- * Runs updateText body 34 with three Strings and a boxed boolean in slot five; the join point is
+ * Runs updateText with three Strings and a boxed boolean in slot five; the join point is
  * slot six. Returns null.
  */
-public Object run(Object[] args) {
+public Object run(Object[] args) throws Throwable {
 	Object[] state = this.state;
-	CwmsDbTextJooq.updateText_aroundBody34((CwmsDbTextJooq) state[0],(Connection) state[1],(String) state[2],(String) state[3],(String) state[4],org.aspectj.runtime.internal.Conversions.booleanValue(state[5]), (JoinPoint) state[6]);
+	((CwmsDbTextJooq) state[0]).updateText((Connection) state[1],(String) state[2],(String) state[3],(String) state[4],org.aspectj.runtime.internal.Conversions.booleanValue(state[5]));
 	return null;
 }
 }

@@ -12,12 +12,12 @@ public UpdateTextClosure37(Object[] _args) {
 }
 
 /**
- * Runs updateText body 36; slot five unboxes to boolean and slot six is a further String before
+ * Runs updateText; slot five unboxes to boolean and slot six is a further String before
  * the join point in seven. Returns null.
  */
-public Object run(Object[] args) {
+public Object run(Object[] args) throws Throwable {
 	Object[] state = this.state;
-	CwmsDbTextJooq.updateText_aroundBody36((CwmsDbTextJooq) state[0],(Connection) state[1],(String) state[2],(String) state[3],(String) state[4],org.aspectj.runtime.internal.Conversions.booleanValue(state[5]),(String) state[6], (JoinPoint) state[7]);
+	((CwmsDbTextJooq) state[0]).updateText((Connection) state[1],(String) state[2],(String) state[3],(String) state[4],org.aspectj.runtime.internal.Conversions.booleanValue(state[5]),(String) state[6]);
 	return null;
 }
 }

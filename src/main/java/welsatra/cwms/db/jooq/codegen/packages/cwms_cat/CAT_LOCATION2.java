@@ -1,0 +1,41 @@
+package welsatra.cwms.db.jooq.codegen.packages.cwms_cat;
+
+import org.jooq.Parameter;
+import org.jooq.Record;
+import org.jooq.Result;
+import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.Internal;
+import org.jooq.impl.SQLDataType;
+
+import welsatra.cwms.db.jooq.codegen.CWMS_20;
+import welsatra.cwms.db.jooq.codegen.packages.CWMS_CAT_PACKAGE;
+
+/**
+ * The function <code>CWMS_20.CWMS_CAT.CAT_LOCATION2</code>.
+ */
+@SuppressWarnings({ "all", "unchecked", "rawtypes" })
+public class CAT_LOCATION2 extends AbstractRoutine<Result<Record>> {
+
+    public static final Parameter<Result<Record>> RETURN_VALUE = Internal.createParameter("RETURN_VALUE", SQLDataType.RESULT, false, false);
+    public static final Parameter<String> P_ELEVATION_UNIT = Internal.createParameter("P_ELEVATION_UNIT", SQLDataType.VARCHAR, false, false);
+    public static final Parameter<String> P_BASE_LOC_ONLY = Internal.createParameter("P_BASE_LOC_ONLY", SQLDataType.VARCHAR, false, false);
+    public static final Parameter<String> P_LOC_CATEGORY_ID = Internal.createParameter("P_LOC_CATEGORY_ID", SQLDataType.VARCHAR, false, false);
+    public static final Parameter<String> P_LOC_GROUP_ID = Internal.createParameter("P_LOC_GROUP_ID", SQLDataType.VARCHAR, false, false);
+    public static final Parameter<String> P_DB_OFFICE_ID = Internal.createParameter("P_DB_OFFICE_ID", SQLDataType.VARCHAR, false, false);
+
+    public CAT_LOCATION2() {
+        super("CAT_LOCATION2", CWMS_20.CWMS_20, CWMS_CAT_PACKAGE.CWMS_CAT, SQLDataType.RESULT);
+        setReturnParameter(RETURN_VALUE);
+        addInParameter(P_ELEVATION_UNIT);
+        addInParameter(P_BASE_LOC_ONLY);
+        addInParameter(P_LOC_CATEGORY_ID);
+        addInParameter(P_LOC_GROUP_ID);
+        addInParameter(P_DB_OFFICE_ID);
+    }
+
+    public void setP_ELEVATION_UNIT(String value) { setValue(P_ELEVATION_UNIT, value); }
+    public void setP_BASE_LOC_ONLY(String value) { setValue(P_BASE_LOC_ONLY, value); }
+    public void setP_LOC_CATEGORY_ID(String value) { setValue(P_LOC_CATEGORY_ID, value); }
+    public void setP_LOC_GROUP_ID(String value) { setValue(P_LOC_GROUP_ID, value); }
+    public void setP_DB_OFFICE_ID(String value) { setValue(P_DB_OFFICE_ID, value); }
+}

@@ -1,0 +1,35 @@
+package welsatra.cwms.db.jooq.codegen.packages.cwms_text;
+
+import org.jooq.Parameter;
+import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.Internal;
+import org.jooq.impl.SQLDataType;
+
+import welsatra.cwms.db.jooq.codegen.CWMS_20;
+import welsatra.cwms.db.jooq.codegen.DefaultBinding;
+import welsatra.cwms.db.jooq.codegen.packages.CWMS_TEXT_PACKAGE;
+import welsatra.cwms.db.jooq.codegen.udt.records.STR_TAB_T;
+
+/**
+ * The function <code>CWMS_20.CWMS_TEXT.FILTER_TEXT</code>.
+ */
+@SuppressWarnings({ "all", "unchecked", "rawtypes" })
+public class FILTER_TEXT__4 extends AbstractRoutine<String> {
+
+    public static final Parameter<String> RETURN_VALUE = Internal.createParameter("RETURN_VALUE", SQLDataType.VARCHAR, false, false);
+    public static final Parameter<STR_TAB_T> P_FILTER = Internal.createParameter("P_FILTER", DefaultBinding.object(STR_TAB_T.class), false, false);
+    public static final Parameter<String> P_VALUE = Internal.createParameter("P_VALUE", SQLDataType.VARCHAR, false, false);
+    public static final Parameter<String> P_REGEX = Internal.createParameter("P_REGEX", SQLDataType.VARCHAR, false, false);
+
+    public FILTER_TEXT__4() {
+        super("FILTER_TEXT", CWMS_20.CWMS_20, CWMS_TEXT_PACKAGE.CWMS_TEXT, SQLDataType.VARCHAR);
+        setReturnParameter(RETURN_VALUE);
+        addInParameter(P_FILTER);
+        addInParameter(P_VALUE);
+        addInParameter(P_REGEX);
+    }
+
+    public void setP_FILTER(STR_TAB_T value) { setValue(P_FILTER, value); }
+    public void setP_VALUE(String value) { setValue(P_VALUE, value); }
+    public void setP_REGEX(String value) { setValue(P_REGEX, value); }
+}

@@ -1,0 +1,16 @@
+package welsatra.cwms.db.jooq.dao.rawqueries;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class CatLocationKind$AjcClosure7 extends AroundClosure {
+    public CatLocationKind$AjcClosure7(Object[] os) {
+        super(os);
+    }
+
+    public Object run(Object[] os) {
+        // The state array holds the normalized mask at index 0 and the join point at index 1.
+        Object[] state = (Object[])this.state;
+        return CatLocationKind.buildLocationKindQuery_aroundBody6((String)state[0], (JoinPoint)state[1]);
+    }
+}

@@ -1,0 +1,132 @@
+package welsatra.cwms.db.jooq.dao;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.TreeSet;
+
+import org.jooq.tools.jdbc.MockConnection;
+import org.junit.jupiter.api.Test;
+
+import welsatra.cwms.db.dao.ifc.cat.LookupType;
+import welsatra.cwms.standin.CwmsDatabaseStandIn;
+
+class CwmsDbCatJooqTest {
+    private final Connection conn = new MockConnection(new CwmsDatabaseStandIn());
+    private final CwmsDbCatJooq dao = new CwmsDbCatJooq();
+
+    CwmsDbCatJooqTest() throws SQLException {
+        new CwmsDbEnvJooq().setSessionOfficeId(conn, "SWT");
+    }
+
+    private static List<String> column(ResultSet rows, String column) throws SQLException {
+        List<String> values = new ArrayList<>();
+        while (rows.next()) {
+            values.add(rows.getString(column));
+        }
+        return values;
+    }
+
+    @Test
+    void catalogsTheReferenceRows() throws SQLException {
+        assertTrue(column(dao.catState(conn), "STATE_NAME").contains("Oklahoma"));
+        assertEquals(List.of("Osage", "Pawnee", "Tulsa"), column(dao.catCounty(conn, "OK"), "COUNTY_NAME"));
+        assertTrue(column(dao.catTimezone(conn), "TIME_ZONE_NAME").contains("America/Chicago"));
+        assertTrue(column(dao.catParameter(conn, null), "PARAMETER_ID").contains("Flow-In"));
+    }
+
+    /**
+     * The wildcards become LIKE's, whose match heeds case; a quote in the mask stays in the literal.
+     */
+    @Test
+    void catLocationKindMatchesItsMask() throws SQLException {
+        ResultSet kinds = dao.catLocationKind(conn, "STREAM*");
+        assertEquals(List.of("STREAM", "STREAM_LOCATION"), column(kinds, "LOCATION_KIND_ID"));
+        kinds = dao.catLocationKind(conn, "?OCK");
+        assertTrue(kinds.next());
+        assertEquals("CWMS", kinds.getString("OFFICE_ID"));
+        assertEquals("PROJECT", kinds.getString("PARENT_LOCATION_KIND"));
+        assertFalse(kinds.next());
+        List<String> all = column(dao.catLocationKind(conn, null), "LOCATION_KIND_ID");
+        assertEquals(11, all.size());
+        assertEquals(all.stream().sorted().toList(), all);
+        assertEquals(all, column(dao.catLocationKind(conn, ""), "LOCATION_KIND_ID"));
+        assertEquals(List.of(), column(dao.catLocationKind(conn, "stream*"), "LOCATION_KIND_ID"));
+        assertEquals(List.of(), column(dao.catLocationKind(conn, "O'K*"), "LOCATION_KIND_ID"));
+    }
+
+    /**
+     * The locations stored so far here are those of time series that texts were stored for.
+     */
+    @Test
+    void catalogsStoredLocationsAndTheirAliases() throws SQLException {
+        CwmsDbTextJooq texts = new CwmsDbTextJooq();
+        TreeSet<Date> dates = new TreeSet<>(List.of(new Date(0)));
+        texts.storeTsText(conn, "Keystone-Tailwater.Stage.Inst.1Hour.0.Rev", "x", dates, null, null, true, false, null, null);
+        texts.storeTsText(conn, "Eufaula.Elev.Inst.1Hour.0.Rev", "x", dates, null, null, true, false, null, "NWD");
+
+        ResultSet locations = dao.catLocation(conn, null, false, null, null, "ft");
+        assertTrue(locations.next());
+        assertEquals("Keystone-Tailwater", locations.getString("LOCATION_ID"));
+        assertEquals("Tailwater", locations.getString("SUB_LOCATION_ID"));
+        assertNull(locations.getString("ELEVATION"));
+        assertFalse(locations.next());
+        assertEquals(List.of("Eufaula", "Keystone"), column(dao.catLocation(conn, "*", true, null, null, null), "LOCATION_ID"));
+        assertEquals(List.of("Eufaula"), column(dao.catLocation2(conn, "NWD", false, null, null, "m"), "BASE_LOCATION_ID"));
+        assertThrows(SQLException.class, () -> dao.catLocation2(conn, null, false, "Agency Aliases", "USGS", null));
+
+        assertEquals(List.of("Keystone-Tailwater"), column(dao.catLocAlias(conn, null, "key*"), "LOCATION_ID"));
+        ResultSet aliases = dao.catLocAliases(conn, "*", null, null, true, "*");
+        assertEquals(3, aliases.getMetaData().getColumnCount());
+        assertEquals(List.of("Eufaula", "Keystone-Tailwater"), column(aliases, "LOCATION_ID"));
+        assertNull(column(dao.catLocAliases(conn, "Euf*", null, null, false, "NWD"), "ALIAS_ID").get(0));
+        assertThrows(SQLException.class, () -> dao.catLocAliases(conn, "*", "Agency Aliases", null, false, null));
+        assertEquals(List.of(), column(dao.catLocGroup(conn, null), "GROUP_ID"));
+    }
+
+    /**
+     * Time series ids and groups, data exchange sets and properties are stored by other parts; none
+     * are stored here.
+     */
+    @Test
+    void catalogsOfOtherPartsListWhatIsStored() throws SQLException {
+        assertEquals(List.of(), column(dao.catTsId(conn, null, null, null, null, null, "*"), "CWMS_TS_ID"));
+        assertThrows(SQLException.class, () -> dao.catTsId(conn, null, null, null, "Agency", "USGS", null));
+        assertThrows(SQLException.class, () -> dao.catTsId(conn, null, "Basins", null, null, null, null));
+        assertEquals(List.of(), column(dao.catTsGroup(conn, "SWT"), "GROUP_ID"));
+        assertEquals(List.of(), column(dao.catDssXchgSet(conn, null, "*", "*"), "DSS_XCHG_SET_ID"));
+        assertEquals(List.of(), column(dao.catDssXchgTsMap(conn, "SWT", "Realtime"), "CWMS_TS_ID"));
+        assertEquals(List.of(), column(dao.catProperties(conn, null, "CWMSDB"), "PROP_ID"));
+    }
+
+    @Test
+    void setsGetsAndDeletesLookupTables() throws SQLException {
+        String category = "AT_EMBANK_STRUCTURE_TYPE";
+        dao.setLookupTable(conn, List.of(new LookupType(null, "Rolled Earth", "earth fill", true),
+                new LookupType("SWT", "Concrete", null, false), new LookupType("NWD", "Rock", null, true)),
+                category, "STRUCTURE_TYPE");
+        dao.setLookupTable(conn, List.of(new LookupType("SWT", "concrete", "gravity", true)), category, "STRUCTURE_TYPE");
+        List<LookupType> lookups = dao.getLookupTable(conn, category, "STRUCTURE_TYPE", null);
+        assertEquals(2, lookups.size());
+        assertEquals("concrete", lookups.get(0).getDisplayValue());
+        assertEquals("gravity", lookups.get(0).getTooltip());
+        assertTrue(lookups.get(0).getActive());
+        assertEquals("SWT", lookups.get(1).getOfficeId());
+        assertEquals(List.of(), dao.getLookupTable(conn, category, "OTHER", "SWT"));
+
+        dao.deleteLookups(conn, List.of(new LookupType(null, "ROLLED EARTH", null, true)), category, "STRUCTURE_TYPE");
+        assertEquals(1, dao.getLookupTable(conn, category, "STRUCTURE_TYPE", "SWT").size());
+        assertEquals("Rock", dao.getLookupTable(conn, category, "STRUCTURE_TYPE", "NWD").get(0).getDisplayValue());
+        assertThrows(SQLException.class, () -> dao.deleteLookups(conn,
+                List.of(new LookupType(null, "Rolled Earth", null, true)), category, "STRUCTURE_TYPE"));
+    }
+}
