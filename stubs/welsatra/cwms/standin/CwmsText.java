@@ -31,6 +31,7 @@ import welsatra.cwms.db.jooq.codegen.udt.records.STR_TAB_T;
 final class CwmsText {
     private static final String TEXT = "text";
     private static final String STD_TEXT = "standard text";
+    private static final String FILTER = "text filter";
     private final CwmsDatabaseStandIn db;
     /**
      * office/ID -> {office, text id, text, description, text code}
@@ -62,8 +63,8 @@ final class CwmsText {
         db.routine("GET_MATCHING_IDS", this::getMatchingIds);
         db.routine("STORE_TEXT_FILTER", this::storeTextFilter);
         db.routine("RETRIEVE_TEXT_FILTER", call -> new Object[]{
-                new STR_TAB_T((List<String>) find(filters, "text filter", call.str(1), call.office(2))[3])});
-        db.routine("DELETE_TEXT_FILTER", call -> remove(filters, "text filter", call.str(0), call.office(1)));
+                new STR_TAB_T((List<String>) find(filters, FILTER, call.str(1), call.office(2))[3])});
+        db.routine("DELETE_TEXT_FILTER", call -> remove(filters, FILTER, call.str(0), call.office(1)));
         db.routine("RENAME_TEXT_FILTER", this::renameTextFilter);
         db.routine("FILTER_TEXT", this::filterText);
         db.routine("STORE_STD_TEXT", this::storeStdText);
@@ -128,7 +129,7 @@ final class CwmsText {
         String office = call.office(6);
         String key = CwmsDatabaseStandIn.key(office, call.str(0));
         if (filters.containsKey(key) && call.bool(3)) {
-            throw CwmsDatabaseStandIn.alreadyExists("text filter", call.str(0));
+            throw CwmsDatabaseStandIn.alreadyExists(FILTER, call.str(0));
         }
         List<String> elements = new ArrayList<>(call.<List<String>>obj(2));
         filter(elements, call.bool(4), call.str(5), List.of());
@@ -138,10 +139,10 @@ final class CwmsText {
 
     private Object[] renameTextFilter(Call call) throws SQLException {
         String office = call.office(2);
-        Object[] filter = find(filters, "text filter", call.str(0), office);
+        Object[] filter = find(filters, FILTER, call.str(0), office);
         String newKey = CwmsDatabaseStandIn.key(office, call.str(1));
         if (filters.containsKey(newKey) && filters.get(newKey) != filter) {
-            throw CwmsDatabaseStandIn.alreadyExists("text filter", call.str(1));
+            throw CwmsDatabaseStandIn.alreadyExists(FILTER, call.str(1));
         }
         filters.remove(CwmsDatabaseStandIn.key(office, call.str(0)));
         filter[1] = call.str(1);
@@ -157,7 +158,7 @@ final class CwmsText {
     private Object[] filterText(Call call) throws SQLException {
         Object first = call.obj(0);
         Object[] filter = first instanceof List ? new Object[]{null, null, null, first, call.bool(2), null}
-                : find(filters, "text filter", call.str(0), call.office(2));
+                : find(filters, FILTER, call.str(0), call.office(2));
         Object values = call.obj(1);
         List<String> passed = filter((List<String>) filter[3], (Boolean) filter[4], (String) filter[5],
                 values instanceof List ? (List<String>) values : Collections.singletonList((String) values));

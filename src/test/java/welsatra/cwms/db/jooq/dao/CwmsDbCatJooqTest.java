@@ -5,11 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static welsatra.cwms.db.jooq.dao.CwmsDbTextJooqTest.column;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.TreeSet;
@@ -26,14 +26,6 @@ class CwmsDbCatJooqTest {
 
     CwmsDbCatJooqTest() throws SQLException {
         new CwmsDbEnvJooq().setSessionOfficeId(conn, "SWT");
-    }
-
-    private static List<String> column(ResultSet rows, String column) throws SQLException {
-        List<String> values = new ArrayList<>();
-        while (rows.next()) {
-            values.add(rows.getString(column));
-        }
-        return values;
     }
 
     @Test

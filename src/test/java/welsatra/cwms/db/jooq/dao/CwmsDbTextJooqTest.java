@@ -40,7 +40,7 @@ class CwmsDbTextJooqTest {
         return new TreeSet<>(List.of(dates));
     }
 
-    private static List<String> column(ResultSet rows, String column) throws SQLException {
+    static List<String> column(ResultSet rows, String column) throws SQLException {
         List<String> values = new ArrayList<>();
         while (rows.next()) {
             values.add(rows.getString(column));
