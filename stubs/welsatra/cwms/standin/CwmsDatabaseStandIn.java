@@ -107,6 +107,8 @@ public class CwmsDatabaseStandIn implements MockDataProvider {
         new CwmsStream(this);
         new CwmsRating(this);
         new CwmsXchg(this);
+        new CwmsText(this);
+        new CwmsCat(this);
     }
 
     /**
