@@ -75,21 +75,12 @@ final class CwmsCat {
      */
     private final Map<String, LOOKUP_TYPE_OBJ_T> lookups = new TreeMap<>();
     /**
-     * The data exchange sets, by office/SET ID: {office, set id, description, file manager url, file
-     * name, realtime source id, last update}; and the time series they map, by office/SET ID/TS ID:
-     * {office, set id, time series id, pathname, parameter type, unit, time zone, time zone usage}.
-     * They are the data exchange part's, which keeps them in its own class, so that none is listed
-     * here yet.
-     */
-    private final Map<String, Object[]> dssXchgSets = new TreeMap<>();
-    private final Map<String, Object[]> dssXchgTsMaps = new TreeMap<>();
-    /**
      * The properties, by office/CATEGORY/ID: {office, category, id, value, comment}. No package of the
      * stand-in stores one.
      */
     private final Map<String, Object[]> properties = new TreeMap<>();
 
-    CwmsCat(CwmsDatabaseStandIn db) {
+    CwmsCat(CwmsDatabaseStandIn db, CwmsXchg xchg) {
         this.db = db;
         db.view("CWMS_V_LOCATION_KIND", this::locationKinds);
         db.routine("CAT_STATE", call -> catalog("STATE_INITIAL,STATE_NAME", Arrays.asList(STATES)));
@@ -107,10 +98,10 @@ final class CwmsCat {
         db.routine("CAT_TS_ID", this::catTsId);
         db.routine("CAT_TS_GROUP", this::catTsGroup);
         db.routine("CAT_DSS_XCHG_SET", call -> catalog("OFFICE_ID,DSS_XCHG_SET_ID,DESCRIPTION,DSS_FILEMGR_URL,"
-                + "DSS_FILE_NAME,REALTIME,LAST_UPDATE", dssXchgSets.values(), officeMask(call, 0), null, null,
+                + "DSS_FILE_NAME,REALTIME,LAST_UPDATE", xchg.dssXchgSets(), officeMask(call, 0), null, null,
                 call.mask(1), call.mask(2)));
         db.routine("CAT_DSS_XCHG_TS_MAP", call -> catalog("OFFICE_ID,DSS_XCHG_SET_ID,CWMS_TS_ID,DSS_PATHNAME,"
-                + "DSS_PARAMETER_TYPE_ID,DSS_UNIT_ID,DSS_TIMEZONE_NAME,DSS_TZ_USAGE_ID", dssXchgTsMaps.values(),
+                + "DSS_PARAMETER_TYPE_ID,DSS_UNIT_ID,DSS_TIMEZONE_NAME,DSS_TZ_USAGE_ID", xchg.dssXchgTsMaps(),
                 officeMask(call, 0), call.mask(1)));
         db.routine("CAT_PROPERTY", call -> catalog("OFFICE_ID,PROP_CATEGORY,PROP_ID,PROP_VALUE,PROP_COMMENT",
                 properties.values(), officeMask(call, 0), call.mask(1), call.mask(2)));

@@ -106,9 +106,9 @@ public class CwmsDatabaseStandIn implements MockDataProvider {
         new CwmsVt(this);
         new CwmsStream(this);
         new CwmsRating(this);
-        new CwmsXchg(this);
+        CwmsXchg xchg = new CwmsXchg(this);
         new CwmsText(this);
-        new CwmsCat(this);
+        new CwmsCat(this, xchg);
     }
 
     /**

@@ -1,6 +1,7 @@
 package welsatra.cwms.standin;
 
 import java.sql.SQLException;
+import java.sql.Timestamp;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -26,7 +27,9 @@ import org.w3c.dom.Element;
  *   &lt;/dataexchange-set&gt;
  * &lt;/cwms-dataexchange-configuration&gt;
  * </pre>
- * A set's last processed time is its attribute last-processed-time.
+ * A set's last processed time is its attribute last-processed-time. A datastore-ref with the
+ * attributes url and file-name names a DSS file, and makes the set one that the DSS exchange
+ * catalogs list, with its description and realtime-source-id attributes and its mappings.
  */
 final class CwmsXchg {
     private static final String SET = "dataexchange-set";
@@ -171,6 +174,51 @@ final class CwmsXchg {
             }
         }
         return new Object[]{CwmsRating.write(document)};
+    }
+
+    /**
+     * The sets with a DSS file: {office, set id, description, DSS file manager url, DSS file name,
+     * realtime source id, last update}.
+     */
+    List<Object[]> dssXchgSets() {
+        List<Object[]> rows = new ArrayList<>();
+        for (Element set : sets.values()) {
+            Element dss = dssFile(set);
+            if (dss != null) {
+                String processed = CwmsRating.attribute(set, LAST_PROCESSED);
+                rows.add(new Object[]{set.getAttribute("office-id"), set.getAttribute("id"),
+                        CwmsRating.attribute(set, "description"), dss.getAttribute("url"), dss.getAttribute("file-name"),
+                        CwmsRating.attribute(set, "realtime-source-id"),
+                        processed == null ? null : Timestamp.from(Instant.parse(processed))});
+            }
+        }
+        return rows;
+    }
+
+    /**
+     * The mappings of the sets with a DSS file: {office, set id, time series id, DSS pathname, and
+     * the DSS side's parameter-type, unit, time-zone and tz-usage attributes}.
+     */
+    List<Object[]> dssXchgTsMaps() {
+        List<Object[]> rows = new ArrayList<>();
+        for (Element set : sets.values()) {
+            if (dssFile(set) != null) {
+                for (Element mapping : mappings(set).values()) {
+                    List<Element> sides = CwmsRating.children(mapping, null);
+                    Element dss = sides.get(sides.size() - 1);
+                    rows.add(new Object[]{set.getAttribute("office-id"), set.getAttribute("id"),
+                            sides.get(0).getTextContent().trim(), dss.getTextContent().trim(),
+                            CwmsRating.attribute(dss, "parameter-type"), CwmsRating.attribute(dss, "unit"),
+                            CwmsRating.attribute(dss, "time-zone"), CwmsRating.attribute(dss, "tz-usage")});
+                }
+            }
+        }
+        return rows;
+    }
+
+    private static Element dssFile(Element set) {
+        return CwmsRating.children(set, "datastore-ref").stream().filter(ref -> ref.hasAttribute("file-name"))
+                .findFirst().orElse(null);
     }
 
     /**
