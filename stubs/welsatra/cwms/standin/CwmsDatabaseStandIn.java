@@ -97,6 +97,7 @@ public class CwmsDatabaseStandIn implements MockDataProvider {
         });
         new CwmsEntity(this);
         new CwmsBasin(this);
+        new CwmsTs(this);
     }
 
     /**

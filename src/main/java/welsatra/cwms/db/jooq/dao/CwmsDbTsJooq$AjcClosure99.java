@@ -6,10 +6,11 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Closure for getCwmsTimeSeriesId that returns the body's result to the advice.
+ * Closure for the body of getCwmsTimeSeriesId, which GetCwmsTimeSeriesIdClosure's middle layer runs;
+ * it returns the body's result to the advice.
  */
-public class GetCwmsTimeSeriesIdClosure extends AroundClosure {
-  public GetCwmsTimeSeriesIdClosure(Object[] args) {
+public class CwmsDbTsJooq$AjcClosure99 extends AroundClosure {
+  public CwmsDbTsJooq$AjcClosure99(Object[] args) {
 	super(args);
   }
 
