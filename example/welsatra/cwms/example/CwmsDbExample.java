@@ -7,9 +7,11 @@ import java.sql.Timestamp;
 
 import org.jooq.tools.jdbc.MockConnection;
 
+import welsatra.cwms.db.dao.util.TimeValueQuality;
 import welsatra.cwms.db.jooq.JooqCwmsDatabaseVersionInfoFactory;
 import welsatra.cwms.db.jooq.dao.CwmsDbBasinJooq;
 import welsatra.cwms.db.jooq.dao.CwmsDbEnvJooq;
+import welsatra.cwms.db.jooq.dao.CwmsDbTsJooq;
 import welsatra.cwms.standin.CwmsDatabaseStandIn;
 
 /**
@@ -50,6 +52,15 @@ public final class CwmsDbExample {
                     "canadian river basin", "km2", null);
             System.out.printf("Retrieved Canadian River Basin: parent %s, stream %s, %.0f of %.0f km2 contributing%n",
                     parent[0], stream[0], contributingArea[0], totalArea[0]);
+            CwmsDbTsJooq timeSeries = new CwmsDbTsJooq();
+            long start = Timestamp.valueOf("2024-05-01 00:00:00").getTime();
+            long hour = 3600000L;
+            timeSeries.store(conn, null, "Keystone.Flow.Inst.1Hour.0.Raw", "cfs", new long[]{start, start + hour, start + 2 * hour},
+                    new double[]{12000.0, 12500.0, 13100.0}, new int[]{0, 0, 0}, 3, "REPLACE ALL", false, null);
+            for (TimeValueQuality value : timeSeries.retrieveTimeValueQuality(conn, null, new String[]{"keystone.flow.inst.1hour.0.raw"},
+                    new String[]{"kcfs"}, null, true, new Timestamp(start), new Timestamp(start + 2 * hour), null, false, null)) {
+                System.out.printf("Keystone flow at %s: %.1f kcfs%n", new Timestamp(value.getTime()), value.getValue());
+            }
         }
     }
 }

@@ -114,8 +114,6 @@ final class CwmsTs {
         db.routine("UNASSIGN_TS_GROUP", this::unassign);
     }
 
-    // ----------------------------------------------------------------------------- ids
-
     /**
      * The row of timeSeriesIds of an id; a missing one raises.
      */
@@ -257,8 +255,6 @@ final class CwmsTs {
         }
         return new Object[0];
     }
-
-    // ----------------------------------------------------------------------------- values
 
     /**
      * A strictly increasing time of entry, so that each change is seen once after the one before.
@@ -584,8 +580,6 @@ final class CwmsTs {
         }
         return new Object[0];
     }
-
-    // ----------------------------------------------------------------------------- groups
 
     private static String groupKey(String office, String categoryId, String groupId) {
         return CwmsDatabaseStandIn.key(office, categoryId + "/" + groupId);
