@@ -109,6 +109,7 @@ public class CwmsDatabaseStandIn implements MockDataProvider {
         CwmsXchg xchg = new CwmsXchg(this);
         new CwmsText(this);
         new CwmsCat(this, xchg);
+        new CwmsTs(this);
     }
 
     /**
