@@ -18,6 +18,9 @@ import org.jooq.tools.jdbc.MockConnection;
 import org.junit.jupiter.api.Test;
 
 import welsatra.cwms.db.dao.ifc.cat.LookupType;
+import welsatra.cwms.db.dao.ifc.loc.LocationRefType;
+import welsatra.cwms.db.dao.ifc.loc.LocationType;
+import welsatra.cwms.db.dao.ifc.lock.LockType;
 import welsatra.cwms.standin.CwmsDatabaseStandIn;
 
 class CwmsDbCatJooqTest {
@@ -86,18 +89,41 @@ class CwmsDbCatJooqTest {
     }
 
     /**
-     * Time series ids and groups, data exchange sets and properties are stored by other parts; none
-     * are stored here.
+     * What other parts store: a lock's location with its properties, a data exchange set with a DSS
+     * file and its mappings; no part stores properties.
      */
     @Test
-    void catalogsOfOtherPartsListWhatIsStored() throws SQLException {
-        assertEquals(List.of(), column(dao.catTsId(conn, null, null, null, null, null, "*"), "CWMS_TS_ID"));
-        assertThrows(SQLException.class, () -> dao.catTsId(conn, null, null, null, "Agency", "USGS", null));
-        assertThrows(SQLException.class, () -> dao.catTsId(conn, null, "Basins", null, null, null, null));
-        assertEquals(List.of(), column(dao.catTsGroup(conn, "SWT"), "GROUP_ID"));
-        assertEquals(List.of(), column(dao.catDssXchgSet(conn, null, "*", "*"), "DSS_XCHG_SET_ID"));
-        assertEquals(List.of(), column(dao.catDssXchgTsMap(conn, "SWT", "Realtime"), "CWMS_TS_ID"));
+    void catalogsWhatOtherPartsStore() throws SQLException {
+        LocationType lockLocation = new LocationType(new LocationRefType("Webbers", "Lock", "SWT"), "OK", "Wagoner",
+                "US/Central", "LOCK", 35.9, -95.3, "NAD83", 500.0, "ft", "NAVD88", "Webbers Lock", null, null, true,
+                "LOCK", null, null, null, null, null, "US", "Okay");
+        new CwmsDbLockJooq().storeLock(conn, new LockType(new LocationRefType("Webbers", null, "SWT"), lockLocation,
+                183.0, 33.5, "m3", "m", 42000.0, 14.6, 2.7), true);
+        ResultSet locations = dao.catLocation2(conn, "SWT", false, null, null, "m");
+        assertTrue(locations.next() && locations.next());
+        assertEquals("Webbers-Lock", locations.getString("LOCATION_ID"));
+        assertEquals("Wagoner", locations.getString("COUNTY_NAME"));
+        assertEquals(152.4, locations.getDouble("ELEVATION"), 1e-9);
+        assertEquals("Okay", locations.getString("NEAREST_CITY"));
+
+        new CwmsDbXchgJooq().storeDataExchangeConfiguration(conn, "<cwms-dataexchange-configuration>"
+                + "<dataexchange-set id='Keys' office-id='SWT' description='Keys Lake'><datastore-ref id='KEYS-DSS'"
+                + " url='//localhost:7000' file-name='/keys.dss'/><ts-mapping-set><ts-mapping><cwms-timeseries>"
+                + "Keys.Elev.Inst.1Hour.0.Rev</cwms-timeseries><dss-timeseries unit='ft'>/ARK/KEYS/ELEV//1HOUR/OBS/"
+                + "</dss-timeseries></ts-mapping></ts-mapping-set></dataexchange-set><dataexchange-set id='Other'>"
+                + "<datastore-ref id='OTHER-DB'/></dataexchange-set></cwms-dataexchange-configuration>", "MERGE",
+                new int[1], new int[1], new int[1], new int[1], new int[1]);
+        ResultSet sets = dao.catDssXchgSet(conn, null, "*localhost*", "*.dss");
+        assertTrue(sets.next());
+        assertEquals("Keys", sets.getString("DSS_XCHG_SET_ID"));
+        assertFalse(sets.next());
+        ResultSet mappings = dao.catDssXchgTsMap(conn, "SWT", "keys");
+        assertTrue(mappings.next());
+        assertEquals("/ARK/KEYS/ELEV//1HOUR/OBS/", mappings.getString("DSS_PATHNAME"));
+        assertEquals("ft", mappings.getString("DSS_UNIT_ID"));
+        assertEquals(List.of(), column(dao.catDssXchgTsMap(conn, "SWT", "Other"), "CWMS_TS_ID"));
         assertEquals(List.of(), column(dao.catProperties(conn, null, "CWMSDB"), "PROP_ID"));
+        assertThrows(SQLException.class, () -> dao.catTsId(conn, null, null, null, "Agency", "USGS", null));
     }
 
     @Test

@@ -6,12 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static welsatra.cwms.db.jooq.dao.CwmsDbTextJooqTest.column;
 
 import java.math.BigInteger;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.TreeMap;
@@ -216,7 +218,16 @@ class CwmsDbTsJooqTest {
         dao.assignTsGroups(conn, "SWT", "basins", "KEYS", List.of(new TsAlias(ELEV.toLowerCase(), 2.5, "Pool", FLOW)));
         assertThrows(SQLException.class, () -> dao.assignTsGroup(conn, "SWT", "Basins", "Keys",
                 "Keys.Flow.Inst.1Hour.0.Missing", null, null, null));
+        CwmsDbCatJooq catalog = new CwmsDbCatJooq();
+        ResultSet groups = catalog.catTsGroup(conn, "SWT");
+        assertTrue(groups.next());
+        assertEquals("Keys Lake", groups.getString("GROUP_DESCRIPTION"));
+        assertEquals("Shared", groups.getString("SHARED_ALIAS_ID"));
+        assertEquals(FLOW, groups.getString("SHARED_REF_TS_ID"));
+        assertFalse(groups.next());
+        assertEquals(List.of(ELEV, FLOW), column(catalog.catTsId(conn, "SWT", null, null, "Basins", "Keys", null), "CWMS_TS_ID"));
         dao.unassignTsGroup(conn, "SWT", "Basins", "Keys", false, ELEV);
+        assertEquals(List.of(FLOW), column(catalog.catTsId(conn, "SWT", null, null, "Basins", "Keys", null), "CWMS_TS_ID"));
         assertThrows(SQLException.class, () -> dao.unassignTsGroup(conn, "SWT", "Basins", "Keys", false, ELEV));
         dao.unassignTsGroup(conn, "SWT", "Basins", "Keys", true, null);
         assertThrows(SQLException.class, () -> dao.unassignTsGroup(conn, "SWT", "Basins", "Keys", false, FLOW));
@@ -224,6 +235,7 @@ class CwmsDbTsJooqTest {
         assertThrows(SQLException.class, () -> dao.deleteTsCategory(conn, "SWT", "Basins", false));
         dao.deleteTsGroup(conn, "SWT", "Basins", "Keys");
         assertThrows(SQLException.class, () -> dao.deleteTsGroup(conn, "SWT", "Basins", "Keys"));
+        assertEquals(Arrays.asList((String) null), column(catalog.catTsGroup(conn, "SWT"), "GROUP_ID"));
         dao.storeTsGroup(conn, "SWT", "Basins", "Keys", true, false, null, null, null);
         dao.deleteTsCategory(conn, "SWT", "Basins", true);
         assertThrows(SQLException.class, () -> dao.assignTsGroup(conn, "SWT", "Basins", "Keys", FLOW, null, null,
