@@ -33,7 +33,6 @@ import welsatra.cwms.db.jooq.codegen.udt.records.ZTSV_TYPE;
  * repeat every interval from their origin. Values of known parameters are kept in database units.
  */
 final class CwmsLevel {
-    private static final Map<String, String> DIMENSIONS = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
     private static final Map<String, String> SYSTEM_UNITS = Map.of("SI/length", "m", "EN/length", "ft",
             "SI/volume", "m3", "EN/volume", "ac-ft", "SI/flow", "cms", "EN/flow", "cfs", "SI/area", "m2",
             "EN/area", "ac");
@@ -42,13 +41,6 @@ final class CwmsLevel {
             + "COMPARISON_VALUE_1,COMPARISON_UNIT_ID,CONNECTOR,COMPARISON_OPERATOR_2,COMPARISON_VALUE_2,"
             + "RATE_EXPRESSION,RATE_COMPARISON_OPERATOR_1,RATE_COMPARISON_VALUE_1,RATE_COMPARISON_UNIT_ID,"
             + "RATE_CONNECTOR,RATE_COMPARISON_OPERATOR_2,RATE_COMPARISON_VALUE_2,RATE_INTERVAL,DESCRIPTION";
-
-    static {
-        for (String parameter : "Elev,Stage,Depth,Height,Length,Dist,Width,Opening".split(",")) {
-            DIMENSIONS.put(parameter, "length");
-        }
-        DIMENSIONS.putAll(Map.of("Stor", "volume", "Flow", "flow", "Area", "area"));
-    }
 
     /**
      * A location level with one attribute value: its values by effective date.
@@ -438,7 +430,7 @@ final class CwmsLevel {
                     && !CwmsDatabaseStandIn.matches(levelMask, indicator.id)) {
                 continue;
             }
-            String attributeDimension = parameterDimension(indicator.attributeId);
+            String attributeDimension = Units.dimension(indicator.attributeId);
             String attributeUnits = unit(indicator.attributeUnits, attributeDimension, system);
             String dimension = dimension(level);
             for (Object[] condition : indicator.conditions.values()) {
@@ -578,7 +570,7 @@ final class CwmsLevel {
      * An attribute value in the database unit of its parameter.
      */
     private static Double attribute(BigDecimal value, String unit, String attributeId) throws SQLException {
-        return value == null ? null : toDatabase(value.doubleValue(), unit, parameterDimension(attributeId));
+        return value == null ? null : toDatabase(value.doubleValue(), unit, Units.dimension(attributeId));
     }
 
     /**
@@ -596,11 +588,7 @@ final class CwmsLevel {
         if (parts.length < 5 || Arrays.stream(parts).anyMatch(String::isEmpty)) {
             throw CwmsDatabaseStandIn.error("invalid location level id " + levelId);
         }
-        return parameterDimension(parts[1]);
-    }
-
-    private static String parameterDimension(String parameterId) {
-        return parameterId == null ? null : DIMENSIONS.get(parameterId.split("[-.]")[0]);
+        return Units.dimension(parts[1]);
     }
 
     /**

@@ -70,13 +70,6 @@ final class CwmsRating {
     private static final String TEMPLATE = "rating-template";
     private static final String SPEC = "rating-spec";
     private static final String RATING = "simple-rating";
-    /**
-     * The dimension of each base parameter whose units convert, and each dimension's database unit.
-     */
-    private static final Map<String, String> DIMENSIONS = Map.of("Elev", "length", "Stage", "length", "Depth",
-            "length", "Height", "length", "Opening", "length", "Flow", "flow", "Stor", "volume", "Area", "area");
-    private static final Map<String, String> DATABASE_UNITS = Map.of("length", "m", "flow", "cms", "volume", "m3",
-            "area", "m2");
 
     private final CwmsDatabaseStandIn db;
     /**
@@ -451,8 +444,8 @@ final class CwmsRating {
         DOUBLE_TAB_T greatest = new DOUBLE_TAB_T();
         STR_TAB_T units = new STR_TAB_T();
         for (int j = 0; j < parameters.length; j++) {
-            String dimension = DIMENSIONS.get(parameters[j].split("-")[0]);
-            String unit = call.bool(4) || dimension == null ? ratingUnits[j] : DATABASE_UNITS.get(dimension);
+            String dimension = Units.dimension(parameters[j]);
+            String unit = call.bool(4) || dimension == null ? ratingUnits[j] : Units.databaseUnit(dimension);
             int column = j;
             DoubleSummaryStatistics range = points.stream().mapToDouble(point -> point[column]).summaryStatistics();
             least.add(convert(range.getMin(), ratingUnits[j], unit, parameters[j]));
@@ -469,7 +462,7 @@ final class CwmsRating {
         if (from.equalsIgnoreCase(to)) {
             return value;
         }
-        String dimension = DIMENSIONS.get(parameter.split("-")[0]);
+        String dimension = Units.dimension(parameter);
         if (dimension == null) {
             throw CwmsDatabaseStandIn.error("cannot convert " + parameter + " from " + from + " to " + to);
         }

@@ -51,11 +51,6 @@ final class CwmsTs {
     private static final Instant NON_VERSIONED = Instant.parse("1111-11-11T00:00:00Z");
     /** The quality bit of a protected value. */
     private static final long PROTECTED = 0x80000000L;
-    /** base parameter -> {dimension, database unit} */
-    private static final Map<String, String[]> DIMENSIONS = Map.of("FLOW", new String[]{"flow", "cms"},
-            "ELEV", new String[]{"length", "m"}, "STAGE", new String[]{"length", "m"},
-            "DEPTH", new String[]{"length", "m"}, "PRECIP", new String[]{"length", "mm"},
-            "STOR", new String[]{"volume", "m3"}, "AREA", new String[]{"area", "m2"});
     private static final List<String> STORE_RULES = List.of("REPLACE ALL", "DO NOT REPLACE",
             "REPLACE MISSING VALUES ONLY", "REPLACE WITH NON MISSING", "DELETE INSERT");
 
@@ -270,19 +265,19 @@ final class CwmsTs {
     }
 
     /**
-     * {dimension, database unit} of a time series' parameter, or null.
+     * The dimension of a time series' parameter, or null.
      */
-    private static String[] dimension(String tsId) throws SQLException {
-        return DIMENSIONS.get(parts(tsId)[1].split("-")[0].toUpperCase());
+    private static String dimension(String tsId) throws SQLException {
+        return Units.dimension(parts(tsId)[1]);
     }
 
     /**
      * A value in the given unit as kept; a parameter without a dimension takes its first unit.
      */
     private static Double toDatabase(Double value, String unit, String tsId, Series s) throws SQLException {
-        String[] dimension = dimension(tsId);
+        String dimension = dimension(tsId);
         if (dimension != null) {
-            return Units.toDatabase(value, unit, dimension[0]);
+            return Units.toDatabase(value, unit, dimension);
         }
         s.unit = s.unit == null ? unit : s.unit;
         checkUnit(unit, tsId, s);
@@ -290,9 +285,9 @@ final class CwmsTs {
     }
 
     private static Double fromDatabase(Double value, String unit, String tsId, Series s) throws SQLException {
-        String[] dimension = dimension(tsId);
+        String dimension = dimension(tsId);
         if (dimension != null) {
-            return Units.fromDatabase(value, unit, dimension[0]);
+            return Units.fromDatabase(value, unit, dimension);
         }
         checkUnit(unit, tsId, s);
         return value;
@@ -308,8 +303,8 @@ final class CwmsTs {
      * The unit a retrieval answers in: the one asked, else the database unit.
      */
     private static String unit(String unit, String tsId, Series s) throws SQLException {
-        String[] dimension = dimension(tsId);
-        return unit != null ? unit : dimension != null ? dimension[1] : s.unit;
+        String dimension = dimension(tsId);
+        return unit != null ? unit : dimension != null ? Units.databaseUnit(dimension) : s.unit;
     }
 
     private Object[] store(Call call) throws SQLException {

@@ -2,6 +2,7 @@ package welsatra.cwms.standin;
 
 import java.sql.SQLException;
 import java.util.Map;
+import java.util.TreeMap;
 
 /**
  * The units the stand-in database converts between: each unit's dimension and its factor to that
@@ -29,7 +30,35 @@ final class Units {
             Map.entry("cfs", new Object[]{"flow", 0.028316846592}),
             Map.entry("kcfs", new Object[]{"flow", 28.316846592}));
 
+    /**
+     * The dimension of each base parameter whose values convert between units.
+     */
+    private static final Map<String, String> PARAMETERS = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+
+    static {
+        for (String parameter : "Elev,Stage,Depth,Height,Length,Dist,Width,Opening,Precip".split(",")) {
+            PARAMETERS.put(parameter, "length");
+        }
+        PARAMETERS.putAll(Map.of("Stor", "volume", "Flow", "flow", "Area", "area"));
+    }
+
     private Units() {
+    }
+
+    /**
+     * The dimension of a parameter id (its base parameter, before any "-" or "."), null if its
+     * values do not convert.
+     */
+    static String dimension(String parameterId) {
+        return parameterId == null ? null : PARAMETERS.get(parameterId.split("[-.]")[0]);
+    }
+
+    /**
+     * The unit that a dimension's values are kept in.
+     */
+    static String databaseUnit(String dimension) {
+        return UNITS.entrySet().stream().filter(unit -> unit.getValue()[0].equals(dimension)
+                && (Double) unit.getValue()[1] == 1.0).map(Map.Entry::getKey).findFirst().orElse(null);
     }
 
     /**
