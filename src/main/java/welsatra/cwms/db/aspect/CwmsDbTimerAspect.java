@@ -11,8 +11,9 @@ import lombok.Lombok;
 import welsatra.cwms.db.dao.util.services.CwmsDbMetricsService;
 
 /**
- * Times the CWMS database calls. Nothing weaves it: the woven DAOs take the one instance through
- * aspectOf() and hand it each call as a join point linked to its closure.
+ * Times the CWMS database calls. The woven DAOs take the one instance through aspectOf() and hand
+ * it each call as a join point linked to its closure; CwmsDbWeavingAspect hands it the calls of the
+ * classes that the build weaves.
  */
 public class CwmsDbTimerAspect {
     private static final Logger LOGGER = Logger.getLogger(CwmsDbTimerAspect.class.getName());

@@ -16,6 +16,6 @@ public class AbstractCwmsDbDao$AjcClosure11 extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = (Object[])this.state;
 		// state[1] is the Date argument and state[2] the join point of this call.
-		return ((AbstractCwmsDbDao)state[0]).createTimestamp((Date)state[1]);
+		return AbstractCwmsDbDao.createTimestamp_aroundBody10((AbstractCwmsDbDao)state[0], (Date)state[1], (JoinPoint)state[2]);
 	}
 }

@@ -15,6 +15,6 @@ public class AbstractCwmsDbDao$AjcClosure13 extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = (Object[])this.state;
 		// Conversions.longValue unboxes state[1] back to the primitive long milliseconds.
-		return ((AbstractCwmsDbDao)state[0]).createTimestamp(Conversions.longValue(state[1]));
+		return AbstractCwmsDbDao.createTimestamp_aroundBody12((AbstractCwmsDbDao)state[0], Conversions.longValue(state[1]), (JoinPoint)state[2]);
 	}
 }

@@ -16,6 +16,6 @@ public class AbstractCwmsDbDao$AjcClosure15 extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = (Object[])this.state;
 		// state[1] may be null; the body then returns a null ID.
-		return ((AbstractCwmsDbDao)state[0]).createTimeZoneId((TimeZone)state[1]);
+		return AbstractCwmsDbDao.createTimeZoneId_aroundBody14((AbstractCwmsDbDao)state[0], (TimeZone)state[1], (JoinPoint)state[2]);
 	}
 }

@@ -14,6 +14,6 @@ public class AbstractCwmsDbDao$AjcClosure17 extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = (Object[])this.state;
 		// The argument stays an Object here; the body decides between Result and ResultSet.
-		return ((AbstractCwmsDbDao)state[0]).transformToResultSet(state[1]);
+		return AbstractCwmsDbDao.transformToResultSet_aroundBody16((AbstractCwmsDbDao)state[0], state[1], (JoinPoint)state[2]);
 	}
 }

@@ -18,6 +18,6 @@ public class AbstractCwmsDbDao$AjcClosure19 extends AroundClosure {
 		Object[] state = (Object[])this.state;
 		// The long result is boxed because run must return an Object; missing dates come back as
 		// Long.MIN_VALUE.
-		return Conversions.longObject(((AbstractCwmsDbDao)state[0]).convertTimestampFromDatabase((Date)state[1]));
+		return Conversions.longObject(AbstractCwmsDbDao.convertTimestampFromDatabase_aroundBody18((AbstractCwmsDbDao)state[0], (Date)state[1], (JoinPoint)state[2]));
 	}
 }

@@ -16,6 +16,6 @@ public class AbstractCwmsDbDao$AjcClosure21 extends AroundClosure {
 	public Object run(Object[] args) {
 		Object[] state = (Object[])this.state;
 		// state[1] is the Timestamp argument, possibly null, and state[2] the join point.
-		return ((AbstractCwmsDbDao)state[0]).convertTimestampFromDatabase((Timestamp)state[1]);
+		return AbstractCwmsDbDao.convertTimestampFromDatabase_aroundBody20((AbstractCwmsDbDao)state[0], (Timestamp)state[1], (JoinPoint)state[2]);
 	}
 }

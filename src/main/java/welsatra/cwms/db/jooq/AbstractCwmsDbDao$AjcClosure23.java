@@ -13,7 +13,7 @@ public class AbstractCwmsDbDao$AjcClosure23 extends AroundClosure {
 
 	public Object run(Object[] args) {
 		Object[] state = (Object[])this.state;
-		((AbstractCwmsDbDao)state[0]).setThreadTimeZone((String)state[1]);
+		AbstractCwmsDbDao.setThreadTimeZone_aroundBody22((AbstractCwmsDbDao)state[0], (String)state[1], (JoinPoint)state[2]);
 		// The body is void, so run returns null to satisfy its Object result.
 		return null;
 	}

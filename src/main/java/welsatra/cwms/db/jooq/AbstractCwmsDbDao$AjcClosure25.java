@@ -15,7 +15,7 @@ public class AbstractCwmsDbDao$AjcClosure25 extends AroundClosure {
 
 	public Object run(Object[] args) {
 		Object[] state = (Object[])this.state;
-		((AbstractCwmsDbDao)state[0]).setThreadTimeZone((TimeZone)state[1]);
+		AbstractCwmsDbDao.setThreadTimeZone_aroundBody24((AbstractCwmsDbDao)state[0], (TimeZone)state[1], (JoinPoint)state[2]);
 		// The body is void, so null is returned; the effect is the thread-local calendar it sets.
 		return null;
 	}

@@ -13,9 +13,9 @@ public class AbstractCwmsDbDao$AjcClosure9 extends AroundClosure {
 		super(args);
 	}
 
-	public Object run(Object[] args) throws Throwable {
+	public Object run(Object[] args) {
 		Object[] state = (Object[])this.state;
 		// state[1] holds the join point that the aspect passed along for this call.
-		return AbstractCwmsDbDao.buildConfiguration((Connection)state[0]);
+		return AbstractCwmsDbDao.buildConfiguration_aroundBody8((Connection)state[0], (JoinPoint)state[1]);
 	}
 }

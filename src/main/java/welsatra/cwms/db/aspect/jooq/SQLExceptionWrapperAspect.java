@@ -12,9 +12,9 @@ import org.jooq.exception.DataAccessException;
 import lombok.Lombok;
 
 /**
- * Turns the runtime failures of jOOQ database calls into SQLExceptions. Nothing weaves it: the
- * woven DAOs take the one instance through aspectOf() and hand it each call as a join point linked
- * to its closure.
+ * Turns the runtime failures of jOOQ database calls into SQLExceptions. The woven DAOs take the
+ * one instance through aspectOf() and hand it each call as a join point linked to its closure;
+ * CwmsDbWeavingAspect hands it the calls of the classes that the build weaves.
  */
 public class SQLExceptionWrapperAspect {
     private static final SQLExceptionWrapperAspect INSTANCE = new SQLExceptionWrapperAspect();
@@ -40,14 +40,17 @@ public class SQLExceptionWrapperAspect {
     }
 
     /**
-     * Runs the call; a jOOQ DataAccessException leaves as an SQLException with it as the cause,
-     * anything else unchanged.
+     * Runs the call; a jOOQ DataAccessException leaves as an SQLException with it as the cause and
+     * the SQL state and error code of the database's SQLException that it carries, anything else
+     * unchanged.
      */
     public Object translateToSQLException(ProceedingJoinPoint joinPoint) {
         try {
             return joinPoint.proceed();
         } catch (DataAccessException ex) {
-            throw Lombok.sneakyThrow(new SQLException(ex.getMessage(), ex));
+            SQLException database = ex.getCause(SQLException.class);
+            throw Lombok.sneakyThrow(database == null ? new SQLException(ex.getMessage(), ex)
+                    : new SQLException(ex.getMessage(), database.getSQLState(), database.getErrorCode(), ex));
         } catch (Throwable thrown) {
             throw Lombok.sneakyThrow(thrown);
         }

@@ -12,10 +12,10 @@ public class CwmsDbOutletJooq$AjcClosure1 extends AroundClosure {
 		super(args);
 	}
 
-	public Object run(Object[] _args) throws Throwable {
+	public Object run(Object[] _args) {
 		Object[] state = this.state;
 		// Replays retrieveOutlets with the captured state, ignoring _args; slots 0 to 3 must stay
 		// in the body's parameter order or the casts fail.
-		return ((CwmsDbOutletJooq)state[0]).retrieveOutlets((Connection)state[1], (LocationRefType)state[2]);
+		return CwmsDbOutletJooq.retrieveOutlets_aroundBody0((CwmsDbOutletJooq)state[0], (Connection)state[1], (LocationRefType)state[2], (JoinPoint)state[3]);
 	}
 }

@@ -10,11 +10,11 @@ public class CwmsDbOutletJooq$AjcClosure11 extends AroundClosure {
 		super(args);
 	}
 
-	public Object run(Object[] _args) throws Throwable {
+	public Object run(Object[] _args) {
 		Object[] state = this.state;
 		// Runs renameOutlet from captured state slots 0 to 5, ignoring _args; returns null because
 		// the body is void.
-		((CwmsDbOutletJooq)state[0]).renameOutlet((Connection)state[1], (String)state[2], (String)state[3], (String)state[4]);
+		CwmsDbOutletJooq.renameOutlet_aroundBody10((CwmsDbOutletJooq)state[0], (Connection)state[1], (String)state[2], (String)state[3], (String)state[4], (JoinPoint)state[5]);
 		return null;
 	}
 }

@@ -10,11 +10,11 @@ public class CwmsDbOutletJooq$AjcClosure13 extends AroundClosure {
 		super(args);
 	}
 
-	public Object run(Object[] _args) throws Throwable {
+	public Object run(Object[] _args) {
 		Object[] state = this.state;
 		// Runs deleteCompoundOutlet from the seven captured state slots in body parameter order;
 		// _args is ignored and null returned for void.
-		((CwmsDbOutletJooq)state[0]).deleteCompoundOutlet((Connection)state[1], (String)state[2], (String)state[3], (String)state[4], (String)state[5]);
+		CwmsDbOutletJooq.deleteCompoundOutlet_aroundBody12((CwmsDbOutletJooq)state[0], (Connection)state[1], (String)state[2], (String)state[3], (String)state[4], (String)state[5], (JoinPoint)state[6]);
 		return null;
 	}
 }

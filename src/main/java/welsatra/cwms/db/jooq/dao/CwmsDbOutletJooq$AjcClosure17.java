@@ -12,11 +12,11 @@ public class CwmsDbOutletJooq$AjcClosure17 extends AroundClosure {
 		super(args);
 	}
 
-	public Object run(Object[] _args) throws Throwable {
+	public Object run(Object[] _args) {
 		Object[] state = this.state;
 		// Slot 4 holds a boxed boolean that Conversions unboxes; the others are cast in order, and
 		// a wrong slot order throws ClassCastException.
-		((CwmsDbOutletJooq)state[0]).storeOutlets((Connection)state[1], (List)state[2], (String)state[3], Conversions.booleanValue(state[4]));
+		CwmsDbOutletJooq.storeOutlets_aroundBody16((CwmsDbOutletJooq)state[0], (Connection)state[1], (List)state[2], (String)state[3], Conversions.booleanValue(state[4]), (JoinPoint)state[5]);
 		return null;
 	}
 }

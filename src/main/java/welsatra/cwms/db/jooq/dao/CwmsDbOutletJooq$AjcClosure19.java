@@ -12,11 +12,11 @@ public class CwmsDbOutletJooq$AjcClosure19 extends AroundClosure {
 		super(args);
 	}
 
-	public Object run(Object[] _args) throws Throwable {
+	public Object run(Object[] _args) {
 		Object[] state = this.state;
 		// Same layout as the other storeOutlets closure: slot 4 is a boxed boolean unboxed by
 		// Conversions, and _args is never read.
-		((CwmsDbOutletJooq)state[0]).storeOutlets((Connection)state[1], (List)state[2], (String)state[3], Conversions.booleanValue(state[4]));
+		CwmsDbOutletJooq.storeOutlets_aroundBody18((CwmsDbOutletJooq)state[0], (Connection)state[1], (List)state[2], (String)state[3], Conversions.booleanValue(state[4]), (JoinPoint)state[5]);
 		return null;
 	}
 }

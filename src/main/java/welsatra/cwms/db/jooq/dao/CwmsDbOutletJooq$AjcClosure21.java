@@ -12,10 +12,10 @@ public class CwmsDbOutletJooq$AjcClosure21 extends AroundClosure {
 		super(args);
 	}
 
-	public Object run(Object[] _args) throws Throwable {
+	public Object run(Object[] _args) {
 		Object[] state = this.state;
 		// Replays retrieveOutlet from captured slots 0 to 3 and returns its result; the passed
 		// _args array is not used.
-		return ((CwmsDbOutletJooq)state[0]).retrieveOutlet((Connection)state[1], (LocationRefType)state[2]);
+		return CwmsDbOutletJooq.retrieveOutlet_aroundBody20((CwmsDbOutletJooq)state[0], (Connection)state[1], (LocationRefType)state[2], (JoinPoint)state[3]);
 	}
 }

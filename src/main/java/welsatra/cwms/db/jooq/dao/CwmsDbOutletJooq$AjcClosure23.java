@@ -12,10 +12,10 @@ public class CwmsDbOutletJooq$AjcClosure23 extends AroundClosure {
 		super(args);
 	}
 
-	public Object run(Object[] _args) throws Throwable {
+	public Object run(Object[] _args) {
 		Object[] state = this.state;
 		// Replays the second retrieveOutlet body from slots 0 to 3, returning its result
 		// unchanged; _args is not used here.
-		return ((CwmsDbOutletJooq)state[0]).retrieveOutlet((Connection)state[1], (LocationRefType)state[2]);
+		return CwmsDbOutletJooq.retrieveOutlet_aroundBody22((CwmsDbOutletJooq)state[0], (Connection)state[1], (LocationRefType)state[2], (JoinPoint)state[3]);
 	}
 }

@@ -13,11 +13,11 @@ public class CwmsDbOutletJooq$AjcClosure25 extends AroundClosure {
 		super(args);
 	}
 
-	public Object run(Object[] _args) throws Throwable {
+	public Object run(Object[] _args) {
 		Object[] state = this.state;
 		// Slot 4 is a boxed boolean unboxed via Conversions; the remaining slots are cast in body
 		// order, and null is returned for void.
-		((CwmsDbOutletJooq)state[0]).storeOutlet((Connection)state[1], (ProjectStructureType)state[2], (String)state[3], Conversions.booleanValue(state[4]));
+		CwmsDbOutletJooq.storeOutlet_aroundBody24((CwmsDbOutletJooq)state[0], (Connection)state[1], (ProjectStructureType)state[2], (String)state[3], Conversions.booleanValue(state[4]), (JoinPoint)state[5]);
 		return null;
 	}
 }

@@ -13,11 +13,11 @@ public class CwmsDbOutletJooq$AjcClosure27 extends AroundClosure {
 		super(args);
 	}
 
-	public Object run(Object[] _args) throws Throwable {
+	public Object run(Object[] _args) {
 		Object[] state = this.state;
 		// Same slot layout as the other storeOutlet closure; slot 4 is unboxed by Conversions, and
 		// _args is ignored.
-		((CwmsDbOutletJooq)state[0]).storeOutlet((Connection)state[1], (ProjectStructureType)state[2], (String)state[3], Conversions.booleanValue(state[4]));
+		CwmsDbOutletJooq.storeOutlet_aroundBody26((CwmsDbOutletJooq)state[0], (Connection)state[1], (ProjectStructureType)state[2], (String)state[3], Conversions.booleanValue(state[4]), (JoinPoint)state[5]);
 		return null;
 	}
 }

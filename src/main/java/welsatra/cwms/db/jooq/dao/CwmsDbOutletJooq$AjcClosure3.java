@@ -12,10 +12,10 @@ public class CwmsDbOutletJooq$AjcClosure3 extends AroundClosure {
 		super(args);
 	}
 
-	public Object run(Object[] _args) throws Throwable {
+	public Object run(Object[] _args) {
 		Object[] state = this.state;
 		// Replays the second retrieveOutlets body from captured slots 0 to 3 and returns its
 		// result; _args is not read.
-		return ((CwmsDbOutletJooq)state[0]).retrieveOutlets((Connection)state[1], (LocationRefType)state[2]);
+		return CwmsDbOutletJooq.retrieveOutlets_aroundBody2((CwmsDbOutletJooq)state[0], (Connection)state[1], (LocationRefType)state[2], (JoinPoint)state[3]);
 	}
 }

@@ -15,10 +15,10 @@ public class CwmsDbOutletJooq$AjcClosure31 extends AroundClosure {
 		super(args);
 	}
 
-	public Object run(Object[] _args) throws Throwable {
+	public Object run(Object[] _args) {
 		Object[] state = this.state;
 		// Same eleven-slot layout as the other retrieveGateChanges closure: booleans in slots 7
 		// and 8, int in slot 9, unboxed through Conversions.
-		return ((CwmsDbOutletJooq)state[0]).retrieveGateChanges((Connection)state[1], (LocationRefType)state[2], (Date)state[3], (Date)state[4], (TimeZone)state[5], (String)state[6], Conversions.booleanValue(state[7]), Conversions.booleanValue(state[8]), Conversions.intValue(state[9]));
+		return CwmsDbOutletJooq.retrieveGateChanges_aroundBody30((CwmsDbOutletJooq)state[0], (Connection)state[1], (LocationRefType)state[2], (Date)state[3], (Date)state[4], (TimeZone)state[5], (String)state[6], Conversions.booleanValue(state[7]), Conversions.booleanValue(state[8]), Conversions.intValue(state[9]), (JoinPoint)state[10]);
 	}
 }

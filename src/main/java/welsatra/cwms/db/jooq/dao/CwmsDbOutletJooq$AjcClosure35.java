@@ -15,11 +15,11 @@ public class CwmsDbOutletJooq$AjcClosure35 extends AroundClosure {
 		super(args);
 	}
 
-	public Object run(Object[] _args) throws Throwable {
+	public Object run(Object[] _args) {
 		Object[] state = this.state;
 		// Same layout as the other deleteGateChanges closure: three boxed booleans at slots 6 to
 		// 8, join point at 9, null return.
-		((CwmsDbOutletJooq)state[0]).deleteGateChanges((Connection)state[1], (LocationRefType)state[2], (Date)state[3], (Date)state[4], (TimeZone)state[5], Conversions.booleanValue(state[6]), Conversions.booleanValue(state[7]), Conversions.booleanValue(state[8]));
+		CwmsDbOutletJooq.deleteGateChanges_aroundBody34((CwmsDbOutletJooq)state[0], (Connection)state[1], (LocationRefType)state[2], (Date)state[3], (Date)state[4], (TimeZone)state[5], Conversions.booleanValue(state[6]), Conversions.booleanValue(state[7]), Conversions.booleanValue(state[8]), (JoinPoint)state[9]);
 		return null;
 	}
 }

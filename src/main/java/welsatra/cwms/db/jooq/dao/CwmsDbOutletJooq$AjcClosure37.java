@@ -14,11 +14,11 @@ public class CwmsDbOutletJooq$AjcClosure37 extends AroundClosure {
 		super(args);
 	}
 
-	public Object run(Object[] _args) throws Throwable {
+	public Object run(Object[] _args) {
 		Object[] state = this.state;
 		// Slot 2 is the raw List of changes; slots 6 to 8 are boxed booleans unboxed by
 		// Conversions, and the void result becomes null.
-		((CwmsDbOutletJooq)state[0]).storeGateChanges((Connection)state[1], (List)state[2], (Date)state[3], (Date)state[4], (TimeZone)state[5], Conversions.booleanValue(state[6]), Conversions.booleanValue(state[7]), Conversions.booleanValue(state[8]));
+		CwmsDbOutletJooq.storeGateChanges_aroundBody36((CwmsDbOutletJooq)state[0], (Connection)state[1], (List)state[2], (Date)state[3], (Date)state[4], (TimeZone)state[5], Conversions.booleanValue(state[6]), Conversions.booleanValue(state[7]), Conversions.booleanValue(state[8]), (JoinPoint)state[9]);
 		return null;
 	}
 }

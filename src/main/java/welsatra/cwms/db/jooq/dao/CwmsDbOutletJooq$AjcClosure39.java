@@ -14,11 +14,11 @@ public class CwmsDbOutletJooq$AjcClosure39 extends AroundClosure {
 		super(args);
 	}
 
-	public Object run(Object[] _args) throws Throwable {
+	public Object run(Object[] _args) {
 		Object[] state = this.state;
 		// Mirrors the other storeGateChanges closure: List at slot 2, booleans at slots 6 to 8,
 		// join point at 9; _args is ignored.
-		((CwmsDbOutletJooq)state[0]).storeGateChanges((Connection)state[1], (List)state[2], (Date)state[3], (Date)state[4], (TimeZone)state[5], Conversions.booleanValue(state[6]), Conversions.booleanValue(state[7]), Conversions.booleanValue(state[8]));
+		CwmsDbOutletJooq.storeGateChanges_aroundBody38((CwmsDbOutletJooq)state[0], (Connection)state[1], (List)state[2], (Date)state[3], (Date)state[4], (TimeZone)state[5], Conversions.booleanValue(state[6]), Conversions.booleanValue(state[7]), Conversions.booleanValue(state[8]), (JoinPoint)state[9]);
 		return null;
 	}
 }

@@ -15,11 +15,11 @@ public class CwmsDbOutletJooq$AjcClosure41 extends AroundClosure {
 		super(args);
 	}
 
-	public Object run(Object[] _args) throws Throwable {
+	public Object run(Object[] _args) {
 		Object[] state = this.state;
 		// Unlike the gate-change closures, a boolean sits at slot 5 before the TimeZone at 6, with
 		// further booleans at 7 and 8; reordering breaks the casts.
-		((CwmsDbOutletJooq)state[0]).setGateChangeProtection((Connection)state[1], (LocationRefType)state[2], (Date)state[3], (Date)state[4], Conversions.booleanValue(state[5]), (TimeZone)state[6], Conversions.booleanValue(state[7]), Conversions.booleanValue(state[8]));
+		CwmsDbOutletJooq.setGateChangeProtection_aroundBody40((CwmsDbOutletJooq)state[0], (Connection)state[1], (LocationRefType)state[2], (Date)state[3], (Date)state[4], Conversions.booleanValue(state[5]), (TimeZone)state[6], Conversions.booleanValue(state[7]), Conversions.booleanValue(state[8]), (JoinPoint)state[9]);
 		return null;
 	}
 }

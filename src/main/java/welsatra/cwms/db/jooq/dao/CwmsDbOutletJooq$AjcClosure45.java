@@ -10,10 +10,10 @@ public class CwmsDbOutletJooq$AjcClosure45 extends AroundClosure {
 		super(args);
 	}
 
-	public Object run(Object[] _args) throws Throwable {
+	public Object run(Object[] _args) {
 		Object[] state = this.state;
 		// Replays retrieveCompoundOutletsF from captured slots 0 to 4 and returns its result;
 		// _args is never used.
-		return ((CwmsDbOutletJooq)state[0]).retrieveCompoundOutletsF((Connection)state[1], (String)state[2], (String)state[3]);
+		return CwmsDbOutletJooq.retrieveCompoundOutletsF_aroundBody44((CwmsDbOutletJooq)state[0], (Connection)state[1], (String)state[2], (String)state[3], (JoinPoint)state[4]);
 	}
 }

@@ -10,10 +10,10 @@ public class CwmsDbOutletJooq$AjcClosure47 extends AroundClosure {
 		super(args);
 	}
 
-	public Object run(Object[] _args) throws Throwable {
+	public Object run(Object[] _args) {
 		Object[] state = this.state;
 		// Replays the second retrieveCompoundOutletsF body from slots 0 to 4, returning the
 		// result; the _args parameter is ignored.
-		return ((CwmsDbOutletJooq)state[0]).retrieveCompoundOutletsF((Connection)state[1], (String)state[2], (String)state[3]);
+		return CwmsDbOutletJooq.retrieveCompoundOutletsF_aroundBody46((CwmsDbOutletJooq)state[0], (Connection)state[1], (String)state[2], (String)state[3], (JoinPoint)state[4]);
 	}
 }

@@ -10,11 +10,11 @@ public class CwmsDbOutletJooq$AjcClosure5 extends AroundClosure {
 		super(args);
 	}
 
-	public Object run(Object[] _args) throws Throwable {
+	public Object run(Object[] _args) {
 		Object[] state = this.state;
 		// Runs deleteOutlet from captured slots 0 to 5, ignoring _args; returns null because the
 		// body returns nothing.
-		((CwmsDbOutletJooq)state[0]).deleteOutlet((Connection)state[1], (String)state[2], (String)state[3], (String)state[4]);
+		CwmsDbOutletJooq.deleteOutlet_aroundBody4((CwmsDbOutletJooq)state[0], (Connection)state[1], (String)state[2], (String)state[3], (String)state[4], (JoinPoint)state[5]);
 		return null;
 	}
 }

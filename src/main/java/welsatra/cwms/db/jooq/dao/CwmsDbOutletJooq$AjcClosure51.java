@@ -10,10 +10,10 @@ public class CwmsDbOutletJooq$AjcClosure51 extends AroundClosure {
 		super(args);
 	}
 
-	public Object run(Object[] _args) throws Throwable {
+	public Object run(Object[] _args) {
 		Object[] state = this.state;
 		// Replays the second retrieveCompoundOutletF body from the six captured slots and returns
 		// its result; _args is unused.
-		return ((CwmsDbOutletJooq)state[0]).retrieveCompoundOutletF((Connection)state[1], (String)state[2], (String)state[3], (String)state[4]);
+		return CwmsDbOutletJooq.retrieveCompoundOutletF_aroundBody50((CwmsDbOutletJooq)state[0], (Connection)state[1], (String)state[2], (String)state[3], (String)state[4], (JoinPoint)state[5]);
 	}
 }

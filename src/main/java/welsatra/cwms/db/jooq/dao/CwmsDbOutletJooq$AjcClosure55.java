@@ -12,11 +12,11 @@ public class CwmsDbOutletJooq$AjcClosure55 extends AroundClosure {
 		super(args);
 	}
 
-	public Object run(Object[] _args) throws Throwable {
+	public Object run(Object[] _args) {
 		Object[] state = this.state;
 		// Same layout as the other storeCompoundOutlet closure: List at 4, boxed boolean at 5,
 		// String at 6, join point at 7.
-		((CwmsDbOutletJooq)state[0]).storeCompoundOutlet((Connection)state[1], (String)state[2], (String)state[3], (List)state[4], Conversions.booleanValue(state[5]), (String)state[6]);
+		CwmsDbOutletJooq.storeCompoundOutlet_aroundBody54((CwmsDbOutletJooq)state[0], (Connection)state[1], (String)state[2], (String)state[3], (List)state[4], Conversions.booleanValue(state[5]), (String)state[6], (JoinPoint)state[7]);
 		return null;
 	}
 }

@@ -14,11 +14,11 @@ public class CwmsDbOutletJooq$AjcClosure9 extends AroundClosure {
       super(os);
    }
 
-   public Object run(Object[] os) throws Throwable {
+   public Object run(Object[] os) {
       Object[] state = this.state;
       // Casts must match the order the state array was filled in; a mismatch throws
       // ClassCastException at run time.
-      ((CwmsDbOutletJooq)state[0]).renameOutlet((Connection)state[1], (String)state[2], (String)state[3], (String)state[4]);
+      CwmsDbOutletJooq.renameOutlet_aroundBody8((CwmsDbOutletJooq)state[0], (Connection)state[1], (String)state[2], (String)state[3], (String)state[4], (JoinPoint)state[5]);
       return null;
    }
 }

@@ -8,7 +8,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Around closure that lets advice resume retrieveStreamflowMeasXml. The state
+ * Around closure that lets advice resume retrieveStreamflowMeasXml through aroundBody0. The state
  * array must hold seventeen entries, with the target instance at index 0 and the join point last.
  */
 public class CwmsDbStreamJooq$AjcClosure1 extends AroundClosure {
@@ -17,11 +17,12 @@ public class CwmsDbStreamJooq$AjcClosure1 extends AroundClosure {
       super(state);
    }
 
-   public Object run(Object[] state) throws Throwable {
+   public Object run(Object[] state) {
       // The argument is ignored and the captured array is read. Each cast must match its slot, or
       // run throws ClassCastException.
       Object[] _state = super.state;
-      return ((CwmsDbStreamJooq) _state[0]).retrieveStreamflowMeasXml(
+      return CwmsDbStreamJooq.retrieveStreamflowMeasXml_aroundBody0(
+         (CwmsDbStreamJooq)_state[0], 
          (Connection)      _state[1], 
          (String)          _state[2], 
          (String)          _state[3], 
@@ -36,6 +37,7 @@ public class CwmsDbStreamJooq$AjcClosure1 extends AroundClosure {
          (String)          _state[12],
          (String)          _state[13],
          (TimeZone)        _state[14],
-         (String)          _state[15]);
+         (String)          _state[15],
+         (JoinPoint)       _state[16]);
    }
 }

@@ -8,7 +8,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Around closure for deleteStreamflowMeas. The state array holds seventeen
+ * Around closure for deleteStreamflowMeas through aroundBody10. The state array holds seventeen
  * entries with the same types and order as the retrieve closures, ending with the join point.
  */
 public class CwmsDbStreamJooq$AjcClosure11 extends AroundClosure {
@@ -17,9 +17,10 @@ public class CwmsDbStreamJooq$AjcClosure11 extends AroundClosure {
       super(state);
    }
 
-   public Object run(Object[] state) throws Throwable {
+   public Object run(Object[] state) {
       Object[] _state = super.state;
-      ((CwmsDbStreamJooq) _state[0]).deleteStreamflowMeas(
+      CwmsDbStreamJooq.deleteStreamflowMeas_aroundBody10(
+         (CwmsDbStreamJooq)_state[0], 
          (Connection)      _state[1], 
          (String)          _state[2], 
          (String)          _state[3], 
@@ -34,7 +35,8 @@ public class CwmsDbStreamJooq$AjcClosure11 extends AroundClosure {
          (String)          _state[12],
          (String)          _state[13],
          (TimeZone)        _state[14],
-         (String)          _state[15]);
+         (String)          _state[15],
+         (JoinPoint)       _state[16]);
       // The target returns nothing, so proceed always yields null here.
       return null;
    }

@@ -6,8 +6,8 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Around closure for retrieveStreamReach. It uses the same twelve-slot layout
- * as the other retrieveStreamReach closure.
+ * Around closure for retrieveStreamReach through aroundBody14. It uses the same twelve-slot layout
+ * as the aroundBody12 closure.
  */
 public class CwmsDbStreamJooq$AjcClosure15 extends AroundClosure {
 
@@ -15,9 +15,10 @@ public class CwmsDbStreamJooq$AjcClosure15 extends AroundClosure {
       super(state);
    }
 
-   public Object run(Object[] state) throws Throwable {
+   public Object run(Object[] state) {
       Object[] _state = super.state;
-      ((CwmsDbStreamJooq) _state[0]).retrieveStreamReach(
+      CwmsDbStreamJooq.retrieveStreamReach_aroundBody14(
+         (CwmsDbStreamJooq)_state[0], 
          (Connection)      _state[1], 
          (String[])        _state[2], 
          (String[])        _state[3], 
@@ -27,7 +28,8 @@ public class CwmsDbStreamJooq$AjcClosure15 extends AroundClosure {
          (String[])        _state[7], 
          (String)          _state[8], 
          (String)          _state[9], 
-         (String)          _state[10]);
+         (String)          _state[10],
+         (JoinPoint)       _state[11]);
       // The delegated body has no result, so this always returns null.
       return null;
    }

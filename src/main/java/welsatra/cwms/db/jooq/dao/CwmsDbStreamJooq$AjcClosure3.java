@@ -8,9 +8,9 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Around closure for the middle layer of retrieveStreamflowMeasXml. It expects the same
- * seventeen-slot layout as the other retrieveStreamflowMeasXml closure, with the target first and
- * the join point at index 16.
+ * Around closure for the second retrieveStreamflowMeasXml body, aroundBody2. It expects the same
+ * seventeen-slot layout as the aroundBody0 closure, with the target first and the join point at
+ * index 16.
  */
 public class CwmsDbStreamJooq$AjcClosure3 extends AroundClosure {
    
@@ -18,11 +18,12 @@ public class CwmsDbStreamJooq$AjcClosure3 extends AroundClosure {
       super(state);
    }
 
-   public Object run(Object[] state) throws Throwable {
+   public Object run(Object[] state) {
       // The captured state is used, not the argument. Reordering slots breaks the casts below at
       // run time.
       Object[] _state = super.state;
-      return ((CwmsDbStreamJooq) _state[0]).retrieveStreamflowMeasXml(
+      return CwmsDbStreamJooq.retrieveStreamflowMeasXml_aroundBody2(
+         (CwmsDbStreamJooq)_state[0], 
          (Connection)      _state[1], 
          (String)          _state[2], 
          (String)          _state[3], 
@@ -37,6 +38,7 @@ public class CwmsDbStreamJooq$AjcClosure3 extends AroundClosure {
          (String)          _state[12],
          (String)          _state[13],
          (TimeZone)        _state[14],
-         (String)          _state[15]);
+         (String)          _state[15],
+         (JoinPoint)       _state[16]);
    }
 }

@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Around closure for catStreamReaches. It expects nine slots: target,
+ * Around closure for catStreamReaches through aroundBody32. It expects nine slots: target,
  * connection, six strings, then the join point.
  */
 public class CwmsDbStreamJooq$AjcClosure33 extends AroundClosure {
@@ -15,15 +15,17 @@ public class CwmsDbStreamJooq$AjcClosure33 extends AroundClosure {
       super(state);
    }
 
-   public Object run(Object[] state) throws Throwable {
+   public Object run(Object[] state) {
       Object[] _state = super.state;
-      return ((CwmsDbStreamJooq) _state[0]).catStreamReaches(
+      return CwmsDbStreamJooq.catStreamReaches_aroundBody32(
+            (CwmsDbStreamJooq)_state[0], 
             (Connection)      _state[1], 
             (String)          _state[2], 
             (String)          _state[3],
             (String)          _state[4], 
             (String)          _state[5], 
             (String)          _state[6],
-            (String)          _state[7]);
+            (String)          _state[7],
+            (JoinPoint)       _state[8]);
    }
 }

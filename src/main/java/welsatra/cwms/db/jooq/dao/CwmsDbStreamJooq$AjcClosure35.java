@@ -6,8 +6,8 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Around closure for catStreamReaches, with the same nine-slot layout as
- * the other catStreamReaches closure.
+ * Around closure for catStreamReaches through aroundBody34, with the same nine-slot layout as
+ * aroundBody32.
  */
 public class CwmsDbStreamJooq$AjcClosure35 extends AroundClosure {
 
@@ -15,15 +15,17 @@ public class CwmsDbStreamJooq$AjcClosure35 extends AroundClosure {
       super(state);
    }
 
-   public Object run(Object[] state) throws Throwable {
+   public Object run(Object[] state) {
       Object[] _state = super.state;
-      return ((CwmsDbStreamJooq) _state[0]).catStreamReaches(
+      return CwmsDbStreamJooq.catStreamReaches_aroundBody34(
+            (CwmsDbStreamJooq)_state[0], 
             (Connection)      _state[1], 
             (String)          _state[2], 
             (String)          _state[3],
             (String)          _state[4], 
             (String)          _state[5], 
             (String)          _state[6],
-            (String)          _state[7]);
+            (String)          _state[7],
+            (JoinPoint)       _state[8]);
    }
 }

@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Around closure for retrieveStreamF. It expects six slots: target,
+ * Around closure for retrieveStreamF through aroundBody36. It expects six slots: target,
  * connection, three strings and the join point.
  */
 public class CwmsDbStreamJooq$AjcClosure37 extends AroundClosure {
@@ -15,12 +15,14 @@ public class CwmsDbStreamJooq$AjcClosure37 extends AroundClosure {
       super(state);
    }
 
-   public Object run(Object[] state) throws Throwable {
+   public Object run(Object[] state) {
       Object[] _state = super.state;
-      return ((CwmsDbStreamJooq) _state[0]).retrieveStreamF(
+      return CwmsDbStreamJooq.retrieveStreamF_aroundBody36(
+            (CwmsDbStreamJooq)_state[0], 
             (Connection)      _state[1], 
             (String)          _state[2], 
             (String)          _state[3], 
-            (String)          _state[4]);
+            (String)          _state[4],
+            (JoinPoint)       _state[5]);
    }
 }

@@ -6,8 +6,8 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Around closure for retrieveStreamF, with the same six-slot layout as
- * the other retrieveStreamF closure.
+ * Around closure for retrieveStreamF through aroundBody38, with the same six-slot layout as
+ * aroundBody36.
  */
 public class CwmsDbStreamJooq$AjcClosure39 extends AroundClosure {
    
@@ -15,12 +15,14 @@ public class CwmsDbStreamJooq$AjcClosure39 extends AroundClosure {
       super(state);
    }
 
-   public Object run(Object[] state) throws Throwable {
+   public Object run(Object[] state) {
       Object[] _state = super.state;
-      return ((CwmsDbStreamJooq) _state[0]).retrieveStreamF(
+      return CwmsDbStreamJooq.retrieveStreamF_aroundBody38(
+            (CwmsDbStreamJooq)_state[0], 
             (Connection)      _state[1], 
             (String)          _state[2], 
             (String)          _state[3], 
-            (String)          _state[4]);
+            (String)          _state[4],
+            (JoinPoint)       _state[5]);
    }
 }

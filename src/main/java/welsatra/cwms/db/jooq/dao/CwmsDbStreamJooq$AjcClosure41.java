@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Around closure for catStreamLocations. It expects nine slots: target,
+ * Around closure for catStreamLocations through aroundBody40. It expects nine slots: target,
  * connection, six strings, then the join point.
  */
 public class CwmsDbStreamJooq$AjcClosure41 extends AroundClosure {
@@ -15,15 +15,17 @@ public class CwmsDbStreamJooq$AjcClosure41 extends AroundClosure {
       super(state);
    }
 
-   public Object run(Object[] state) throws Throwable {
+   public Object run(Object[] state) {
       Object[] _state = super.state;
-      return ((CwmsDbStreamJooq) _state[0]).catStreamLocations(
+      return CwmsDbStreamJooq.catStreamLocations_aroundBody40(
+            (CwmsDbStreamJooq)_state[0], 
             (Connection)      _state[1], 
             (String)          _state[2], 
             (String)          _state[3],
             (String)          _state[4], 
             (String)          _state[5], 
             (String)          _state[6],
-            (String)          _state[7]);
+            (String)          _state[7],
+            (JoinPoint)       _state[8]);
    }
 }

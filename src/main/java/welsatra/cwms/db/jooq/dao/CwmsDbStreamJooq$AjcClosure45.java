@@ -7,7 +7,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Around closure for storeStream. It expects eighteen slots. Slots 3, 4 and 6
+ * Around closure for storeStream through aroundBody44. It expects eighteen slots. Slots 3, 4 and 6
  * are boxed booleans unboxed here, the Double slots may carry null, and the join point is at index
  * 17.
  */
@@ -17,9 +17,10 @@ public class CwmsDbStreamJooq$AjcClosure45 extends AroundClosure {
       super(state);
    }
 
-   public Object run(Object[] state) throws Throwable {
+   public Object run(Object[] state) {
       Object[] _state = super.state;
-      ((CwmsDbStreamJooq) _state[0]).storeStream(
+      CwmsDbStreamJooq.storeStream_aroundBody44(
+            (CwmsDbStreamJooq)_state[0], 
             (Connection)      _state[1], 
             (String)          _state[2], 
             Conversions.booleanValue(_state[3]), 
@@ -35,7 +36,8 @@ public class CwmsDbStreamJooq$AjcClosure45 extends AroundClosure {
             (Double)          _state[13],
             (Double)          _state[14],
             (String)          _state[15],
-            (String)          _state[16]);
+            (String)          _state[16],
+            (JoinPoint)       _state[17]);
       // storeStream returns nothing, so the closure always yields null.
       return null;
    }

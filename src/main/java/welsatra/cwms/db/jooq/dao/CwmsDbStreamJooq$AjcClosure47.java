@@ -7,7 +7,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Around closure for storeStream. It uses the same eighteen-slot layout,
+ * Around closure for storeStream through aroundBody46. It uses the same eighteen-slot layout,
  * unboxing slots 3, 4 and 6 to booleans.
  */
 public class CwmsDbStreamJooq$AjcClosure47 extends AroundClosure {
@@ -16,9 +16,10 @@ public class CwmsDbStreamJooq$AjcClosure47 extends AroundClosure {
       super(state);
    }
 
-   public Object run(Object[] state) throws Throwable {
+   public Object run(Object[] state) {
       Object[] _state = super.state;
-      ((CwmsDbStreamJooq) _state[0]).storeStream(
+      CwmsDbStreamJooq.storeStream_aroundBody46(
+            (CwmsDbStreamJooq)_state[0], 
             (Connection)      _state[1], 
             (String)          _state[2], 
             Conversions.booleanValue(_state[3]), 
@@ -34,7 +35,8 @@ public class CwmsDbStreamJooq$AjcClosure47 extends AroundClosure {
             (Double)          _state[13],
             (Double)          _state[14],
             (String)          _state[15],
-            (String)          _state[16]);
+            (String)          _state[16],
+            (JoinPoint)       _state[17]);
       // The body is void, so null is always returned.
       return null;
    }

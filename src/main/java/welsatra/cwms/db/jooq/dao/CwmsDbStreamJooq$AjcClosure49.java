@@ -7,7 +7,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Around closure for storeStreamReach. It expects twelve slots: target,
+ * Around closure for storeStreamReach through aroundBody48. It expects twelve slots: target,
  * connection, two strings, booleans at 4 and 5, five strings, then the join point.
  */
 public class CwmsDbStreamJooq$AjcClosure49 extends AroundClosure {
@@ -16,9 +16,10 @@ public class CwmsDbStreamJooq$AjcClosure49 extends AroundClosure {
       super(state);
    }
 
-   public Object run(Object[] state) throws Throwable {
+   public Object run(Object[] state) {
       Object[] _state = super.state;
-      ((CwmsDbStreamJooq) _state[0]).storeStreamReach(
+      CwmsDbStreamJooq.storeStreamReach_aroundBody48(
+            (CwmsDbStreamJooq)_state[0], 
             (Connection)      _state[1], 
             (String)          _state[2], 
             (String)          _state[3],
@@ -28,7 +29,8 @@ public class CwmsDbStreamJooq$AjcClosure49 extends AroundClosure {
             (String)          _state[7],
             (String)          _state[8],
             (String)          _state[9],
-            (String)          _state[10]);
+            (String)          _state[10],
+            (JoinPoint)       _state[11]);
       // The body is void, so null is always returned.
       return null;
    }

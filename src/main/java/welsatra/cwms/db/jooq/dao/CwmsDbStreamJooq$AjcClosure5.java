@@ -7,7 +7,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Around closure for storeStreamflowMeasXml. It expects five slots: target,
+ * Around closure for storeStreamflowMeasXml through aroundBody4. It expects five slots: target,
  * connection, string, a boxed boolean at index 3, and the join point.
  */
 public class CwmsDbStreamJooq$AjcClosure5 extends AroundClosure {
@@ -16,12 +16,14 @@ public class CwmsDbStreamJooq$AjcClosure5 extends AroundClosure {
       super(state);
    }
 
-   public Object run(Object[] state) throws Throwable {
+   public Object run(Object[] state) {
       Object[] _state = super.state;
-      ((CwmsDbStreamJooq) _state[0]).storeStreamflowMeasXml(
+      CwmsDbStreamJooq.storeStreamflowMeasXml_aroundBody4(
+            (CwmsDbStreamJooq)_state[0], 
             (Connection)      _state[1], 
             (String)          _state[2],
-            Conversions.booleanValue(_state[3]));
+            Conversions.booleanValue(_state[3]),
+            (JoinPoint)       _state[4]);
       // The body is void, so null is always returned.
       return null;
    }

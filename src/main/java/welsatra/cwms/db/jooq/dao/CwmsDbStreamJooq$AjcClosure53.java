@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Around closure for catStreams. It expects twenty slots mixing strings and
+ * Around closure for catStreams through aroundBody52. It expects twenty slots mixing strings and
  * Doubles in a fixed order, with the join point at index 19.
  */
 public class CwmsDbStreamJooq$AjcClosure53 extends AroundClosure {
@@ -15,10 +15,11 @@ public class CwmsDbStreamJooq$AjcClosure53 extends AroundClosure {
       super(state);
    }
 
-   public Object run(Object[] state) throws Throwable {
+   public Object run(Object[] state) {
       Object[] _state = super.state;
       // Any slot-order change must be mirrored here, or a cast fails.
-      return ((CwmsDbStreamJooq) _state[0]).catStreams(
+      return CwmsDbStreamJooq.catStreams_aroundBody52(
+            (CwmsDbStreamJooq)_state[0], 
             (Connection)      _state[1], 
             (String)          _state[2], 
             (String)          _state[3],
@@ -36,6 +37,7 @@ public class CwmsDbStreamJooq$AjcClosure53 extends AroundClosure {
             (Double)          _state[15],
             (Double)          _state[16],
             (String)          _state[17],
-            (String)          _state[18]);
+            (String)          _state[18],
+            (JoinPoint)       _state[19]);
    }
 }

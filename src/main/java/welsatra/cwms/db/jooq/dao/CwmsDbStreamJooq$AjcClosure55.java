@@ -6,8 +6,8 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Around closure for catStreams. It uses the same twenty-slot layout as
- * the other catStreams closure, with the join point last.
+ * Around closure for catStreams through aroundBody54. It uses the same twenty-slot layout as
+ * aroundBody52, with the join point last.
  */
 public class CwmsDbStreamJooq$AjcClosure55 extends AroundClosure {
    
@@ -15,11 +15,12 @@ public class CwmsDbStreamJooq$AjcClosure55 extends AroundClosure {
       super(state);
    }
 
-   public Object run(Object[] state) throws Throwable {
+   public Object run(Object[] state) {
       Object[] _state = super.state;
       // Each cast must line up with the corresponding slot, or a ClassCastException is thrown at
       // run time.
-      return ((CwmsDbStreamJooq) _state[0]).catStreams(
+      return CwmsDbStreamJooq.catStreams_aroundBody54(
+            (CwmsDbStreamJooq)_state[0], 
             (Connection)      _state[1], 
             (String)          _state[2], 
             (String)          _state[3],
@@ -37,6 +38,7 @@ public class CwmsDbStreamJooq$AjcClosure55 extends AroundClosure {
             (Double)          _state[15],
             (Double)          _state[16],
             (String)          _state[17],
-            (String)          _state[18]);
+            (String)          _state[18],
+            (JoinPoint)       _state[19]);
    }
 }

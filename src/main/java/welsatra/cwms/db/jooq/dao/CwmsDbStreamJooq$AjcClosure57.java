@@ -13,11 +13,11 @@ public class CwmsDbStreamJooq$AjcClosure57 extends AroundClosure {
         super(args);
     }
 
-    public Object run(Object[] args) throws Throwable {
+    public Object run(Object[] args) {
         Object[] state = super.state;
         // state is indexed in call order: 0 target, 1 connection, then arguments, JoinPoint last
         // at 17; slots 4 and 5 hold boxed booleans that Conversions unboxes.
-        ((welsatra.cwms.db.jooq.dao.CwmsDbStreamJooq) state[0]).storeStreamLocation((java.sql.Connection) state[1], (String) state[2], (String) state[3], Conversions.booleanValue(state[4]), Conversions.booleanValue(state[5]), (Double) state[6], (String) state[7], (Double) state[8], (Double) state[9], (String) state[10], (Double) state[11], (String) state[12], (Double) state[13], (Double) state[14], (String) state[15], (String) state[16]);
+        welsatra.cwms.db.jooq.dao.CwmsDbStreamJooq.storeStreamLocation_aroundBody56((welsatra.cwms.db.jooq.dao.CwmsDbStreamJooq) state[0], (java.sql.Connection) state[1], (String) state[2], (String) state[3], Conversions.booleanValue(state[4]), Conversions.booleanValue(state[5]), (Double) state[6], (String) state[7], (Double) state[8], (Double) state[9], (String) state[10], (Double) state[11], (String) state[12], (Double) state[13], (Double) state[14], (String) state[15], (String) state[16], (JoinPoint) state[17]);
         // The wrapped body returns nothing, so run always yields null.
         return null;
     }

@@ -12,10 +12,10 @@ public class CwmsDbStreamJooq$AjcClosure65 extends AroundClosure {
         super(args);
     }
 
-    public Object run(Object[] args) throws Throwable {
+    public Object run(Object[] args) {
         Object[] state = super.state;
         // Expects exactly six slots: target, connection, three strings, JoinPoint.
-        ((welsatra.cwms.db.jooq.dao.CwmsDbStreamJooq) state[0]).deleteStreamLocation((java.sql.Connection) state[1], (String) state[2], (String) state[3], (String) state[4]);
+        welsatra.cwms.db.jooq.dao.CwmsDbStreamJooq.deleteStreamLocation_aroundBody64((welsatra.cwms.db.jooq.dao.CwmsDbStreamJooq) state[0], (java.sql.Connection) state[1], (String) state[2], (String) state[3], (String) state[4], (JoinPoint) state[5]);
         return null;
     }
 }

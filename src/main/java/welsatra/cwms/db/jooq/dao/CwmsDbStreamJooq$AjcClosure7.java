@@ -10,11 +10,11 @@ public class CwmsDbStreamJooq$AjcClosure7 extends AroundClosure {
         super(args);
     }
 
-    public Object run(Object[] args) throws Throwable {
+    public Object run(Object[] args) {
         Object[] state = super.state;
         // Slot 3 is a boxed boolean that Conversions unboxes; slots 0 to 2 are target, connection
         // and the XML string, and slot 4 is the JoinPoint.
-        ((welsatra.cwms.db.jooq.dao.CwmsDbStreamJooq) state[0]).storeStreamflowMeasXml((java.sql.Connection) state[1], (String) state[2], Conversions.booleanValue(state[3]));
+        welsatra.cwms.db.jooq.dao.CwmsDbStreamJooq.storeStreamflowMeasXml_aroundBody6((welsatra.cwms.db.jooq.dao.CwmsDbStreamJooq) state[0], (java.sql.Connection) state[1], (String) state[2], Conversions.booleanValue(state[3]), (JoinPoint) state[4]);
         // Void body, so always null.
         return null;
     }

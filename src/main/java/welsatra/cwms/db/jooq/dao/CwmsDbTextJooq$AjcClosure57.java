@@ -14,10 +14,10 @@ public class CwmsDbTextJooq$AjcClosure57 extends AroundClosure {
 		super(args);
 	}
 
-	public Object run(Object[] args) throws Throwable {
+	public Object run(Object[] args) {
 		Object[] state = this.state;
-		return ((CwmsDbTextJooq) state[0])
-				.retrieveTextFilter((Connection) state[1], (String) state[2],
-						(String) state[3]);
+		return CwmsDbTextJooq
+				.retrieveTextFilter_aroundBody56((CwmsDbTextJooq) state[0], (Connection) state[1], (String) state[2],
+						(String) state[3], (JoinPoint) state[4]);
 	}
 }

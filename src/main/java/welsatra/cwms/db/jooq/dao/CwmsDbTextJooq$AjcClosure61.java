@@ -14,10 +14,10 @@ public class CwmsDbTextJooq$AjcClosure61 extends AroundClosure {
 		super(args);
 	}
 
-	public Object run(Object[] args) throws Throwable {
+	public Object run(Object[] args) {
 		Object[] state = this.state;
-		((CwmsDbTextJooq) state[0]).deleteTextFilter((Connection) state[1],
-				(String) state[2], (String) state[3]);
+		CwmsDbTextJooq.deleteTextFilter_aroundBody60((CwmsDbTextJooq) state[0], (Connection) state[1],
+				(String) state[2], (String) state[3], (JoinPoint) state[4]);
 		return null;
 	}
 }

@@ -14,11 +14,11 @@ public class CwmsDbTextJooq$AjcClosure65 extends AroundClosure {
 		super(args);
 	}
 
-	public Object run(Object[] args) throws Throwable {
+	public Object run(Object[] args) {
 		Object[] state = this.state;
-		((CwmsDbTextJooq) state[0])
-				.renameTextFilter((Connection) state[1], (String) state[2],
-						(String) state[3], (String) state[4]);
+		CwmsDbTextJooq
+				.renameTextFilter_aroundBody64((CwmsDbTextJooq) state[0], (Connection) state[1], (String) state[2],
+						(String) state[3], (String) state[4], (JoinPoint) state[5]);
 		return null;
 	}
 }

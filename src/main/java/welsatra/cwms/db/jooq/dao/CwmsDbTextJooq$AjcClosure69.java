@@ -15,10 +15,10 @@ public class CwmsDbTextJooq$AjcClosure69 extends AroundClosure {
 		super(args);
 	}
 
-	public Object run(Object[] args) throws Throwable {
+	public Object run(Object[] args) {
 		Object[] state = this.state;
-		return ((CwmsDbTextJooq) state[0])
-				.filterText((Connection) state[1], (String) state[2],
-						(List) state[3], (String) state[4]);
+		return CwmsDbTextJooq
+				.filterText_aroundBody68((CwmsDbTextJooq) state[0], (Connection) state[1], (String) state[2],
+						(List) state[3], (String) state[4], (JoinPoint) state[5]);
 	}
 }

@@ -14,12 +14,13 @@ public class CwmsDbTextJooq$AjcClosure7 extends AroundClosure {
 		super(args);
 	}
 
-	public Object run(Object[] args) throws Throwable {
+	public Object run(Object[] args) {
 		Object[] state = this.state;
 		// The advice works with Object results, so the long is boxed with Conversions.longObject
 		// before returning.
 		return Conversions.longObject(
-				((CwmsDbTextJooq) state[0]).storeText((Connection) state[1],
-						(String) state[2], (String) state[3], (String) state[4]));
+				CwmsDbTextJooq.storeText_aroundBody6((CwmsDbTextJooq) state[0], (Connection) state[1],
+						(String) state[2], (String) state[3], (String) state[4],
+						(JoinPoint) state[5]));
 	}
 }

@@ -20,10 +20,10 @@ public class CwmsDbTextJooq$AjcClosure77 extends AroundClosure {
 	 * Conversions.booleanValue unboxes state[4], which must hold a Boolean, to fit the body's
 	 * primitive parameter.
 	 */
-	public Object run(Object[] args) throws Throwable {
+	public Object run(Object[] args) {
 		Object[] state = this.state;
-		return ((CwmsDbTextJooq) state[0])
-				.filterText((Connection) state[1], (List) state[2],
-						(List) state[3], Conversions.booleanValue(state[4]));
+		return CwmsDbTextJooq
+				.filterText_aroundBody76((CwmsDbTextJooq) state[0], (Connection) state[1], (List) state[2],
+						(List) state[3], Conversions.booleanValue(state[4]), (JoinPoint) state[5]);
 	}
 }

@@ -16,10 +16,10 @@ public class CwmsDbTextJooq$AjcClosure79 extends AroundClosure {
 		super(args);
 	}
 
-	public Object run(Object[] args) throws Throwable {
+	public Object run(Object[] args) {
 		Object[] state = this.state;
-		return ((CwmsDbTextJooq) state[0])
-				.filterText((Connection) state[1], (List) state[2],
-						(List) state[3], Conversions.booleanValue(state[4]));
+		return CwmsDbTextJooq
+				.filterText_aroundBody78((CwmsDbTextJooq) state[0], (Connection) state[1], (List) state[2],
+						(List) state[3], Conversions.booleanValue(state[4]), (JoinPoint) state[5]);
 	}
 }

@@ -16,6 +16,7 @@ public class CwmsDbTextJooq$AjcClosure81 extends AroundClosure {
 
 	public Object run(Object[] args) {
 		Object[] state = this.state;
-		return ((CwmsDbTextJooq) state[0]).convertStrings((List) state[1]);
+		return CwmsDbTextJooq.convertStrings_aroundBody80((CwmsDbTextJooq) state[0], (List) state[1],
+				(JoinPoint) state[2]);
 	}
 }

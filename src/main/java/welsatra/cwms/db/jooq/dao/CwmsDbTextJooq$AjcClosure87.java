@@ -14,9 +14,9 @@ public class CwmsDbTextJooq$AjcClosure87 extends AroundClosure {
 		super(args);
 	}
 
-	public Object run(Object[] args) throws Throwable {
+	public Object run(Object[] args) {
 		Object[] state = this.state;
-		return ((CwmsDbTextJooq) state[0]).catStdTextF((Connection) state[1],
-				(String) state[2], (String) state[3]);
+		return CwmsDbTextJooq.catStdTextF_aroundBody86((CwmsDbTextJooq) state[0], (Connection) state[1],
+				(String) state[2], (String) state[3], (JoinPoint) state[4]);
 	}
 }

@@ -15,12 +15,12 @@ public class CwmsDbTextJooq$AjcClosure9 extends AroundClosure {
 		super(args);
 	}
 
-	public Object run(Object[] args) throws Throwable {
+	public Object run(Object[] args) {
 		Object[] state = this.state;
 		// The primitive long from the body is boxed so proceed can return it as an Object.
 		return Conversions.longObject(
-				((CwmsDbTextJooq) state[0]).storeText((Connection) state[1],
+				CwmsDbTextJooq.storeText_aroundBody8((CwmsDbTextJooq) state[0], (Connection) state[1],
 						(String) state[2], (String) state[3], (String) state[4],
-						Conversions.booleanValue(state[5])));
+						Conversions.booleanValue(state[5]), (JoinPoint) state[6]));
 	}
 }

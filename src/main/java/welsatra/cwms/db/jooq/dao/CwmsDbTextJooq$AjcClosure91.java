@@ -21,12 +21,13 @@ public class CwmsDbTextJooq$AjcClosure91 extends AroundClosure {
 	/**
 	 * Slots 7 and 8 are boxed booleans unboxed here; slot 9 stays a Long and may be null.
 	 */
-	public Object run(Object[] args) throws Throwable {
+	public Object run(Object[] args) {
 		Object[] state = this.state;
-		((CwmsDbTextJooq) state[0]).storeTsText((Connection) state[1],
+		CwmsDbTextJooq.storeTsText_aroundBody90((CwmsDbTextJooq) state[0], (Connection) state[1],
 				(String) state[2], (String) state[3], (NavigableSet) state[4],
 				(Date) state[5], (TimeZone) state[6], Conversions.booleanValue(state[7]),
-				Conversions.booleanValue(state[8]), (Long) state[9], (String) state[10]);
+				Conversions.booleanValue(state[8]), (Long) state[9], (String) state[10],
+				(JoinPoint) state[11]);
 		return null;
 	}
 }

@@ -22,12 +22,13 @@ public class CwmsDbTextJooq$AjcClosure93 extends AroundClosure {
 	 * Slots 7 and 8 are unboxed to primitives, so they must never be null; slot 9 keeps its boxed
 	 * Long type.
 	 */
-	public Object run(Object[] args) throws Throwable {
+	public Object run(Object[] args) {
 		Object[] state = this.state;
-		((CwmsDbTextJooq) state[0]).storeTsText((Connection) state[1],
+		CwmsDbTextJooq.storeTsText_aroundBody92((CwmsDbTextJooq) state[0], (Connection) state[1],
 				(String) state[2], (String) state[3], (NavigableSet) state[4],
 				(Date) state[5], (TimeZone) state[6], Conversions.booleanValue(state[7]),
-				Conversions.booleanValue(state[8]), (Long) state[9], (String) state[10]);
+				Conversions.booleanValue(state[8]), (Long) state[9], (String) state[10],
+				(JoinPoint) state[11]);
 		return null;
 	}
 }

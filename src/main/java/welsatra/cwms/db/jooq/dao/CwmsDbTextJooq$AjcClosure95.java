@@ -22,12 +22,13 @@ public class CwmsDbTextJooq$AjcClosure95 extends AroundClosure {
 	 * The two flags in slots 7 and 8 are unboxed; the Long in slot 9 is passed boxed, so null is
 	 * allowed.
 	 */
-	public Object run(Object[] args) throws Throwable {
+	public Object run(Object[] args) {
 		Object[] state = this.state;
-		((CwmsDbTextJooq) state[0]).storeTsTextId((Connection) state[1],
+		CwmsDbTextJooq.storeTsTextId_aroundBody94((CwmsDbTextJooq) state[0], (Connection) state[1],
 				(String) state[2], (String) state[3], (NavigableSet) state[4],
 				(Date) state[5], (TimeZone) state[6], Conversions.booleanValue(state[7]),
-				Conversions.booleanValue(state[8]), (Long) state[9], (String) state[10]);
+				Conversions.booleanValue(state[8]), (Long) state[9], (String) state[10],
+				(JoinPoint) state[11]);
 		return null;
 	}
 }

@@ -21,12 +21,13 @@ public class CwmsDbTextJooq$AjcClosure97 extends AroundClosure {
 	/**
 	 * Unboxing slots 7 and 8 needs non-null Booleans there; slot 9 is cast, not unboxed.
 	 */
-	public Object run(Object[] args) throws Throwable {
+	public Object run(Object[] args) {
 		Object[] state = this.state;
-		((CwmsDbTextJooq) state[0]).storeTsTextId((Connection) state[1],
+		CwmsDbTextJooq.storeTsTextId_aroundBody96((CwmsDbTextJooq) state[0], (Connection) state[1],
 				(String) state[2], (String) state[3], (NavigableSet) state[4],
 				(Date) state[5], (TimeZone) state[6], Conversions.booleanValue(state[7]),
-				Conversions.booleanValue(state[8]), (Long) state[9], (String) state[10]);
+				Conversions.booleanValue(state[8]), (Long) state[9], (String) state[10],
+				(JoinPoint) state[11]);
 		return null;
 	}
 }

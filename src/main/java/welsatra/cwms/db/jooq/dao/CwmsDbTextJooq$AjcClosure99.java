@@ -21,11 +21,12 @@ public class CwmsDbTextJooq$AjcClosure99 extends AroundClosure {
 	 * Only slot 8 is unboxed; the Longs in slots 9 and 10 stay boxed and reach the body as they
 	 * are.
 	 */
-	public Object run(Object[] args) throws Throwable {
+	public Object run(Object[] args) {
 		Object[] state = this.state;
-		return ((CwmsDbTextJooq) state[0]).retrieveTsTextF((Connection) state[1],
+		return CwmsDbTextJooq.retrieveTsTextF_aroundBody98((CwmsDbTextJooq) state[0], (Connection) state[1],
 				(String) state[2], (String) state[3], (Date) state[4], (Date) state[5],
 				(Date) state[6], (TimeZone) state[7], Conversions.booleanValue(state[8]),
-				(Long) state[9], (Long) state[10], (String) state[11]);
+				(Long) state[9], (Long) state[10], (String) state[11],
+				(JoinPoint) state[12]);
 	}
 }

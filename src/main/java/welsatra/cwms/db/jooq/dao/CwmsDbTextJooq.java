@@ -187,7 +187,7 @@ public class CwmsDbTextJooq extends AbstractCwmsDbDao implements CwmsDbText{
     /**
      * Copies the elements, in list order, into a new table; an empty list gives an empty table.
      */
-    STR_TAB_T convertStrings(List<String> strings){
+    private STR_TAB_T convertStrings(List<String> strings){
         STR_TAB_T retval = new STR_TAB_T();
         retval.addAll(strings);
         return retval;

@@ -2,7 +2,6 @@ package welsatra.cwms.db.jooq.dao;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -11,11 +10,12 @@ import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
-import org.jooq.exception.DataAccessException;
 import org.jooq.tools.jdbc.MockConnection;
 import org.junit.jupiter.api.Test;
 
+import welsatra.cwms.db.dao.util.services.CwmsDbMetricsService;
 import welsatra.cwms.standin.CwmsDatabaseStandIn;
+import welsatra.metrics.services.Histogram;
 
 class CwmsDbBasinJooqTest {
     private final Connection conn = new MockConnection(new CwmsDatabaseStandIn());
@@ -60,7 +60,7 @@ class CwmsDbBasinJooqTest {
     @Test
     void storeHonoursFailIfExistsAndIgnoreNulls() throws SQLException {
         dao.storeBasin(conn, "Neosho", true, false, null, 1.0, "Neosho River", 30.0, null, "km2", "SWT");
-        assertThrows(DataAccessException.class,
+        assertThrows(SQLException.class,
                 () -> dao.storeBasin(conn, "NEOSHO", true, false, null, null, null, null, null, "km2", "SWT"));
         dao.storeBasin(conn, "Neosho", false, true, null, null, null, null, 20.0, "km2", "SWT");
         retrieve("Neosho", "km2");
@@ -74,13 +74,28 @@ class CwmsDbBasinJooqTest {
     }
 
     /**
-     * The database raises the SQLException; the unwoven DAO lets jOOQ's DataAccessException carry it.
+     * The database's SQLException reaches the caller, through the woven translation, with its error code.
      */
     @Test
     void aMissingBasinRaisesAnSQLException() {
-        DataAccessException missing = assertThrows(DataAccessException.class, () -> retrieve("Verdigris", "km2"));
-        assertInstanceOf(SQLException.class, missing.getCause());
-        assertThrows(DataAccessException.class, () -> dao.renameBasin(conn, "Verdigris", "Other", "SWT"));
-        assertThrows(DataAccessException.class, () -> dao.deleteBasin(conn, "Verdigris", "DELETE KEY", "SWT"));
+        SQLException missing = assertThrows(SQLException.class, () -> retrieve("Verdigris", "km2"));
+        assertEquals(20001, missing.getErrorCode());
+        assertEquals("72000", missing.getSQLState());
+        assertThrows(SQLException.class, () -> dao.renameBasin(conn, "Verdigris", "Other", "SWT"));
+        assertThrows(SQLException.class, () -> dao.deleteBasin(conn, "Verdigris", "DELETE KEY", "SWT"));
+    }
+
+    @Test
+    void callsAreTimedWhileMetricsAreEnabled() throws SQLException {
+        Histogram times = CwmsDbMetricsService.createMetrics(CwmsDbBasinJooq.class.getName(), "storeBasin",
+                "nanoseconds").createHistogram();
+        long count = times.getCount();
+        System.setProperty("cwms.db.metrics.enabled", "true");
+        try {
+            dao.storeBasin(conn, "Verdigris", true, false, null, null, null, null, null, "km2", "SWT");
+        } finally {
+            System.clearProperty("cwms.db.metrics.enabled");
+        }
+        assertEquals(count + 1, times.getCount());
     }
 }

@@ -12,7 +12,6 @@ import java.sql.SQLException;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.jooq.exception.DataAccessException;
 import org.jooq.tools.jdbc.MockConnection;
 import org.junit.jupiter.api.Test;
 
@@ -69,19 +68,19 @@ class CwmsDbEmbankJooqTest {
     void typesMustExistAndStayWhileInUse() throws SQLException {
         ProjectTestData.storeProject(conn, "Keystone");
         dao.setStructureTypes(conn, List.of(EARTH), true);
-        assertThrows(DataAccessException.class, () -> dao.setStructureTypes(conn, List.of(EARTH), true));
+        assertThrows(SQLException.class, () -> dao.setStructureTypes(conn, List.of(EARTH), true));
         dao.setStructureTypes(conn, List.of(new LookupType(OFFICE, "EARTH FILL", "changed", true)), false);
         assertEquals("changed", dao.getStructureTypes(conn, OFFICE).get(0).getTooltip());
-        assertThrows(DataAccessException.class,
+        assertThrows(SQLException.class,
                 () -> dao.storeEmbankment(conn, embankment("Keystone-Dam", EARTH, RIPRAP), true));
         dao.storeEmbankment(conn, embankment("Keystone-Dam", EARTH, null), true);
-        assertThrows(DataAccessException.class,
+        assertThrows(SQLException.class,
                 () -> dao.storeEmbankment(conn, embankment("Keystone-Dam", EARTH, null), true));
-        assertThrows(DataAccessException.class, () -> dao.removeStructureType(conn, EARTH));
-        assertThrows(DataAccessException.class, () -> dao.removeProtectionType(conn, RIPRAP));
+        assertThrows(SQLException.class, () -> dao.removeStructureType(conn, EARTH));
+        assertThrows(SQLException.class, () -> dao.removeProtectionType(conn, RIPRAP));
         dao.deleteEmbankment(conn, "Keystone-Dam", "DELETE KEY", OFFICE);
         dao.removeStructureType(conn, EARTH);
         assertEquals(List.of(), dao.getStructureTypes(conn, OFFICE));
-        assertThrows(DataAccessException.class, () -> dao.deleteEmbankment(conn, "Keystone-Dam", "DELETE KEY", OFFICE));
+        assertThrows(SQLException.class, () -> dao.deleteEmbankment(conn, "Keystone-Dam", "DELETE KEY", OFFICE));
     }
 }

@@ -8,7 +8,6 @@ import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
-import org.jooq.exception.DataAccessException;
 import org.jooq.tools.jdbc.MockConnection;
 import org.junit.jupiter.api.Test;
 
@@ -19,7 +18,7 @@ class CwmsDbEnvJooqTest {
     void callsWithoutAnOfficeUseTheSessionOffice() throws SQLException {
         Connection conn = new MockConnection(new CwmsDatabaseStandIn());
         CwmsDbBasinJooq basins = new CwmsDbBasinJooq();
-        assertThrows(DataAccessException.class,
+        assertThrows(SQLException.class,
                 () -> basins.storeBasin(conn, "Red", true, false, null, null, null, null, null, null, null));
         new CwmsDbEnvJooq().setSessionOfficeId(conn, "swt");
         basins.storeBasin(conn, "Red", true, false, null, null, null, null, null, null, null);

@@ -15,7 +15,6 @@ import java.util.List;
 import java.util.TimeZone;
 import java.util.stream.Collectors;
 
-import org.jooq.exception.DataAccessException;
 import org.jooq.tools.jdbc.MockConnection;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -63,9 +62,9 @@ class CwmsDbOutletJooqTest {
                 .getLocationRef().getSubLocationId());
         dao.deleteOutlet(conn, "Keystone-Sluice1", "DELETE KEY", OFFICE);
         assertEquals(List.of("Tainter2", "Tainter3"), outletIds());
-        assertThrows(DataAccessException.class, () -> dao.retrieveOutlet(conn, ref("Keystone-Tainter1")));
-        assertThrows(DataAccessException.class, () -> dao.storeOutlet(conn, outlet("Keystone-Tainter2", null), null, true));
-        assertThrows(DataAccessException.class, () -> dao.storeOutlet(conn,
+        assertThrows(SQLException.class, () -> dao.retrieveOutlet(conn, ref("Keystone-Tainter1")));
+        assertThrows(SQLException.class, () -> dao.storeOutlet(conn, outlet("Keystone-Tainter2", null), null, true));
+        assertThrows(SQLException.class, () -> dao.storeOutlet(conn,
                 new ProjectStructureType(ref("Oologah"), location("Oologah-Gate1"), OFFICE, null), null, false));
     }
 
@@ -75,18 +74,18 @@ class CwmsDbOutletJooqTest {
                 List.of("Keystone-Tainter2"));
         dao.storeCompoundOutlet(conn, "Keystone", "Spillway", connections, true, OFFICE);
         assertEquals(connections, dao.retrieveCompoundOutletF(conn, "Keystone", "spillway", OFFICE));
-        assertThrows(DataAccessException.class,
+        assertThrows(SQLException.class,
                 () -> dao.storeCompoundOutlet(conn, "Keystone", "Spillway", connections, true, OFFICE));
-        assertThrows(DataAccessException.class, () -> dao.storeCompoundOutlet(conn, "Keystone", "Other",
+        assertThrows(SQLException.class, () -> dao.storeCompoundOutlet(conn, "Keystone", "Other",
                 List.of(List.of("Keystone-Unit1")), false, OFFICE));
 
         dao.renameOutlet(conn, "Keystone-Tainter1", "Keystone-Tainter9", OFFICE);
         assertEquals(List.of(List.of("Spillway", "Keystone-Tainter9", "Keystone-Tainter2")),
                 dao.retrieveCompoundOutletsF(conn, "Keystone", OFFICE));
-        assertThrows(DataAccessException.class, () -> dao.deleteOutlet(conn, "Keystone-Tainter2", "DELETE KEY", OFFICE));
+        assertThrows(SQLException.class, () -> dao.deleteOutlet(conn, "Keystone-Tainter2", "DELETE KEY", OFFICE));
         dao.deleteCompoundOutlet(conn, "Keystone", "Spillway", "DELETE KEY", OFFICE);
         assertEquals(List.of(), dao.retrieveCompoundOutletsF(conn, "Keystone", OFFICE));
-        assertThrows(DataAccessException.class, () -> dao.retrieveCompoundOutletF(conn, "Keystone", "Spillway", OFFICE));
+        assertThrows(SQLException.class, () -> dao.retrieveCompoundOutletF(conn, "Keystone", "Spillway", OFFICE));
         dao.deleteOutlet(conn, "Keystone-Tainter2", "DELETE KEY", OFFICE);
     }
 
@@ -120,9 +119,9 @@ class CwmsDbOutletJooqTest {
         assertEquals(1, dao.retrieveGateChanges(conn, ref("Keystone"), null, null, CENTRAL, "EN", true, true, 1)
                 .size());
 
-        assertThrows(DataAccessException.class, () -> dao.storeGateChanges(conn, List.of(change(t1, false)), t0, t2,
+        assertThrows(SQLException.class, () -> dao.storeGateChanges(conn, List.of(change(t1, false)), t0, t2,
                 CENTRAL, true, true, false));
-        assertThrows(DataAccessException.class, () -> dao.storeGateChanges(conn, List.of(change(t2, false)), t0, t1,
+        assertThrows(SQLException.class, () -> dao.storeGateChanges(conn, List.of(change(t2, false)), t0, t1,
                 CENTRAL, true, true, true));
         dao.deleteGateChanges(conn, ref("Keystone"), t0, t2, CENTRAL, true, true, false);
         assertEquals(List.of(t1), dates(all()));

@@ -2,7 +2,6 @@ package welsatra.cwms.db.jooq.dao;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,7 +11,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
-import org.jooq.exception.DataAccessException;
 import org.jooq.tools.jdbc.MockConnection;
 import org.junit.jupiter.api.Test;
 
@@ -28,7 +26,7 @@ class CwmsDbPoolJooqTest {
     void storesCatalogsAndDeletesPoolNames() throws SQLException {
         dao.storePoolName(conn, "Flood", true, "SWT");
         dao.storePoolName(conn, "Conservation", true, "SWT");
-        assertThrows(DataAccessException.class, () -> dao.storePoolName(conn, "FLOOD", true, "SWT"));
+        assertThrows(SQLException.class, () -> dao.storePoolName(conn, "FLOOD", true, "SWT"));
         List<PoolNameType> names = dao.catalogPoolNames(conn, "F*", "*");
         assertEquals(1, names.size());
         assertEquals("SWT", names.get(0).getOfficeId());
@@ -66,21 +64,21 @@ class CwmsDbPoolJooqTest {
         assertEquals("Keys", dao.retrievePool(conn, "Keys", "Flood Control", "SWT").getProjectId());
         dao.deletePool(conn, "Keys", "Flood Control", "SWT");
         assertEquals(0, dao.catalogPools(conn, "*", "*", "*", "*", true, false, "*").size());
-        DataAccessException missing = assertThrows(DataAccessException.class,
+        SQLException missing = assertThrows(SQLException.class,
                 () -> dao.retrievePool(conn, "Keys", "Flood Control", "SWT"));
-        assertInstanceOf(SQLException.class, missing.getCause());
+        assertEquals(20001, missing.getErrorCode());
     }
 
     @Test
     void poolsNeedTheirNameAndKeepItInUse() throws SQLException {
-        assertThrows(DataAccessException.class,
+        assertThrows(SQLException.class,
                 () -> dao.storePool(conn, "Keys", "Flood", "Elev.Inst.0.Top of Normal", "Elev.Inst.0.Top of Flood",
                         true, false, "SWT"));
         dao.storePool(conn, "Keys", "Flood", "Elev.Inst.0.Top of Normal", "Elev.Inst.0.Top of Flood", true, true,
                 "SWT");
-        assertThrows(DataAccessException.class, () -> dao.deletePoolName(conn, "Flood", "DELETE KEY", "SWT"));
+        assertThrows(SQLException.class, () -> dao.deletePoolName(conn, "Flood", "DELETE KEY", "SWT"));
         dao.deletePoolName(conn, "Flood", "DELETE DATA", "SWT");
         assertEquals(1, dao.catalogPoolNames(conn, "*", "*").size());
-        assertThrows(DataAccessException.class, () -> dao.deletePool(conn, "Keys", "Flood", "SWT"));
+        assertThrows(SQLException.class, () -> dao.deletePool(conn, "Keys", "Flood", "SWT"));
     }
 }

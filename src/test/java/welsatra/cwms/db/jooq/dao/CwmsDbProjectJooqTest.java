@@ -2,7 +2,6 @@ package welsatra.cwms.db.jooq.dao;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -20,7 +19,6 @@ import java.sql.Timestamp;
 import java.util.List;
 import java.util.TimeZone;
 
-import org.jooq.exception.DataAccessException;
 import org.jooq.tools.jdbc.MockConnection;
 import org.junit.jupiter.api.Test;
 
@@ -52,7 +50,7 @@ class CwmsDbProjectJooqTest {
         dao.renameProject(conn, "Keystone", "Keystone Lake", OFFICE);
         assertEquals("Keystone Lake", dao.retrieveProject(conn, "Keystone Lake", OFFICE).getLocationType()
                 .getLocationRef().getBaseLocationId());
-        assertThrows(DataAccessException.class, () -> dao.retrieveProject(conn, "Keystone", OFFICE));
+        assertThrows(SQLException.class, () -> dao.retrieveProject(conn, "Keystone", OFFICE));
         dao.deleteProject(conn, "Keystone Lake", "DELETE KEY", OFFICE);
         assertFalse(dao.catProject(conn, OFFICE).next());
     }
@@ -72,15 +70,15 @@ class CwmsDbProjectJooqTest {
         assertNull(dao.requestLock(conn, "Keystone", "CWMS-Gates", false, 10, OFFICE));
         dao.denyLockRevocation(conn, lockId);
         assertNull(dao.requestLock(conn, "Keystone", "CWMS-Gates", true, 10, OFFICE));
-        assertThrows(DataAccessException.class, () -> dao.revokeLock(conn, "Keystone", "CWMS-Gates", 10, OFFICE));
+        assertThrows(SQLException.class, () -> dao.revokeLock(conn, "Keystone", "CWMS-Gates", 10, OFFICE));
         dao.releaseLock(conn, lockId);
         assertFalse(dao.isLocked(conn, "Keystone", "CWMS-Gates", OFFICE));
-        assertThrows(DataAccessException.class, () -> dao.releaseLock(conn, lockId));
+        assertThrows(SQLException.class, () -> dao.releaseLock(conn, lockId));
 
         String second = dao.requestLock(conn, "Keystone", "CWMS-Gates", false, 10, OFFICE);
         String third = dao.requestLock(conn, "Keystone", "CWMS-Gates", true, 10, OFFICE);
         assertNotNull(third);
-        assertThrows(DataAccessException.class, () -> dao.releaseLock(conn, second));
+        assertThrows(SQLException.class, () -> dao.releaseLock(conn, second));
         dao.revokeLock(conn, "Keystone", "CWMS-Gates", 10, OFFICE);
         assertFalse(dao.isLocked(conn, "Keystone", "CWMS-Gates", OFFICE));
 
@@ -104,12 +102,12 @@ class CwmsDbProjectJooqTest {
     @Test
     void deleteActionsFailIfExistsAndMissingProjects() throws SQLException {
         dao.storeProject(conn, project("Keystone"), true);
-        assertThrows(DataAccessException.class, () -> dao.storeProject(conn, project("KEYSTONE"), true));
+        assertThrows(SQLException.class, () -> dao.storeProject(conn, project("KEYSTONE"), true));
         new CwmsDbTurbineJooq().storeTurbine(conn, new ProjectStructureType(ref("Keystone"),
                 location("Keystone-Unit1"), OFFICE, null), true);
         dao.requestLock(conn, "Keystone", "CWMS-Gates", false, 10, OFFICE);
-        assertThrows(DataAccessException.class, () -> dao.deleteProject(conn, "Keystone", "DELETE KEY", OFFICE));
-        assertThrows(DataAccessException.class, () -> dao.deleteProject(conn, "Keystone", "DROP", OFFICE));
+        assertThrows(SQLException.class, () -> dao.deleteProject(conn, "Keystone", "DELETE KEY", OFFICE));
+        assertThrows(SQLException.class, () -> dao.deleteProject(conn, "Keystone", "DROP", OFFICE));
         dao.deleteProject(conn, "Keystone", "DELETE DATA", OFFICE);
         assertEquals(List.of(), new CwmsDbTurbineJooq().retrieveTurbines(conn, ref("Keystone")));
         new CwmsDbTurbineJooq().storeTurbine(conn, new ProjectStructureType(ref("Keystone"),
@@ -117,10 +115,10 @@ class CwmsDbProjectJooqTest {
         dao.deleteProject(conn, "Keystone", "DELETE ALL", OFFICE);
         assertFalse(dao.catLocks(conn, "*", "*", TimeZone.getTimeZone("UTC"), "*").next());
 
-        DataAccessException missing = assertThrows(DataAccessException.class,
+        SQLException missing = assertThrows(SQLException.class,
                 () -> dao.retrieveProject(conn, "Keystone", OFFICE));
-        assertInstanceOf(SQLException.class, missing.getCause());
-        assertThrows(DataAccessException.class, () -> dao.requestLock(conn, "Keystone", "CWMS-Gates", false, 10, OFFICE));
-        assertThrows(DataAccessException.class, () -> dao.renameProject(conn, "Keystone", "Other", OFFICE));
+        assertEquals(20001, missing.getErrorCode());
+        assertThrows(SQLException.class, () -> dao.requestLock(conn, "Keystone", "CWMS-Gates", false, 10, OFFICE));
+        assertThrows(SQLException.class, () -> dao.renameProject(conn, "Keystone", "Other", OFFICE));
     }
 }

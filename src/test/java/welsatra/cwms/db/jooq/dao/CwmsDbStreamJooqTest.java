@@ -2,7 +2,6 @@ package welsatra.cwms.db.jooq.dao;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -16,7 +15,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
-import org.jooq.exception.DataAccessException;
 import org.jooq.tools.jdbc.MockConnection;
 import org.junit.jupiter.api.Test;
 
@@ -90,7 +88,7 @@ class CwmsDbStreamJooqTest {
         assertEquals("Keystone-Tulsa", catalog.getString("STREAM_REACH_ID"));
         dao.deleteStreamReach(conn, "Keystone-Tulsa", "SWT");
         assertFalse(dao.catStreamReaches(conn, "*", "*", "*", "*", "km", "*").next());
-        assertThrows(DataAccessException.class, () -> dao.storeStreamReach(conn, "Cross", "Arkansas", true, false,
+        assertThrows(SQLException.class, () -> dao.storeStreamReach(conn, "Cross", "Arkansas", true, false,
                 "Oologah", "Tulsa", null, null, "SWT"));
     }
 
@@ -110,7 +108,7 @@ class CwmsDbStreamJooqTest {
         assertEquals(List.of("Muskogee"), dao.getDsLocations(conn, "Oologah", false, false, "SWT"));
         dao.deleteStreamLocation(conn, "Tulsa", "Arkansas", "SWT");
         assertEquals(List.of("Keystone"), dao.getUsLocations(conn, "Muskogee", false, true, "SWT"));
-        assertThrows(DataAccessException.class, () -> dao.deleteStreamLocation(conn, "Keystone", "Verdigris", "SWT"));
+        assertThrows(SQLException.class, () -> dao.deleteStreamLocation(conn, "Keystone", "Verdigris", "SWT"));
     }
 
     @Test
@@ -125,10 +123,10 @@ class CwmsDbStreamJooqTest {
         dao.deleteStreamflowMeas(conn, "Tulsa", "SI", null, null, 1.5, null, null, null, "13", "13", null, null, UTC, "SWT");
         assertEquals("<stream-flow-measurements>" + first + "</stream-flow-measurements>",
                 retrieve("*", "SI", null, null, null, null, UTC));
-        DataAccessException missing = assertThrows(DataAccessException.class, () -> dao.deleteStreamflowMeas(conn, "Tulsa",
+        SQLException missing = assertThrows(SQLException.class, () -> dao.deleteStreamflowMeas(conn, "Tulsa",
                 "SI", null, null, 1.5, null, null, null, null, null, null, null, UTC, "SWT"));
-        assertInstanceOf(SQLException.class, missing.getCause());
-        assertThrows(DataAccessException.class, () -> dao.storeStreamflowMeasXml(conn, first, true));
+        assertEquals(20001, missing.getErrorCode());
+        assertThrows(SQLException.class, () -> dao.storeStreamflowMeasXml(conn, first, true));
     }
 
     private static String measurement(int number, String date, String agency, String height, String heightUnit,
@@ -156,20 +154,20 @@ class CwmsDbStreamJooqTest {
     @Test
     void storesHonourFailIfExistsIgnoreNullsAndDeleteActions() throws SQLException {
         storeBasin();
-        assertThrows(DataAccessException.class, () -> storeStream("Arkansas", true, false, null, null, null));
+        assertThrows(SQLException.class, () -> storeStream("Arkansas", true, false, null, null, null));
         storeStream("Verdigris", false, true, null, null, null);
         assertEquals(450.0, dao.retrieveStreamF(conn, "Verdigris", "km", "SWT").getLength(), 1e-9);
         storeStream("Verdigris", false, false, null, null, null);
         assertNull(dao.retrieveStreamF(conn, "Verdigris", "km", "SWT").getLength());
 
-        DataAccessException hasData = assertThrows(DataAccessException.class,
+        SQLException hasData = assertThrows(SQLException.class,
                 () -> dao.deleteStream(conn, "Arkansas", "DELETE KEY", "SWT"));
-        assertInstanceOf(SQLException.class, hasData.getCause());
+        assertEquals(20001, hasData.getErrorCode());
         dao.deleteStream(conn, "Arkansas", "DELETE DATA", "SWT");
         assertFalse(dao.catStreamLocations(conn, "Arkansas", "*", "km", "ft", "km2", "*").next());
         dao.deleteStream(conn, "Arkansas", "DELETE KEY", "SWT");
         dao.deleteStream(conn, "Verdigris", "DELETE ALL", "SWT");
         assertFalse(catStreams(null).next());
-        assertThrows(DataAccessException.class, () -> dao.retrieveStreamF(conn, "Arkansas", "km", "SWT"));
+        assertThrows(SQLException.class, () -> dao.retrieveStreamF(conn, "Arkansas", "km", "SWT"));
     }
 }

@@ -2,7 +2,6 @@ package welsatra.cwms.db.jooq.dao;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -17,7 +16,6 @@ import java.util.NavigableSet;
 import java.util.TimeZone;
 import java.util.TreeSet;
 
-import org.jooq.exception.DataAccessException;
 import org.jooq.tools.jdbc.MockConnection;
 import org.junit.jupiter.api.Test;
 
@@ -56,10 +54,10 @@ class CwmsDbTextJooqTest {
         dao.storeText(conn, "/Keystone/Notes", "gates shut", null, false, "SWT");
         assertEquals("gates shut", dao.retrieveText(conn, "/KEYSTONE/NOTES"));
         assertEquals(code, dao.storeText(conn, "/keystone/notes", "gates shut"));
-        DataAccessException exists = assertThrows(DataAccessException.class,
+        SQLException exists = assertThrows(SQLException.class,
                 () -> dao.storeText(conn, "/Keystone/Log", "again", null, true));
-        assertInstanceOf(SQLException.class, exists.getCause());
-        assertThrows(DataAccessException.class, () -> dao.retrieveText(conn, "/Keystone/Notes", "NWD"));
+        assertEquals(20001, exists.getErrorCode());
+        assertThrows(SQLException.class, () -> dao.retrieveText(conn, "/Keystone/Notes", "NWD"));
 
         dao.updateText(conn, "/Keystone/Log", "new log");
         dao.updateText(conn, "/Keystone/Log", null, null, true);
@@ -72,9 +70,9 @@ class CwmsDbTextJooqTest {
 
         dao.deleteText(conn, "/Keystone/Log");
         dao.deleteText(conn, "/Keystone/Notes", "SWT");
-        assertThrows(DataAccessException.class, () -> dao.retrieveText(conn, "/Keystone/Log"));
-        assertThrows(DataAccessException.class, () -> dao.deleteText(conn, "/Keystone/Log"));
-        assertThrows(DataAccessException.class, () -> dao.updateText(conn, "/Keystone/Log", "x"));
+        assertThrows(SQLException.class, () -> dao.retrieveText(conn, "/Keystone/Log"));
+        assertThrows(SQLException.class, () -> dao.deleteText(conn, "/Keystone/Log"));
+        assertThrows(SQLException.class, () -> dao.updateText(conn, "/Keystone/Log", "x"));
     }
 
     @Test
@@ -93,7 +91,7 @@ class CwmsDbTextJooqTest {
         dao.storeTextFilter(conn, "Elevations", "elevations but forecasts", List.of("INCLUDE:Elev*", "EXCLUDE:*Fcst*"),
                 true, false, null, null);
         assertEquals(List.of("INCLUDE:Elev*", "EXCLUDE:*Fcst*"), dao.retrieveTextFilter(conn, "ELEVATIONS", "SWT"));
-        assertThrows(DataAccessException.class, () -> dao.storeTextFilter(conn, "elevations", null, new String[]{"x"},
+        assertThrows(SQLException.class, () -> dao.storeTextFilter(conn, "elevations", null, new String[]{"x"},
                 true, false, null, null));
         List<String> values = List.of("Elev-Pool", "Flow", "elev-fcst", "Elev");
         assertEquals(List.of("Elev-Pool", "Elev"), dao.filterText(conn, "Elevations", values, null));
@@ -106,10 +104,10 @@ class CwmsDbTextJooqTest {
                 dao.filterText(conn, "NoFlows", new String[]{"Elev", "flow-out", "FLOW-IN", "Stage"}, null));
         dao.renameTextFilter(conn, "NoFlows", "Flows", null);
         assertEquals("Stage", dao.filterText(conn, "Flows", "Stage", "SWT"));
-        assertThrows(DataAccessException.class, () -> dao.renameTextFilter(conn, "Flows", "elevations", null));
+        assertThrows(SQLException.class, () -> dao.renameTextFilter(conn, "Flows", "elevations", null));
         dao.deleteTextFilter(conn, "Flows", null);
-        assertThrows(DataAccessException.class, () -> dao.retrieveTextFilter(conn, "Flows", null));
-        assertThrows(DataAccessException.class, () -> dao.filterText(conn, "Flows", "Stage", null));
+        assertThrows(SQLException.class, () -> dao.retrieveTextFilter(conn, "Flows", null));
+        assertThrows(SQLException.class, () -> dao.filterText(conn, "Flows", "Stage", null));
 
         assertEquals(List.of("Stage-Tail"), dao.filterText(conn, List.of("Stage*"), List.of("Elev", "Stage-Tail"), false));
         assertEquals("Stage-Tail", dao.filterText(conn, List.of("g.-T"), "Stage-Tail", true));
@@ -117,7 +115,7 @@ class CwmsDbTextJooqTest {
         assertArrayEquals(new String[]{"Elev"}, dao.filterText(conn, new String[]{"EXCLUDE:S*"},
                 new String[]{"Elev", "Stage"}, false));
         assertNull(dao.filterText(conn, new String[]{"EXCLUDE:*"}, "Elev", false));
-        assertThrows(DataAccessException.class, () -> dao.filterText(conn, List.of("(unclosed"), "x", true));
+        assertThrows(SQLException.class, () -> dao.filterText(conn, List.of("(unclosed"), "x", true));
     }
 
     @Test
@@ -125,20 +123,20 @@ class CwmsDbTextJooqTest {
         dao.storeStdText(conn, "E", "Estimated", true, null);
         dao.storeStdText(conn, "M", "Missing", false, "NWD");
         dao.storeStdText(conn, "e", "Estimate", false, null);
-        assertThrows(DataAccessException.class, () -> dao.storeStdText(conn, "E", "Other", true, null));
+        assertThrows(SQLException.class, () -> dao.storeStdText(conn, "E", "Other", true, null));
         assertEquals("Estimate", dao.retrieveStdTextF(conn, "E", "SWT"));
         assertEquals(List.of("NWD", "SWT"), column(dao.catStdTextF(conn, "*", "*"), "OFFICE_ID"));
         assertEquals(List.of("Missing"), column(dao.catStdTextF(conn, "?", "N*"), "STD_TEXT"));
 
         dao.storeTsStdText(conn, TS, "E", dates(NOON), null, CENTRAL, true, false, null, null);
-        assertThrows(DataAccessException.class, () -> dao.deleteStdText(conn, "E", "DELETE KEY", null));
-        assertThrows(DataAccessException.class, () -> dao.deleteStdText(conn, "E", "DELETE EVERYTHING", null));
+        assertThrows(SQLException.class, () -> dao.deleteStdText(conn, "E", "DELETE KEY", null));
+        assertThrows(SQLException.class, () -> dao.deleteStdText(conn, "E", "DELETE EVERYTHING", null));
         dao.deleteStdText(conn, "E", "DELETE DATA", null);
         assertEquals("Estimate", dao.retrieveStdTextF(conn, "E", null));
         assertEquals(0, dao.getTsStdTextCount(conn, TS, "*", null, null, null, null, CENTRAL, true, null, null, null));
         dao.deleteStdText(conn, "E", null, null);
         dao.deleteStdText(conn, "M", "DELETE ALL", "NWD");
-        assertThrows(DataAccessException.class, () -> dao.retrieveStdTextF(conn, "E", null));
+        assertThrows(SQLException.class, () -> dao.retrieveStdTextF(conn, "E", null));
         assertEquals(List.of(), column(dao.catStdTextF(conn, "*", "*"), "STD_TEXT_ID"));
     }
 
@@ -148,7 +146,7 @@ class CwmsDbTextJooqTest {
         dao.storeTsText(conn, TS, "gate change", dates(NOON, ONE), null, CENTRAL, true, false, 5L, null);
         assertEquals("UTC", DefaultBinding.THREAD_LOCAL.get().getTimeZone().getID());
         dao.storeTsTextId(conn, TS, "/keystone/notes", dates(ONE), null, CENTRAL, true, false, 7L, "SWT");
-        assertThrows(DataAccessException.class,
+        assertThrows(SQLException.class,
                 () -> dao.storeTsTextId(conn, TS, "/Missing", dates(ONE), null, CENTRAL, true, false, null, null));
 
         ResultSet texts = dao.retrieveTsTextF(conn, TS, "*", null, null, null, CENTRAL, true, null, null, null);
@@ -189,7 +187,7 @@ class CwmsDbTextJooqTest {
         dao.storeTsStdText(conn, TS, "E", dates(NOON), early, CENTRAL, false, false, 1L, null);
         dao.storeTsStdText(conn, TS, "E", dates(NOON), late, CENTRAL, false, false, 1L, null);
         dao.storeTsStdText(conn, TS, "R", dates(NOON), late, CENTRAL, false, true, 2L, null);
-        assertThrows(DataAccessException.class,
+        assertThrows(SQLException.class,
                 () -> dao.storeTsStdText(conn, TS, "X", dates(NOON), late, CENTRAL, false, true, 2L, null));
 
         ResultSet latest = dao.retrieveTsStdTextF(conn, TS, "*", null, null, null, CENTRAL, true, true, null, null, null);

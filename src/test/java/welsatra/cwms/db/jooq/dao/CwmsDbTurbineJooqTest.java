@@ -13,7 +13,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
-import org.jooq.exception.DataAccessException;
 import org.jooq.tools.jdbc.MockConnection;
 import org.junit.jupiter.api.Test;
 
@@ -49,9 +48,9 @@ class CwmsDbTurbineJooqTest {
         assertEquals("Unit3", unit3.getStructureLocationType().getLocationRef().getSubLocationId());
         dao.deleteTurbine(conn, "Keystone-Unit1", "DELETE KEY", OFFICE);
         assertEquals(1, dao.retrieveTurbines(conn, ref("Keystone Lake")).size());
-        assertThrows(DataAccessException.class, () -> dao.retrieveTurbine(conn, ref("Keystone-Unit1")));
-        assertThrows(DataAccessException.class, () -> dao.storeTurbine(conn, turbine("Keystone-Unit3"), true));
-        assertThrows(DataAccessException.class, () -> dao.renameTurbine(conn, "Keystone-Unit1", "X", OFFICE));
+        assertThrows(SQLException.class, () -> dao.retrieveTurbine(conn, ref("Keystone-Unit1")));
+        assertThrows(SQLException.class, () -> dao.storeTurbine(conn, turbine("Keystone-Unit3"), true));
+        assertThrows(SQLException.class, () -> dao.renameTurbine(conn, "Keystone-Unit1", "X", OFFICE));
     }
 
     @Test
@@ -83,9 +82,9 @@ class CwmsDbTurbineJooqTest {
         dao.setTurbineChangeProtection(conn, ref("Keystone"), t0, t0, false, UTC, true, true);
         dao.deleteTurbineChanges(conn, ref("Keystone"), null, null, UTC, true, true, false);
         assertTrue(dao.retrieveTurbineChanges(conn, ref("Keystone"), null, null, UTC, "SI", true, true, 0).isEmpty());
-        assertThrows(DataAccessException.class,
+        assertThrows(SQLException.class,
                 () -> dao.retrieveTurbineChanges(conn, ref("Keystone"), t1, t0, UTC, "SI", true, true, 0));
-        assertThrows(DataAccessException.class,
+        assertThrows(SQLException.class,
                 () -> dao.retrieveTurbineChanges(conn, ref("Keystone"), null, null, UTC, "US", true, true, 0));
     }
 }
