@@ -91,10 +91,25 @@ final class CwmsBasin {
         return new Object[0];
     }
 
+    /**
+     * DELETE KEY deletes a basin that no basin names as its parent, DELETE DATA unlinks the basins
+     * that do, DELETE ALL both.
+     */
     private Object[] deleteBasin(Call call) throws SQLException {
         String office = call.office(2);
-        find(call.str(0), office);
-        basins.remove(CwmsDatabaseStandIn.key(office, call.str(0)));
+        Object[] basin = find(call.str(0), office);
+        String action = CwmsDatabaseStandIn.deleteAction(call.str(1));
+        List<Object[]> children = basins.values().stream()
+                .filter(other -> office.equals(other[0]) && ((String) basin[1]).equalsIgnoreCase((String) other[2])).toList();
+        if (action.equals("DELETE KEY") && !children.isEmpty()) {
+            throw CwmsDatabaseStandIn.error("basin " + basin[1] + " is the parent of " + children.size() + " basins");
+        }
+        if (!action.equals("DELETE KEY")) {
+            children.forEach(child -> child[2] = null);
+        }
+        if (!action.equals("DELETE DATA")) {
+            basins.remove(CwmsDatabaseStandIn.key(office, call.str(0)));
+        }
         return new Object[0];
     }
 

@@ -5,8 +5,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -24,8 +26,9 @@ import welsatra.cwms.db.jooq.codegen.udt.records.LOOKUP_TYPE_TAB_T;
  * reference rows the database ships with (states, counties, time zones, parameters, location
  * kinds), and lookup tables kept by category, prefix and office.
  * <p>
- * No package of the stand-in stores location groups, so a catalog given a location category or
- * group raises that it does not exist, and location aliases list each location without one.
+ * Location groups and properties are put in through the stand-in's putLocationGroup and
+ * putProperty; a catalog given a location category or group that no group matches raises that it
+ * does not exist.
  */
 final class CwmsCat {
     private static final String[][] STATES = {{"AR", "Arkansas"}, {"KS", "Kansas"}, {"MO", "Missouri"},
@@ -49,7 +52,7 @@ final class CwmsCat {
     private static final String[][] PARAMETERS = {{"Area", "Area", null, "Surface area", "m2"},
             {"Depth", "Depth", null, "Depth", "m"}, {"Elev", "Elev", null, "Elevation", "m"},
             {"Flow", "Flow", null, "Volume rate of flow", "cms"}, {"Flow-In", "Flow", "In", "Inflow", "cms"},
-            {"Flow-Out", "Flow", "Out", "Outflow", "cms"}, {"Precip", "Precip", null, "Precipitation", "mm"},
+            {"Flow-Out", "Flow", "Out", "Outflow", "cms"}, {"Precip", "Precip", null, "Precipitation", "m"},
             {"Stage", "Stage", null, "Stage", "m"}, {"Stor", "Stor", null, "Storage volume", "m3"},
             {"Temp-Air", "Temp", "Air", "Air temperature", "C"}, {"Temp-Water", "Temp", "Water", "Water temperature", "C"}};
     private static final String LOCATION_KIND_COLUMNS = "LOCATION_KIND_CODE,LOCATION_KIND_ID,PARENT_LOCATION_KIND,"
@@ -74,11 +77,6 @@ final class CwmsCat {
      * CATEGORY/PREFIX/office/DISPLAY VALUE -> LOOKUP_TYPE_OBJ_T
      */
     private final Map<String, LOOKUP_TYPE_OBJ_T> lookups = new TreeMap<>();
-    /**
-     * The properties, by office/CATEGORY/ID: {office, category, id, value, comment}. No package of the
-     * stand-in stores one.
-     */
-    private final Map<String, Object[]> properties = new TreeMap<>();
 
     CwmsCat(CwmsDatabaseStandIn db, CwmsXchg xchg) {
         this.db = db;
@@ -91,7 +89,8 @@ final class CwmsCat {
         db.routine("CAT_LOCATION", call -> catLocation(call, false));
         db.routine("CAT_LOCATION2", call -> catLocation(call, true));
         db.routine("CAT_LOC_GROUP", call -> catalog("OFFICE_ID,CATEGORY_ID,CATEGORY_DESCRIPTION,GROUP_ID,"
-                + "GROUP_DESCRIPTION,SHARED_ALIAS_ID,SHARED_REF_LOCATION_ID", List.of(), officeMask(call, 0)));
+                + "GROUP_DESCRIPTION,SHARED_ALIAS_ID,SHARED_REF_LOCATION_ID", locationGroups(officeMask(call, 0), null, null)
+                .stream().map(group -> Arrays.copyOf(group, 7)).toList()));
         db.routine("CAT_LOC_ALIAS", call -> catLocAliases(call.str(1), null, null, false, officeMask(call, 0)));
         db.routine("CAT_LOC_ALIASES", call -> catLocAliases(call.str(0), call.str(1), call.str(2), call.bool(3),
                 officeMask(call, 4)));
@@ -104,7 +103,7 @@ final class CwmsCat {
                 + "DSS_PARAMETER_TYPE_ID,DSS_UNIT_ID,DSS_TIMEZONE_NAME,DSS_TZ_USAGE_ID", xchg.dssXchgTsMaps(),
                 officeMask(call, 0), call.mask(1)));
         db.routine("CAT_PROPERTY", call -> catalog("OFFICE_ID,PROP_CATEGORY,PROP_ID,PROP_VALUE,PROP_COMMENT",
-                properties.values(), officeMask(call, 0), call.mask(1), call.mask(2)));
+                db.properties.values(), officeMask(call, 0), call.mask(1), call.mask(2)));
         db.routine("SET_LOOKUP_TABLE", this::setLookupTable);
         db.routine("DELETE_LOOKUPS", this::deleteLookups);
         db.routine("GET_LOOKUP_TABLE", this::getLookupTable);
@@ -135,10 +134,39 @@ final class CwmsCat {
         return CwmsDatabaseStandIn.mask(call.office(i));
     }
 
-    private static void noLocationGroup(String categoryId, String groupId) throws SQLException {
-        if (categoryId != null || groupId != null) {
+    /**
+     * The location groups of the offices whose category and group ids match the masks.
+     */
+    private List<Object[]> locationGroups(Pattern offices, String categoryId, String groupId) {
+        return db.locationGroups.values().stream().filter(group -> CwmsDatabaseStandIn.matches(offices, (String) group[0])
+                && CwmsDatabaseStandIn.matches(CwmsDatabaseStandIn.mask(categoryId), (String) group[1])
+                && CwmsDatabaseStandIn.matches(CwmsDatabaseStandIn.mask(groupId), (String) group[3])).toList();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object[]> assigned(Object[] group) {
+        return (Map<String, Object[]>) group[7];
+    }
+
+    /**
+     * The office/LOCATION ID keys of the locations in the location groups that a catalog names, or
+     * null when it names none; naming a group that does not exist raises.
+     */
+    private Set<String> inLocationGroup(Pattern offices, String categoryId, String groupId) throws SQLException {
+        if (categoryId == null && groupId == null) {
+            return null;
+        }
+        List<Object[]> groups = locationGroups(offices, categoryId, groupId);
+        if (groups.isEmpty()) {
             throw CwmsDatabaseStandIn.notFound("location group", categoryId + "/" + groupId);
         }
+        Set<String> keys = new HashSet<>();
+        for (Object[] group : groups) {
+            for (Object[] location : assigned(group).values()) {
+                keys.add(CwmsDatabaseStandIn.key((String) group[0], (String) location[0]));
+            }
+        }
+        return keys;
     }
 
     /**
@@ -158,12 +186,13 @@ final class CwmsCat {
      * elevations in the unit given (else as stored); CAT_LOCATION2 adds the later properties.
      */
     private Object[] catLocation(Call call, boolean more) throws SQLException {
-        noLocationGroup(call.str(2), call.str(3));
         Pattern offices = officeMask(call, 4);
+        Set<String> inGroup = inLocationGroup(offices, call.str(2), call.str(3));
         String unit = call.str(0);
         Map<String, Object[]> rows = new TreeMap<>();
         for (Object[] location : db.locations.values()) {
-            if (!CwmsDatabaseStandIn.matches(offices, (String) location[0])) {
+            if (!CwmsDatabaseStandIn.matches(offices, (String) location[0]) || inGroup != null
+                    && !inGroup.contains(CwmsDatabaseStandIn.key((String) location[0], (String) location[1]))) {
                 continue;
             }
             String id = call.bool(1) ? ((String) location[1]).split("-")[0] : (String) location[1];
@@ -196,16 +225,30 @@ final class CwmsCat {
     }
 
     /**
-     * The stored locations that match the location mask, each with its aliases (none, as no
-     * location group is stored); abbreviated lists only the office, location and alias.
+     * The stored locations that match the location mask, a row for each alias of the location
+     * groups given (of all, when none is given, and a row without alias for a location that has
+     * none); abbreviated lists only the office, location and alias.
      */
     private Object[] catLocAliases(String locationMask, String categoryId, String groupId, boolean abbreviated,
             Pattern offices) throws SQLException {
-        noLocationGroup(categoryId, groupId);
+        boolean byGroup = inLocationGroup(offices, categoryId, groupId) != null;
+        List<Object[]> groups = locationGroups(offices, categoryId, groupId);
         List<Object[]> rows = new ArrayList<>();
         for (Object[] location : db.locations.values()) {
-            rows.add(abbreviated ? new Object[]{location[0], location[1], null}
-                    : new Object[]{location[0], location[1], null, null, null});
+            List<Object[]> aliases = new ArrayList<>();
+            for (Object[] group : groups) {
+                Object[] assigned = location[0].equals(group[0]) ? assigned(group).get(((String) location[1]).toUpperCase()) : null;
+                if (assigned != null) {
+                    aliases.add(new Object[]{group[1], group[3], assigned[1]});
+                }
+            }
+            if (aliases.isEmpty() && !byGroup) {
+                aliases.add(new Object[3]);
+            }
+            for (Object[] alias : aliases) {
+                rows.add(abbreviated ? new Object[]{location[0], location[1], alias[2]}
+                        : new Object[]{location[0], location[1], alias[0], alias[1], alias[2]});
+            }
         }
         return catalog(abbreviated ? "OFFICE_ID,LOCATION_ID,ALIAS_ID" : "OFFICE_ID,LOCATION_ID,CATEGORY_ID,GROUP_ID,ALIAS_ID",
                 rows, offices, CwmsDatabaseStandIn.mask(locationMask));
@@ -216,8 +259,8 @@ final class CwmsCat {
      */
     @SuppressWarnings("unchecked")
     private Object[] catTsId(Call call) throws SQLException {
-        noLocationGroup(call.str(1), call.str(2));
         Pattern offices = officeMask(call, 5);
+        Set<String> inGroup = inLocationGroup(offices, call.str(1), call.str(2));
         List<Map<String, Object[]>> groups = new ArrayList<>();
         for (Object[] group : db.tsGroups.values()) {
             if (CwmsDatabaseStandIn.matches(offices, (String) group[0])
@@ -233,7 +276,8 @@ final class CwmsCat {
         List<Object[]> rows = new ArrayList<>();
         for (Object[] ts : db.timeSeriesIds.values()) {
             String id = ((String) ts[1]).toUpperCase();
-            if (!byGroup || groups.stream().anyMatch(assigned -> assigned.containsKey(id))) {
+            if ((!byGroup || groups.stream().anyMatch(assigned -> assigned.containsKey(id)))
+                    && (inGroup == null || inGroup.contains(CwmsDatabaseStandIn.key((String) ts[0], id.split("\\.")[0])))) {
                 rows.add(new Object[]{ts[0], ts[1], ts[2], ts[3]});
             }
         }

@@ -84,7 +84,23 @@ public class CwmsDatabaseStandIn implements MockDataProvider {
      * CWMS_TS part stores them; the catalogs read them.
      */
     final Map<String, Object[]> tsGroups = new TreeMap<>();
+    /**
+     * The location groups, by office/CATEGORY ID/GROUP ID: {office, category id, category
+     * description, group id, group description, shared alias id, shared reference location id,
+     * assigned}, where assigned maps each LOCATION ID (upper case) to {location id, alias id}. They
+     * are put in by putLocationGroup; the catalogs read them.
+     */
+    final Map<String, Object[]> locationGroups = new TreeMap<>();
+    /**
+     * The properties, by office/CATEGORY/ID: {office, category, id, value, comment}. They are put in
+     * by putProperty; CAT_PROPERTY reads them.
+     */
+    final Map<String, Object[]> properties = new TreeMap<>();
     private final List<Object[]> changeLog = new ArrayList<>();
+    /**
+     * The users and their passwords, which the stand-in driver's logins check.
+     */
+    final CwmsSec sec;
     private String sessionOfficeId;
 
     public CwmsDatabaseStandIn() {
@@ -92,13 +108,17 @@ public class CwmsDatabaseStandIn implements MockDataProvider {
         view("AV_DB_CHANGE_LOG", (sql, bindings) -> select(sql,
                 "APPLICATION,APPLY_DATE,VERSION_DATE,VERSION,DESCRIPTION,TITLE", changeLog));
         routine("SET_SESSION_OFFICE_ID", call -> {
-            sessionOfficeId = call.office(0);
+            String office = call.office(0);
+            if (CwmsSec.officeName(office) == null) {
+                throw notFound("office", office);
+            }
+            sessionOfficeId = office;
             return new Object[0];
         });
         new CwmsEntity(this);
         new CwmsBasin(this);
         new CwmsProject(this);
-        new CwmsSec(this);
+        sec = new CwmsSec(this);
         new CwmsMsg(this);
         new CwmsLock(this);
         new CwmsPool(this, new CwmsLevel(this));
@@ -119,6 +139,35 @@ public class CwmsDatabaseStandIn implements MockDataProvider {
     public synchronized void putChangeLog(String application, Timestamp applyDate, Timestamp versionDate,
             String version, String description, String title) {
         changeLog.add(new Object[]{application, applyDate, versionDate, version, description, title});
+    }
+
+    /**
+     * Puts a location group in, as an administrator would: its category and group with their
+     * descriptions, its shared alias and reference location, and the locations assigned to it, each
+     * with its alias id or null. Its locations are kept as stored locations; a group put again is
+     * replaced.
+     */
+    public synchronized void putLocationGroup(String officeId, String categoryId, String categoryDescription,
+            String groupId, String groupDescription, String sharedAliasId, String sharedRefLocationId,
+            Map<String, String> aliasesByLocation) throws SQLException {
+        String office = office(officeId);
+        Map<String, Object[]> assigned = new TreeMap<>();
+        for (Map.Entry<String, String> location : aliasesByLocation.entrySet()) {
+            putLocation(office, location.getKey(), null);
+            assigned.put(location.getKey().toUpperCase(), new Object[]{location.getKey(), location.getValue()});
+        }
+        locationGroups.put(key(office, categoryId + "/" + groupId), new Object[]{office, categoryId,
+                categoryDescription, groupId, groupDescription, sharedAliasId, sharedRefLocationId, assigned});
+    }
+
+    /**
+     * Puts a property in, as an administrator would; one put again under its category and id is
+     * replaced.
+     */
+    public synchronized void putProperty(String officeId, String category, String id, String value, String comment)
+            throws SQLException {
+        String office = office(officeId);
+        properties.put(key(office, category + "/" + id), new Object[]{office, category, id, value, comment});
     }
 
     /**
@@ -171,7 +220,7 @@ public class CwmsDatabaseStandIn implements MockDataProvider {
      * Keeps a location that a routine stored; a location stored with its properties keeps them
      * when it is named again without.
      */
-    void putLocation(String office, String locationId, LOCATION_OBJ_T location) {
+    void putLocation(String office, String locationId, LOCATION_OBJ_T location) throws SQLException {
         locations.merge(key(office, locationId), new Object[]{office, locationId, location},
                 (old, now) -> now[2] != null ? now : old);
     }
@@ -199,6 +248,18 @@ public class CwmsDatabaseStandIn implements MockDataProvider {
         return new SQLException("ORA-20001: " + message, "72000", 20001);
     }
 
+    /**
+     * The delete action that a call names: DELETE KEY (the default), DELETE DATA or DELETE ALL, with
+     * a space or an underscore; any other is refused.
+     */
+    static String deleteAction(String action) throws SQLException {
+        String named = action == null ? "DELETE KEY" : action.toUpperCase().replace('_', ' ');
+        if (!List.of("DELETE KEY", "DELETE DATA", "DELETE ALL").contains(named)) {
+            throw error("invalid delete action " + action);
+        }
+        return named;
+    }
+
     static SQLException notFound(String what, String id) {
         return error(what + " " + id + " does not exist");
     }
@@ -208,9 +269,13 @@ public class CwmsDatabaseStandIn implements MockDataProvider {
     }
 
     /**
-     * The key of an id within an office: ids are matched without regard to case.
+     * The key of an id within an office: ids are matched without regard to case. A call that names
+     * no id is refused.
      */
-    static String key(String office, String id) {
+    static String key(String office, String id) throws SQLException {
+        if (id == null) {
+            throw error("no id given");
+        }
         return office + "/" + id.toUpperCase();
     }
 

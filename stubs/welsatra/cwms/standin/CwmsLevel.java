@@ -545,18 +545,19 @@ final class CwmsLevel {
         return level;
     }
 
-    private List<String> keys(String office, String id) {
+    private List<String> keys(String office, String id) throws SQLException {
         String prefix = CwmsDatabaseStandIn.key(office, id) + "/";
         return levels.keySet().stream().filter(key -> key.startsWith(prefix)).toList();
     }
 
-    private static String levelKey(String office, String id, String attributeId, Double attribute) {
+    private static String levelKey(String office, String id, String attributeId, Double attribute)
+            throws SQLException {
         return CwmsDatabaseStandIn.key(office, id) + "/" + (attributeId == null ? "" : attributeId.toUpperCase()) + "/"
                 + attributeKey(attribute);
     }
 
     private static String indicatorKey(String office, String id, String attributeId, Double attribute,
-            String referenceLevel, Double referenceAttribute) {
+            String referenceLevel, Double referenceAttribute) throws SQLException {
         return levelKey(office, id, attributeId, attribute) + "/"
                 + (referenceLevel == null ? "" : referenceLevel.toUpperCase()) + "/" + attributeKey(referenceAttribute);
     }

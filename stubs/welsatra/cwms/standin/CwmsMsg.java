@@ -4,6 +4,7 @@ import java.math.BigInteger;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -56,7 +57,7 @@ final class CwmsMsg {
         db.routine("PUBLISH_STATUS_MESSAGE", call -> new Object[]{publish(queue("STATUS"), call.str(0))});
         db.routine("REGISTER_QUEUE_SUBSCRIBER", this::registerQueueSubscriber);
         db.routine("UNREGISTER_QUEUE_SUBSCRIBER", call -> {
-            if (!subscribers.getOrDefault(queue(call.str(0)), Set.of()).remove(call.str(1))) {
+            if (!subscribers.getOrDefault(queue(call.str(0)), new HashSet<>()).remove(call.str(1))) {
                 throw CwmsDatabaseStandIn.notFound("subscriber", call.str(1));
             }
             return new Object[0];

@@ -35,9 +35,12 @@ final class CwmsOutlet extends ProjectStructures {
         db.routine("RETRIEVE_COMPOUND_OUTLET_F", call -> new Object[]{compoundOutlet(call.str(0), call.str(1),
                 call.office(2))[2]});
         db.routine("RETRIEVE_COMPOUND_OUTLETS_F", this::retrieveCompoundOutlets);
+        // DELETE KEY or DELETE ALL: a compound outlet holds no data of its own to delete
         db.routine("DELETE_COMPOUND_OUTLET", call -> {
             compoundOutlet(call.str(0), call.str(1), call.office(3));
-            compoundOutlets.remove(compoundKey(call.str(0), call.str(1), call.office(3)));
+            if (!CwmsDatabaseStandIn.deleteAction(call.str(2)).equals("DELETE DATA")) {
+                compoundOutlets.remove(compoundKey(call.str(0), call.str(1), call.office(3)));
+            }
             return new Object[0];
         });
         changes = new ProjectChanges<>(db, projects, "GATE", GATE_CHANGE_OBJ_T::getPROJECT_LOCATION_REF,

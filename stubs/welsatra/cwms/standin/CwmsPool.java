@@ -123,7 +123,7 @@ final class CwmsPool {
      * The explicit (stored) and implicit pools that match, as asked for; an implicit pool is listed
      * only where no pool of its name is stored at its project.
      */
-    private Object[] catPools(Call call) {
+    private Object[] catPools(Call call) throws SQLException {
         Map<String, Object[]> found = new TreeMap<>();
         if (call.bool(6)) {
             for (CwmsLevel.Level level : levels.levels.values()) {
@@ -187,7 +187,7 @@ final class CwmsPool {
         return new Object[0];
     }
 
-    private static String poolKey(String office, String project, String name) {
+    private static String poolKey(String office, String project, String name) throws SQLException {
         return CwmsDatabaseStandIn.key(office, project) + "/" + name.toUpperCase();
     }
 

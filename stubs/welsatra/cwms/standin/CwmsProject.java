@@ -313,7 +313,7 @@ final class CwmsProject {
      * Renames a location that a structure or project stands at: it moves in the stand-in's
      * locations, and the answer is the location under its new id.
      */
-    LOCATION_OBJ_T move(String office, String oldId, String newId, LOCATION_OBJ_T l) {
+    LOCATION_OBJ_T move(String office, String oldId, String newId, LOCATION_OBJ_T l) throws SQLException {
         db.locations.remove(CwmsDatabaseStandIn.key(office, oldId));
         LOCATION_OBJ_T moved = new LOCATION_OBJ_T(ref(office, newId), l.getSTATE_INITIAL(), l.getCOUNTY_NAME(),
                 l.getTIME_ZONE_NAME(), l.getLOCATION_TYPE(), l.getLATITUDE(), l.getLONGITUDE(), l.getHORIZONTAL_DATUM(),

@@ -515,7 +515,7 @@ final class CwmsRating {
         return parts.length == 4 ? parts[1] + "." + parts[2] : "";
     }
 
-    private Element template(Element spec) {
+    private Element template(Element spec) throws SQLException {
         return templates.get(CwmsDatabaseStandIn.key(spec.getAttribute("office-id"), templateId(spec)));
     }
 

@@ -165,8 +165,7 @@ final class CwmsSec {
      * hold raises.
      */
     private Object[] member(User user, String groupId, String office, boolean member) throws SQLException {
-        String group = GROUPS.stream().filter(g -> g.equalsIgnoreCase(groupId)).findFirst()
-                .orElseThrow(() -> CwmsDatabaseStandIn.notFound("privilege group", groupId));
+        String group = group(groupId);
         if (member) {
             user.memberships.add(office + "/" + group);
         } else if (!user.memberships.remove(office + "/" + group)) {
@@ -175,8 +174,14 @@ final class CwmsSec {
         return new Object[0];
     }
 
+    private static String group(String groupId) throws SQLException {
+        return GROUPS.stream().filter(g -> g.equalsIgnoreCase(groupId)).findFirst()
+                .orElseThrow(() -> CwmsDatabaseStandIn.notFound("privilege group", groupId));
+    }
+
     /**
-     * Sets the membership of each listed group: group ids, their offices and 'T'/'F' by position.
+     * Sets the membership of each listed group: group ids, their offices and 'T'/'F' by position. An
+     * 'F' for a group the user is not in changes nothing; a list that fails changes nothing.
      */
     private Object[] storePrivGroups(Call call) throws SQLException {
         User user = user(call.str(0));
@@ -186,9 +191,17 @@ final class CwmsSec {
         if (groups.size() != offices.size() || groups.size() != flags.size()) {
             throw CwmsDatabaseStandIn.error("the group, office and membership lists differ in length");
         }
+        Set<String> memberships = new TreeSet<>(user.memberships);
         for (int i = 0; i < groups.size(); i++) {
-            member(user, groups.get(i), db.office(offices.get(i)), "T".equalsIgnoreCase(flags.get(i)));
+            String membership = db.office(offices.get(i)) + "/" + group(groups.get(i));
+            if ("T".equalsIgnoreCase(flags.get(i))) {
+                memberships.add(membership);
+            } else {
+                memberships.remove(membership);
+            }
         }
+        user.memberships.clear();
+        user.memberships.addAll(memberships);
         return new Object[0];
     }
 
@@ -260,6 +273,22 @@ final class CwmsSec {
         return user;
     }
 
+    /**
+     * Puts a user in with the password, when no user of the name is there; the user's office is
+     * this database's.
+     */
+    void putUser(String name, String password) {
+        users.putIfAbsent(name.toUpperCase(), new User(name.toUpperCase(), password, OFFICES[0][0]));
+    }
+
+    /**
+     * Whether a user of the name is there and the password is the one that the user holds.
+     */
+    boolean logsIn(String name, String password) {
+        User user = name == null ? null : users.get(name.toUpperCase());
+        return user != null && user.password != null && user.password.equals(password);
+    }
+
     User user(String name) throws SQLException {
         User user = name == null ? null : users.get(name.toUpperCase());
         if (user == null) {
@@ -296,7 +325,7 @@ final class CwmsSec {
         }
     }
 
-    private static String officeName(String office) {
+    static String officeName(String office) {
         for (String[] row : OFFICES) {
             if (row[0].equals(office)) {
                 return row[1];

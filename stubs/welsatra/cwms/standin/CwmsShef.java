@@ -99,6 +99,9 @@ final class CwmsShef {
     private Object[] storeShefSpec(Call call) throws SQLException {
         DataStream stream = find(call, 1, 17);
         String tsId = call.str(0);
+        if (tsId == null) {
+            throw CwmsDatabaseStandIn.error("no time series id given");
+        }
         if (stream.specs.containsKey(tsId.toUpperCase()) && !call.bool(16)) {
             throw CwmsDatabaseStandIn.alreadyExists("SHEF spec of " + stream.id + " for", tsId);
         }

@@ -21,9 +21,10 @@ import org.jooq.tools.jdbc.MockResult;
 /**
  * Stand-in for the Oracle JDBC driver's login to a database server (DriverManager.getConnection on
  * an Oracle url), which needs a live Oracle server. It serves stand-in databases under urls of their
- * own: {@link #register} gives a database the url jdbc:cwms:standin:@//localhost/SERVICE and keeps
- * the user and password that log in to it. A wrong user or password is refused with error code 1017
- * (ORA-01017), as Oracle refuses it. A connection is a MockConnection on the database; it answers
+ * own: {@link #register} gives a database the url jdbc:cwms:standin:@//localhost/SERVICE. A login
+ * checks the user and password that the database holds (CWMS_SEC), so a changed password is the one
+ * that logs in; a wrong user or password is refused with error code 1017 (ORA-01017), as Oracle
+ * refuses it. A connection is a MockConnection on the database; it answers
  * the session's sys_context('USERENV', 'SERVER_HOST' / 'SERVICE_NAME') too.
  */
 public class CwmsStandInDriver implements Driver {
@@ -31,9 +32,9 @@ public class CwmsStandInDriver implements Driver {
     private static final Pattern CONTEXT = Pattern.compile("sys_context\\s*\\(\\s*'USERENV'\\s*,\\s*'(\\w+)'\\s*\\)",
             Pattern.CASE_INSENSITIVE);
     /**
-     * By service name: {database, user, password}.
+     * The databases, by service name.
      */
-    private static final Map<String, Object[]> SERVICES = new ConcurrentHashMap<>();
+    private static final Map<String, CwmsDatabaseStandIn> SERVICES = new ConcurrentHashMap<>();
 
     static {
         try {
@@ -44,11 +45,15 @@ public class CwmsStandInDriver implements Driver {
     }
 
     /**
-     * Serves a database to the given user and password, under a url of its own, which it returns.
+     * Serves a database under a url of its own, which it returns, and puts the user in the database
+     * with the password when that user is not there.
      */
     public static synchronized String register(CwmsDatabaseStandIn db, String user, String password) {
+        synchronized (db) {
+            db.sec.putUser(user, password);
+        }
         String service = "STANDIN" + (SERVICES.size() + 1);
-        SERVICES.put(service, new Object[]{db, user, password});
+        SERVICES.put(service, db);
         return PREFIX + service;
     }
 
@@ -58,15 +63,15 @@ public class CwmsStandInDriver implements Driver {
             return null;
         }
         String service = url.substring(PREFIX.length()).toUpperCase();
-        Object[] login = SERVICES.get(service);
-        if (login == null) {
+        CwmsDatabaseStandIn db = SERVICES.get(service);
+        if (db == null) {
             throw new SQLException("ORA-12514: listener does not know of service " + service, "08006", 12514);
         }
-        String user = info.getProperty("user");
-        if (user == null || !user.equalsIgnoreCase((String) login[1]) || !login[2].equals(info.getProperty("password"))) {
-            throw new SQLException("ORA-01017: invalid username/password; logon denied", "72000", 1017);
+        synchronized (db) {
+            if (!db.sec.logsIn(info.getProperty("user"), info.getProperty("password"))) {
+                throw new SQLException("ORA-01017: invalid username/password; logon denied", "72000", 1017);
+            }
         }
-        CwmsDatabaseStandIn db = (CwmsDatabaseStandIn) login[0];
         Map<String, String> context = Map.of("SERVER_HOST", "localhost", "SERVICE_NAME", service);
         return new MockConnection(ctx -> {
             Matcher matcher = CONTEXT.matcher(ctx.sql());

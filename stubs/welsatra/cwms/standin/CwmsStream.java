@@ -333,7 +333,7 @@ final class CwmsStream {
     }
 
     private void downstream(Object[] stream, double from, boolean inclusive, boolean all, boolean sameStream,
-            List<String> found, Set<Object[]> visited) {
+            List<String> found, Set<Object[]> visited) throws SQLException {
         if (!visited.add(stream)) {
             return;
         }
@@ -398,7 +398,7 @@ final class CwmsStream {
         return new Object[0];
     }
 
-    private static String measurementKey(Object[] measurement) {
+    private static String measurementKey(Object[] measurement) throws SQLException {
         return CwmsDatabaseStandIn.key((String) measurement[0], measurement[1] + "/" + measurement[2]);
     }
 
@@ -430,7 +430,7 @@ final class CwmsStream {
         if (selected.isEmpty()) {
             throw CwmsDatabaseStandIn.notFound("streamflow measurement of", call.str(0));
         }
-        selected.forEach(measurement -> measurements.remove(measurementKey(measurement)));
+        measurements.values().removeAll(selected);
         return new Object[0];
     }
 

@@ -336,7 +336,7 @@ final class CwmsText {
     /**
      * The text of a time series text entry: its own, or that of the stored text it names.
      */
-    private String text(String office, Object[] entry) {
+    private String text(String office, Object[] entry) throws SQLException {
         Object[] text = entry[4] != null ? null : texts.get(CwmsDatabaseStandIn.key(office, (String) entry[3]));
         return entry[4] != null ? (String) entry[4] : text == null ? null : (String) text[2];
     }

@@ -576,7 +576,7 @@ final class CwmsTs {
         return new Object[0];
     }
 
-    private static String groupKey(String office, String categoryId, String groupId) {
+    private static String groupKey(String office, String categoryId, String groupId) throws SQLException {
         return CwmsDatabaseStandIn.key(office, categoryId + "/" + groupId);
     }
 
@@ -625,7 +625,7 @@ final class CwmsTs {
         if (!groups.isEmpty() && !call.bool(1)) {
             throw CwmsDatabaseStandIn.error("time series category " + category[1] + " holds groups");
         }
-        groups.forEach(group -> db.tsGroups.remove(groupKey(office, (String) group[1], (String) group[2])));
+        db.tsGroups.values().removeAll(groups);
         db.tsCategories.remove(CwmsDatabaseStandIn.key(office, call.str(0)));
         return new Object[0];
     }

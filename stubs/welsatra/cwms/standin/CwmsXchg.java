@@ -282,7 +282,7 @@ final class CwmsXchg {
         return set;
     }
 
-    private static String key(Element set) {
+    private static String key(Element set) throws SQLException {
         return CwmsDatabaseStandIn.key(set.getAttribute("office-id"), set.getAttribute("id"));
     }
 }

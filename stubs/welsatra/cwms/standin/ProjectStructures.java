@@ -132,12 +132,16 @@ class ProjectStructures {
     }
 
     /**
-     * Drops a structure; its location stays.
+     * Drops a structure (DELETE KEY or DELETE ALL); its location stays. A structure holds no data of
+     * its own to delete.
      */
     private Object[] delete(Call call) throws SQLException {
         String office = call.office(2);
-        deleting(find(call.str(0), office));
-        structures.remove(CwmsDatabaseStandIn.key(office, call.str(0)));
+        Object[] row = find(call.str(0), office);
+        if (!CwmsDatabaseStandIn.deleteAction(call.str(1)).equals("DELETE DATA")) {
+            deleting(row);
+            structures.remove(CwmsDatabaseStandIn.key(office, call.str(0)));
+        }
         return new Object[0];
     }
 

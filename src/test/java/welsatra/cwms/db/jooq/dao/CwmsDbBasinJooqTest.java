@@ -85,6 +85,26 @@ class CwmsDbBasinJooqTest {
         assertThrows(SQLException.class, () -> dao.deleteBasin(conn, "Verdigris", "DELETE KEY", "SWT"));
     }
 
+    /**
+     * A null id and an unknown delete action are refused; DELETE KEY keeps a parent basin, DELETE
+     * DATA unlinks its sub-basins.
+     */
+    @Test
+    void refusesANullIdAndDeletesByItsAction() throws SQLException {
+        assertThrows(SQLException.class, () -> dao.storeBasin(conn, null, true, false, null, null, null, null, null, "km2", "SWT"));
+        dao.storeBasin(conn, "Arkansas", true, false, null, null, null, null, null, "km2", "SWT");
+        dao.storeBasin(conn, "Canadian", true, false, "Arkansas", null, null, null, null, "km2", "SWT");
+        assertThrows(SQLException.class, () -> dao.deleteBasin(conn, "Arkansas", "BOGUS_ACTION", "SWT"));
+        assertThrows(SQLException.class, () -> dao.deleteBasin(conn, "Arkansas", "DELETE KEY", "SWT"));
+        retrieve("Canadian", "km2");
+        assertEquals("Arkansas", parent[0]);
+        dao.deleteBasin(conn, "Arkansas", "DELETE DATA", "SWT");
+        retrieve("Canadian", "km2");
+        assertNull(parent[0]);
+        dao.deleteBasin(conn, "Arkansas", "DELETE KEY", "SWT");
+        assertThrows(SQLException.class, () -> retrieve("Arkansas", "km2"));
+    }
+
     @Test
     void callsAreTimedWhileMetricsAreEnabled() throws SQLException {
         Histogram times = CwmsDbMetricsService.createMetrics(CwmsDbBasinJooq.class.getName(), "storeBasin",

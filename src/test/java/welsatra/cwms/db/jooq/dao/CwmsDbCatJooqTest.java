@@ -10,8 +10,10 @@ import static welsatra.cwms.db.jooq.dao.CwmsDbTextJooqTest.column;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Timestamp;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 import java.util.TreeSet;
 
 import org.jooq.tools.jdbc.MockConnection;
@@ -24,7 +26,8 @@ import welsatra.cwms.db.dao.ifc.lock.LockType;
 import welsatra.cwms.standin.CwmsDatabaseStandIn;
 
 class CwmsDbCatJooqTest {
-    private final Connection conn = new MockConnection(new CwmsDatabaseStandIn());
+    private final CwmsDatabaseStandIn db = new CwmsDatabaseStandIn();
+    private final Connection conn = new MockConnection(db);
     private final CwmsDbCatJooq dao = new CwmsDbCatJooq();
 
     CwmsDbCatJooqTest() throws SQLException {
@@ -37,6 +40,48 @@ class CwmsDbCatJooqTest {
         assertEquals(List.of("Osage", "Pawnee", "Tulsa"), column(dao.catCounty(conn, "OK"), "COUNTY_NAME"));
         assertTrue(column(dao.catTimezone(conn), "TIME_ZONE_NAME").contains("America/Chicago"));
         assertTrue(column(dao.catParameter(conn, null), "PARAMETER_ID").contains("Flow-In"));
+    }
+
+    @Test
+    void catalogsAParametersUnitAsTheValuesAreKept() throws SQLException {
+        CwmsDbTsJooq series = new CwmsDbTsJooq();
+        String[] tsId = {"Keys.Precip.Total.1Hour.1Hour.Raw"};
+        series.store(conn, "SWT", tsId[0], "in", new long[]{0}, new double[]{1}, new int[]{0}, 1, null, false, null);
+        String[] units = {null};
+        series.retrieve(conn, "SWT", tsId, units, null, true, new Timestamp(0), new Timestamp(0), 1, false, new Timestamp[1]);
+        List<String> parameters = column(dao.catParameter(conn, null), "PARAMETER_ID");
+        assertEquals(column(dao.catParameter(conn, null), "DB_UNIT_ID").get(parameters.indexOf("Precip")), units[0]);
+    }
+
+    /**
+     * Location groups and properties as an administrator puts them in; a catalog by a group that is
+     * not there raises.
+     */
+    @Test
+    void catalogsTheLocationGroupsAndPropertiesPutIn() throws SQLException {
+        db.putLocationGroup("SWT", "Agency Aliases", "Ids of other agencies", "USGS", "USGS stations", null, "Keystone",
+                Map.of("Keystone", "07164500", "Tulsa", "07165570"));
+        db.putLocationGroup(null, "Agency Aliases", "Ids of other agencies", "NWS", "NWS stations", null, null,
+                Map.of("Keystone", "KEYO2"));
+        ResultSet groups = dao.catLocGroup(conn, null);
+        assertTrue(groups.next());
+        assertEquals("NWS stations", groups.getString("GROUP_DESCRIPTION"));
+        assertTrue(groups.next());
+        assertEquals("Ids of other agencies", groups.getString("CATEGORY_DESCRIPTION"));
+        assertEquals("Keystone", groups.getString("SHARED_REF_LOCATION_ID"));
+        assertFalse(groups.next());
+        assertEquals(List.of("KEYO2", "07164500"), column(dao.catLocAlias(conn, null, "keystone"), "ALIAS_ID"));
+        assertEquals(List.of("Keystone", "Tulsa"),
+                column(dao.catLocAliases(conn, "*", "Agency Aliases", "USGS", false, null), "LOCATION_ID"));
+        assertEquals(List.of("Keystone"), column(dao.catLocation(conn, null, false, null, "NWS", null), "LOCATION_ID"));
+        assertThrows(SQLException.class, () -> dao.catLocation(conn, null, false, "Agency Aliases", "NOAA", null));
+
+        db.putProperty("SWT", "CWMSDB", "retention", "30", "days");
+        ResultSet properties = dao.catProperties(conn, null, "cwmsdb");
+        assertTrue(properties.next());
+        assertEquals("retention", properties.getString("PROP_ID"));
+        assertEquals("30", properties.getString("PROP_VALUE"));
+        assertFalse(properties.next());
     }
 
     /**

@@ -20,6 +20,7 @@ class CwmsDbEnvJooqTest {
         CwmsDbBasinJooq basins = new CwmsDbBasinJooq();
         assertThrows(SQLException.class,
                 () -> basins.storeBasin(conn, "Red", true, false, null, null, null, null, null, null, null));
+        assertThrows(SQLException.class, () -> new CwmsDbEnvJooq().setSessionOfficeId(conn, "NOPE"));
         new CwmsDbEnvJooq().setSessionOfficeId(conn, "swt");
         basins.storeBasin(conn, "Red", true, false, null, null, null, null, null, null, null);
         ResultSet catalog = basins.catBasins(conn, "Red", null, null, null, null);

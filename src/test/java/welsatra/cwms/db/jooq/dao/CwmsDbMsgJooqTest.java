@@ -35,6 +35,7 @@ class CwmsDbMsgJooqTest {
     @Test
     void namesQueuesAndRegistersAndUnregistersSubscribers() throws SQLException {
         new CwmsDbEnvJooq().setSessionOfficeId(conn, "swt");
+        assertThrows(SQLException.class, () -> dao.unregisterQueueSubscriber(conn, "TS_STORED", "reader"));
         assertEquals("SWT_TS_STORED", dao.getQueueName(conn, "ts_stored"));
         assertEquals("NWO_STATUS", dao.getQueueName(conn, "nwo_status"));
         assertEquals("reader", dao.registerQueueSubscriber(conn, "TS_STORED", "reader", true));

@@ -60,6 +60,9 @@ class CwmsDbOutletJooqTest {
         dao.renameOutlet(conn, "Keystone-Tainter1", "Keystone-Tainter3", OFFICE);
         assertEquals("Tainter3", dao.retrieveOutlet(conn, ref("Keystone-Tainter3")).getStructureLocationType()
                 .getLocationRef().getSubLocationId());
+        assertThrows(SQLException.class, () -> dao.deleteOutlet(conn, "Keystone-Sluice1", "BOGUS_ACTION", OFFICE));
+        dao.deleteOutlet(conn, "Keystone-Sluice1", "DELETE DATA", OFFICE);
+        assertEquals(List.of("Sluice1", "Tainter2", "Tainter3"), outletIds());
         dao.deleteOutlet(conn, "Keystone-Sluice1", "DELETE KEY", OFFICE);
         assertEquals(List.of("Tainter2", "Tainter3"), outletIds());
         assertThrows(SQLException.class, () -> dao.retrieveOutlet(conn, ref("Keystone-Tainter1")));
@@ -83,6 +86,7 @@ class CwmsDbOutletJooqTest {
         assertEquals(List.of(List.of("Spillway", "Keystone-Tainter9", "Keystone-Tainter2")),
                 dao.retrieveCompoundOutletsF(conn, "Keystone", OFFICE));
         assertThrows(SQLException.class, () -> dao.deleteOutlet(conn, "Keystone-Tainter2", "DELETE KEY", OFFICE));
+        assertThrows(SQLException.class, () -> dao.deleteCompoundOutlet(conn, "Keystone", "Spillway", "BOGUS", OFFICE));
         dao.deleteCompoundOutlet(conn, "Keystone", "Spillway", "DELETE KEY", OFFICE);
         assertEquals(List.of(), dao.retrieveCompoundOutletsF(conn, "Keystone", OFFICE));
         assertThrows(SQLException.class, () -> dao.retrieveCompoundOutletF(conn, "Keystone", "Spillway", OFFICE));

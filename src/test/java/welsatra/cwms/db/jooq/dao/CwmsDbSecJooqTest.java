@@ -76,8 +76,10 @@ class CwmsDbSecJooqTest {
     @Test
     void storesGroupsAndReadsThemAndThePermissions() throws SQLException {
         dao.createUser(conn, "jdoe", "secret", List.of("Viewer Users"), "SWT");
-        dao.storePrivilegeGroups(conn, "jdoe", List.of("CWMS Users", "Viewer Users", "cwms users"),
-                List.of("SWT", "SWT", "SWL"), List.of(true, false, true));
+        dao.storePrivilegeGroups(conn, "jdoe", List.of("CWMS Users", "Viewer Users", "cwms users", "CWMS DBA Users"),
+                List.of("SWT", "SWT", "SWL", "SWT"), List.of(true, false, true, false));
+        assertThrows(SQLException.class, () -> dao.storePrivilegeGroups(conn, "jdoe",
+                List.of("CWMS DBA Users", "No Such Group"), List.of("SWT", "SWT"), List.of(true, true)));
         dao.addUserToGroup(conn, "jdoe", "SWT", "CWMS PD Users");
         dao.createUser(conn, "asmith", List.of("CWMS DBA Users"), "SWT");
         dao.removeUserFromGroup(conn, "jdoe", "SWL", "CWMS Users");
