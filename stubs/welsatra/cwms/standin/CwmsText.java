@@ -62,8 +62,10 @@ final class CwmsText {
         db.routine("DELETE_TEXT", call -> remove(texts, TEXT, call.str(0), call.office(1)));
         db.routine("GET_MATCHING_IDS", this::getMatchingIds);
         db.routine("STORE_TEXT_FILTER", this::storeTextFilter);
-        db.routine("RETRIEVE_TEXT_FILTER", call -> new Object[]{
-                new STR_TAB_T((List<String>) find(filters, FILTER, call.str(1), call.office(2))[3])});
+        db.routine("RETRIEVE_TEXT_FILTER", call -> {
+            Object[] filter = find(filters, FILTER, call.str(2), call.office(3));
+            return new Object[]{new STR_TAB_T((List<String>) filter[3]), (boolean) filter[4] ? "T" : "F"};
+        });
         db.routine("DELETE_TEXT_FILTER", call -> remove(filters, FILTER, call.str(0), call.office(1)));
         db.routine("RENAME_TEXT_FILTER", this::renameTextFilter);
         db.routine("FILTER_TEXT", this::filterText);

@@ -253,18 +253,16 @@ public abstract class AbstractCwmsDbDao extends OracleTypeMap implements CwmsDbS
     @SQLExceptionWrapperAspect.ShouldWrapConnection
     protected void setThreadTimeZone(TimeZone timeZone)
     {
-        // Checked before the property, so a null zone becomes UTC only when the property is unset.
-        if (timeZone == null)
-            timeZone = TimeZone.getTimeZone("UTC");
-        
-        // the cwms.default.timezone property, when set, replaces the given zone
+        // without a zone, the cwms.default.timezone property, when set, gives the zone, as in the
+        // String overload
         String useZone = System.getProperty("cwms.default.timezone");
-        if (useZone != null)
+        if (timeZone == null && useZone != null)
         {
-           // The property overrides the caller's zone, unlike the String overload where it is only
-           // a fallback.
            timeZone = TimeZone.getTimeZone(useZone);
         }
+        // a null zone becomes UTC only when the property is unset
+        if (timeZone == null)
+            timeZone = TimeZone.getTimeZone("UTC");
         DefaultBinding.THREAD_LOCAL.set(Calendar.getInstance(timeZone));        
     }
 }

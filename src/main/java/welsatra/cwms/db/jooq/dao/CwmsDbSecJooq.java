@@ -732,14 +732,14 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 	}
 
 	/**
-	 * The returned credentials take the uuid argument as their first value and null as the second.
-	 * Only the two times come from the logout call.
+	 * The returned credentials carry the uuid argument as their uuid and no username. Only the two
+	 * times come from the logout call.
 	 */
 	static final UserCredentials setApplicationLogout_aroundBody92(CwmsDbSecJooq dao, Connection conn, String uuid, JoinPoint point)
 	{
 		try {
 			final SET_APPLICATION_LOGOUT results = CWMS_UTIL_PACKAGE.call_SET_APPLICATION_LOGOUT(buildConfiguration(conn), uuid);
-			return new UserCredentials(uuid,null, dao.toZonedDateTime(results.getP_LAST_LOGIN_TIME()),dao.toZonedDateTime(results.getP_LAST_LOGOUT_TIME()));
+			return new UserCredentials(null,uuid, dao.toZonedDateTime(results.getP_LAST_LOGIN_TIME()),dao.toZonedDateTime(results.getP_LAST_LOGOUT_TIME()));
 
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);

@@ -16,6 +16,7 @@ import welsatra.cwms.db.dao.ifc.text.CwmsDbText;
 import welsatra.cwms.db.dao.util.OracleTypeMap;
 import welsatra.cwms.db.jooq.AbstractCwmsDbDao;
 import welsatra.cwms.db.jooq.codegen.packages.CWMS_TEXT_PACKAGE;
+import welsatra.cwms.db.jooq.codegen.packages.cwms_text.RETRIEVE_TEXT_FILTER;
 import welsatra.cwms.db.jooq.codegen.udt.records.DATE_TABLE_TYPE;
 import welsatra.cwms.db.jooq.codegen.udt.records.STR_TAB_T;
 
@@ -137,12 +138,12 @@ public class CwmsDbTextJooq extends AbstractCwmsDbDao implements CwmsDbText{
         String fields = CWMS_TEXT_PACKAGE.call_GET_MATCHING_IDS__2(buildConfiguration(connection), idMasks, OracleTypeMap.formatBool(true), officeIdMasks, ",");
         if (fields != null) {
             // Example: "a" 0x1D "b" 0x1E "c" 0x1D "d" gives {{"a","b"},{"c","d"}}. An empty string
-            // gives one row holding one empty field. Trailing empty fields and records are dropped
-            // by split().
+            // gives one row holding one empty field. Trailing empty records are dropped by split();
+            // a record keeps its trailing empty fields.
             String[] records = fields.split(RECORD_SEPARATOR);
             retval = new String[records.length][];
             for (int i = 0; i < records.length; ++i) {
-                retval[i] = records[i].split(FIELD_SEPARATOR);
+                retval[i] = records[i].split(FIELD_SEPARATOR, -1);
             }
         }
         return retval;
@@ -251,21 +252,24 @@ public class CwmsDbTextJooq extends AbstractCwmsDbDao implements CwmsDbText{
     }
 
     /**
-     * Unlike the other time-series methods here, this one converts its dates without setting or
-     * clearing the thread time zone.
+     * Follows the same set, convert, clear sequence as retrieveTsStdTextF.
      */
     @Override
     public ResultSet retrieveTsTextF(Connection connection, String pTsid, String textMask, Date startTime, Date endTime, Date versionDate, TimeZone timeZone, boolean maxVersion, Long minAttribute, Long maxAttribute, String officeId) throws SQLException {
-        Timestamp pStartTime = createTimestamp(startTime);
-        Timestamp pEndTime = createTimestamp(endTime);
-        Timestamp pVersionDate = createTimestamp(versionDate);
-        String pTimeZone = createTimeZoneId(timeZone);
-        String pMaxVersion = OracleTypeMap.formatBool(maxVersion);
+        try {
+            setThreadTimeZone(timeZone);
+            Timestamp pStartTime = createTimestamp(startTime);
+            Timestamp pEndTime = createTimestamp(endTime);
+            Timestamp pVersionDate = createTimestamp(versionDate);
+            String pTimeZone = createTimeZoneId(timeZone);
+            String pMaxVersion = OracleTypeMap.formatBool(maxVersion);
             return CWMS_TEXT_PACKAGE.call_RETRIEVE_TS_TEXT_F(
                     buildConfiguration(connection), pTsid, textMask, pStartTime, pEndTime,
                     pVersionDate, pTimeZone, pMaxVersion, minAttribute,
                     maxAttribute, officeId).intoResultSet();
-
+        } finally {
+            setThreadTimeZone((String) null);
+        }
     }
 
     /**
@@ -444,11 +448,14 @@ public class CwmsDbTextJooq extends AbstractCwmsDbDao implements CwmsDbText{
     }
 
     /**
-     * The usesRegex array is neither read nor filled here; only the filter elements are returned.
+     * The filter's uses-regex flag goes into element 0 of usesRegex; the filter elements are
+     * returned.
      */
     @Override
     public String[] retrieveTextFilter(Connection conn, boolean[] usesRegex, String id, String officeId) throws SQLException {
-        List<String> stringList = retrieveTextFilter(conn, id, officeId);
+        RETRIEVE_TEXT_FILTER filter = CWMS_TEXT_PACKAGE.call_RETRIEVE_TEXT_FILTER(buildConfiguration(conn), id, officeId);
+        usesRegex[0] = OracleTypeMap.parseBool(filter.getP_USES_REGEX());
+        List<String> stringList = filter.getP_TEXT_FILTER();
         return stringList.toArray(new String[stringList.size()]);
     }
 

@@ -112,7 +112,8 @@ public class ConnectionPoolUcp extends AbstractCwmsDbDao implements IConnectionP
 	 * The exact login key is tried first. Otherwise any cached pool whose server host and service
 	 * name match is reused, so different logins to one database share a pool. Each probe opens a
 	 * real connection: one for the new login, plus one borrowed with the new credentials from
-	 * every cached pool checked. A failing login throws out of here.
+	 * every cached pool checked. A failing new login throws out of here; a cached pool whose probe
+	 * fails is not this login's database and is skipped.
 	 */
 	PoolDataSource getCachedDataSource(ConnectionLoginInfo cli) throws SQLException
 	{
@@ -124,7 +125,16 @@ public class ConnectionPoolUcp extends AbstractCwmsDbDao implements IConnectionP
 			LOGGER.log(Level.FINEST, "Checking if pool exists for database: {0}", cli.getUrl());
 			for (PoolDataSource dataSource : _dataSourceMap.values())
 			{
-				final HostSid cachedHostSid = getHostSid(cli, dataSource);
+				final HostSid cachedHostSid;
+				try
+				{
+					cachedHostSid = getHostSid(cli, dataSource);
+				}
+				catch (SQLException ex)
+				{
+					LOGGER.log(Level.FINEST, "Skipping pool that refuses the login: {0}", ex.getMessage());
+					continue;
+				}
 				if (cachedHostSid.equals(newHostSid))
 				{
 					LOGGER.log(Level.FINEST, "Found matching pool with Host: {0} and SID: {1}", 

@@ -122,7 +122,8 @@ class CwmsDbSecJooqTest {
         assertFalse(now.isBefore(login.getLastLoginTime()));
 
         UserCredentials logout = dao.setApplicationLogout(conn, login.getUuid());
-        assertEquals(login.getUuid(), logout.getUsername());
+        assertEquals(login.getUuid(), logout.getUuid());
+        assertNull(logout.getUsername());
         assertEquals(login.getLastLoginTime(), logout.getLastLoginTime());
         assertFalse(logout.getLastLogoutTime().isBefore(logout.getLastLoginTime()));
         assertEquals(logout.getLastLogoutTime(), dao.setApplicationLogin(conn, EDIPI, "app", "host", "u", "SWT").getLastLogoutTime());

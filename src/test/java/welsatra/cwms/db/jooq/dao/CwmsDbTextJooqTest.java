@@ -4,12 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.NavigableSet;
@@ -64,7 +66,7 @@ class CwmsDbTextJooqTest {
         assertEquals("new log", dao.retrieveText(conn, "/Keystone/Log", "SWT"));
         assertArrayEquals(new String[]{"/Keystone/Log", "daily log"}, dao.getMatchingIds(conn, "*log", "SWT")[0]);
         dao.updateText(conn, "/Keystone/Log", "final", null, false, null);
-        assertArrayEquals(new String[][]{{"/Keystone/Log"}}, dao.getMatchingIds(conn, "*log", "SWT"));
+        assertArrayEquals(new String[][]{{"/Keystone/Log", ""}}, dao.getMatchingIds(conn, "*log", "SWT"));
         dao.updateText(conn, "/Keystone/Log", null, "described");
         assertEquals("final", dao.retrieveText(conn, "/Keystone/Log"));
 
@@ -80,7 +82,7 @@ class CwmsDbTextJooqTest {
         dao.storeText(conn, "/A/One", "1", "first");
         dao.storeText(conn, "/A/Two", "2");
         dao.storeText(conn, "/B/One", "3", "third", false, "NWD");
-        assertArrayEquals(new String[][]{{"/B/One", "third"}, {"/A/One", "first"}, {"/A/Two"}},
+        assertArrayEquals(new String[][]{{"/B/One", "third"}, {"/A/One", "first"}, {"/A/Two", ""}},
                 dao.getMatchingIds(conn, "/A/*, */One", "*"));
         assertArrayEquals(new String[][]{{"/A/One", "first"}}, dao.getMatchingIds(conn, "*one", "SWT,XYZ"));
         assertNull(dao.getMatchingIds(conn, "/C/*", "*"));
@@ -98,8 +100,10 @@ class CwmsDbTextJooqTest {
         assertNull(dao.filterText(conn, "Elevations", "Flow", null));
 
         dao.storeTextFilter(conn, "NoFlows", null, new String[]{"EXCLUDE:^flow", "Flow-In$"}, false, true, "i", null);
+        boolean[] usesRegex = new boolean[1];
         assertArrayEquals(new String[]{"EXCLUDE:^flow", "Flow-In$"},
-                dao.retrieveTextFilter(conn, new boolean[1], "NoFlows", null));
+                dao.retrieveTextFilter(conn, usesRegex, "NoFlows", null));
+        assertTrue(usesRegex[0]);
         assertArrayEquals(new String[]{"Elev", "FLOW-IN", "Stage"},
                 dao.filterText(conn, "NoFlows", new String[]{"Elev", "flow-out", "FLOW-IN", "Stage"}, null));
         dao.renameTextFilter(conn, "NoFlows", "Flows", null);
@@ -162,9 +166,10 @@ class CwmsDbTextJooqTest {
         assertEquals(1, dao.getTsTextCount(conn, TS, "*", NOON, NOON, dates(NOON, ONE), null, CENTRAL, true, null,
                 null, null));
         assertEquals(1, dao.getTsTextCount(conn, TS, "*", null, null, dates(ONE), null, CENTRAL, true, 6L, null, null));
-        // retrieveTsTextF binds its times without setting the thread's zone: UTC here
-        assertEquals(List.of("see log"), column(dao.retrieveTsTextF(conn, TS, "SEE*", ONE, null, null,
-                TimeZone.getTimeZone("UTC"), true, null, null, null), "TEXT"));
+        // retrieveTsTextF binds its window in the zone asked, as getTsTextCount does
+        assertEquals(1, dao.getTsTextCount(conn, TS, "SEE*", ONE, ONE, null, null, CENTRAL, true, null, null, null));
+        assertEquals(List.of("see log"), column(dao.retrieveTsTextF(conn, TS, "SEE*", ONE, ONE, null,
+                CENTRAL, true, null, null, null), "TEXT"));
         assertEquals(2, dao.getTsTextCount(conn, TS, "*", null, null, null, null, CENTRAL, true, 5L, 5L, null));
 
         dao.deleteTsText(conn, TS, "gate*", NOON, NOON, null, CENTRAL, true, null, null, null);
@@ -172,6 +177,27 @@ class CwmsDbTextJooqTest {
                 CENTRAL, true, null, null, null), "TEXT"));
         dao.deleteTsText(conn, TS, "*", null, null, null, CENTRAL, true, null, null, null);
         assertEquals(0, dao.getTsTextCount(conn, TS, "*", null, null, null, null, CENTRAL, true, null, null, null));
+    }
+
+    /**
+     * The cwms.default.timezone property stands in only for a zone that is not given. The property
+     * and the thread's zone, which the DAO leaves in the property's zone, are restored after.
+     */
+    @Test
+    void theDefaultZonePropertyLeavesAGivenZoneAlone() throws SQLException {
+        TimeZone utc = TimeZone.getTimeZone("UTC");
+        Calendar threadZone = DefaultBinding.THREAD_LOCAL.get();
+        System.setProperty("cwms.default.timezone", "America/Chicago");
+        try {
+            dao.storeTsText(conn, TS, "gate change", dates(NOON), null, utc, true, false, null, null);
+            assertEquals(1, dao.getTsTextCount(conn, TS, "*", NOON, NOON, null, null, utc, true, null, null, null));
+            ResultSet texts = dao.retrieveTsTextF(conn, TS, "*", NOON, NOON, null, utc, true, null, null, null);
+            assertTrue(texts.next());
+            assertEquals(Timestamp.valueOf("2023-11-15 14:00:00"), texts.getTimestamp("DATE_TIME"));
+        } finally {
+            System.clearProperty("cwms.default.timezone");
+            DefaultBinding.THREAD_LOCAL.set(threadZone);
+        }
     }
 
     /**

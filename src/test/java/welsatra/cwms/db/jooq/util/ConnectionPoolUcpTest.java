@@ -7,17 +7,21 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import oracle.ucp.UniversalConnectionPoolException;
 import oracle.ucp.UniversalPooledConnection;
+import oracle.ucp.jdbc.PoolDataSource;
+import oracle.ucp.jdbc.PoolDataSourceFactory;
 import org.junit.jupiter.api.Test;
 import sun.misc.Signal;
 
@@ -68,6 +72,26 @@ class ConnectionPoolUcpTest {
         assertTrue(pool.isInvalidUserPassErrorCode(new SQLException("a", new SQLException("b",
                 new UniversalConnectionPoolException(new SQLException("c", "72000", 1017))))));
         assertFalse(pool.isInvalidUserPassErrorCode(new SQLException("d", "72000", 17067)));
+    }
+
+    /**
+     * UCP starts no pool on a stand-in, so the cached pool is put in the pool's map as it is: its
+     * probe fails, as it does for a user that the cached pool's database does not know.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    void aCachedPoolWhoseProbeFailsIsSkipped() throws Exception {
+        ConnectionPoolUcp pool = new ConnectionPoolUcp();
+        ConnectionLoginInfo first = new ConnectionLoginInfo(
+                CwmsStandInDriver.register(new CwmsDatabaseStandIn(), "cwms_user", "secret"), "CWMS_USER", "secret");
+        Field pools = ConnectionPoolUcp.class.getDeclaredField("_dataSourceMap");
+        pools.setAccessible(true);
+        PoolDataSource cached = PoolDataSourceFactory.getPoolDataSource();
+        ((Map<ConnectionLoginInfo, PoolDataSource>) pools.get(pool)).put(first, cached);
+        ConnectionLoginInfo other = new ConnectionLoginInfo(
+                CwmsStandInDriver.register(new CwmsDatabaseStandIn(), "other_user", "pw"), "OTHER_USER", "pw");
+        assertNull(pool.getCachedDataSource(other));
+        assertSame(cached, pool.getCachedDataSource(first));
     }
 
     @Test
