@@ -157,6 +157,12 @@ class CwmsDbLevelJooqTest {
         assertThrows(SQLException.class, () -> dao.storeLocationLevel(conn, CURVE, null, "ac-ft", null,
                 la("2022-01-01T00:00"), LA, null, null, null, null, null, null, null, true, null,
                 List.of(season(0, 1.0)), true, "SWT"));
+        String daily = "Keys.Stor.Inst.0.Daily Curve";
+        dao.storeLocationLevel(conn, daily, null, "ac-ft", null, la("2020-01-01T00:00"), LA, null, null, null, null,
+                la("2020-01-01T00:00"), null, BigInteger.valueOf(1440), true, null, List.of(season(0, 10.0)), true, "SWT");
+        level = dao.retrieveLocationLevel(conn, daily, "ac-ft", la("2021-02-01T00:00"), LA, null, null, null, false, "SWT");
+        assertNull(level.getIntervalMonths());
+        assertEquals(Integer.valueOf(1440), level.getIntervalMinutes());
 
         String opening = "Keys.Elev.Inst.0.Gate Rule";
         dao.storeLocationLevel(conn, opening, 10.0, "m", null, la("2020-01-01T00:00"), LA, new BigDecimal("2"), "ft",
@@ -189,6 +195,10 @@ class CwmsDbLevelJooqTest {
         assertEquals(2, conditions.size());
         assertEquals(25.0, conditions.get(2).getComparisonValue1());
         assertEquals("level 2", conditions.get(2).getDescription());
+        assertEquals(Integer.valueOf(2), conditions.get(2).getIndicatorValue());
+        assertEquals("V", conditions.get(2).getExpression());
+        assertEquals(">", conditions.get(1).getComparisonOperator1());
+        assertEquals("ft", conditions.get(1).getComparisonUnitId());
         ResultSet catalog = dao.catLocLvlIndicator(conn, indicator, "*", "*", "SI");
         assertTrue(catalog.next());
         assertEquals(3.048, catalog.getDouble("COMPARISON_VALUE_1"), 1e-9);

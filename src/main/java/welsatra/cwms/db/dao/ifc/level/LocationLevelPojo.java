@@ -24,12 +24,24 @@ public class LocationLevelPojo {
     private Integer intervalMinutes;
     private List<SeasonalValueBean> seasonalValues;
 
+    public String getOfficeId() {
+        return officeId;
+    }
+
     public void setOfficeId(String officeId) {
         this.officeId = officeId;
     }
 
+    public String getLocationId() {
+        return locationId;
+    }
+
     public void setLocationId(String locationId) {
         this.locationId = locationId;
+    }
+
+    public String getLevelUnitsId() {
+        return levelUnitsId;
     }
 
     public void setLevelUnitsId(String levelUnitsId) {
@@ -68,8 +80,16 @@ public class LocationLevelPojo {
         this.interpolateString = interpolateString;
     }
 
+    public BigDecimal getAttributeValue() {
+        return attributeValue;
+    }
+
     public void setAttributeValue(BigDecimal attributeValue) {
         this.attributeValue = attributeValue;
+    }
+
+    public String getAttributeUnitsId() {
+        return attributeUnitsId;
     }
 
     public void setAttributeUnitsId(String attributeUnitsId) {
@@ -82,6 +102,10 @@ public class LocationLevelPojo {
 
     public void setAttributeParameterId(String attributeParameterId) {
         this.attributeParameterId = attributeParameterId;
+    }
+
+    public String getSeasonalTimeSeriesId() {
+        return seasonalTimeSeriesId;
     }
 
     public void setSeasonalTimeSeriesId(String seasonalTimeSeriesId) {
@@ -102,6 +126,10 @@ public class LocationLevelPojo {
 
     public void setIntervalMonths(Integer intervalMonths) {
         this.intervalMonths = intervalMonths;
+    }
+
+    public Integer getIntervalMinutes() {
+        return intervalMinutes;
     }
 
     public void setIntervalMinutes(Integer intervalMinutes) {
