@@ -110,11 +110,8 @@ final class CwmsLock {
     private Object[] deleteLock(Call call) throws SQLException {
         String office = call.office(2);
         find(call.str(0), office);
-        String action = call.str(1) == null ? "DELETE_KEY" : call.str(1).toUpperCase().replace(' ', '_');
-        if (action.equals("DELETE_KEY") || action.equals("DELETE_ALL")) {
+        if (!CwmsDatabaseStandIn.deleteAction(call.str(1)).equals("DELETE DATA")) {
             locks.remove(CwmsDatabaseStandIn.key(office, call.str(0)));
-        } else if (!action.equals("DELETE_DATA")) {
-            throw CwmsDatabaseStandIn.error("invalid delete action " + call.str(1));
         }
         return new Object[0];
     }

@@ -70,19 +70,16 @@ final class CwmsPool {
     private Object[] deletePoolName(Call call) throws SQLException {
         String office = call.office(2);
         String key = findName(call.str(0), office);
-        String action = call.str(1) == null ? "DELETE_KEY" : call.str(1).toUpperCase().replace(' ', '_');
+        String action = CwmsDatabaseStandIn.deleteAction(call.str(1));
         List<String> uses = pools.entrySet().stream().filter(pool -> pool.getValue()[0].equals(office)
                 && call.str(0).equalsIgnoreCase((String) pool.getValue()[2])).map(Map.Entry::getKey).toList();
-        if (!List.of("DELETE_KEY", "DELETE_DATA", "DELETE_ALL").contains(action)) {
-            throw CwmsDatabaseStandIn.error("invalid delete action " + call.str(1));
-        }
-        if (action.equals("DELETE_KEY") && !uses.isEmpty()) {
+        if (action.equals("DELETE KEY") && !uses.isEmpty()) {
             throw CwmsDatabaseStandIn.error("pool name " + call.str(0) + " is used by " + uses.size() + " pools");
         }
-        if (!action.equals("DELETE_KEY")) {
+        if (!action.equals("DELETE KEY")) {
             uses.forEach(pools::remove);
         }
-        if (!action.equals("DELETE_DATA")) {
+        if (!action.equals("DELETE DATA")) {
             poolNames.remove(key);
         }
         return new Object[0];

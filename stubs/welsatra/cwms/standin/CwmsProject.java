@@ -148,7 +148,7 @@ final class CwmsProject {
     private Object[] deleteProject(Call call) throws SQLException {
         String office = call.office(2);
         Object[] row = find(call.str(0), office);
-        String action = call.str(1) == null ? "DELETE KEY" : call.str(1).toUpperCase();
+        String action = CwmsDatabaseStandIn.deleteAction(call.str(1));
         Long code = (Long) row[3];
         if (action.equals("DELETE KEY")) {
             for (ProjectStructures part : parts) {
@@ -156,12 +156,10 @@ final class CwmsProject {
                     throw CwmsDatabaseStandIn.error("project " + row[1] + " still holds " + part.kind + " data");
                 }
             }
-        } else if (action.equals("DELETE DATA") || action.equals("DELETE ALL")) {
+        } else {
             for (ProjectStructures part : parts) {
                 part.drop(code);
             }
-        } else {
-            throw CwmsDatabaseStandIn.error("invalid delete action " + call.str(1));
         }
         if (!action.equals("DELETE DATA")) {
             projects.remove(CwmsDatabaseStandIn.key(office, (String) row[1]));

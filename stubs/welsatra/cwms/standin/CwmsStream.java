@@ -156,10 +156,7 @@ final class CwmsStream {
     private Object[] deleteStream(Call call) throws SQLException {
         String office = call.office(2);
         Object[] stream = find(streams, "stream", call.str(0), office);
-        String action = call.str(1) == null ? "DELETE KEY" : call.str(1).toUpperCase();
-        if (!List.of("DELETE KEY", "DELETE DATA", "DELETE ALL").contains(action)) {
-            throw CwmsDatabaseStandIn.error("invalid delete action " + call.str(1));
-        }
+        String action = CwmsDatabaseStandIn.deleteAction(call.str(1));
         boolean hasData = onStream(reaches, stream) || onStream(streamLocations, stream);
         if (action.equals("DELETE KEY") && hasData) {
             throw CwmsDatabaseStandIn.error("stream " + stream[1] + " has reaches or locations");

@@ -232,10 +232,7 @@ final class CwmsText {
     private Object[] deleteStdText(Call call) throws SQLException {
         String office = call.office(2);
         String id = (String) find(stdTexts, STD_TEXT, call.str(0), office)[1];
-        String action = call.str(1) == null ? "DELETE KEY" : call.str(1).toUpperCase();
-        if (!List.of("DELETE KEY", "DELETE DATA", "DELETE ALL").contains(action)) {
-            throw CwmsDatabaseStandIn.error("invalid delete action " + call.str(1));
-        }
+        String action = CwmsDatabaseStandIn.deleteAction(call.str(1));
         Predicate<Object[]> uses = entry -> id.equalsIgnoreCase((String) entry[3]);
         for (Map.Entry<String, List<Object[]>> series : tsStdTexts.entrySet()) {
             if (series.getKey().startsWith(office + "/") && action.equals("DELETE KEY")
