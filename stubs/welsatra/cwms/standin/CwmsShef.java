@@ -31,7 +31,7 @@ final class CwmsShef {
 
     CwmsShef(CwmsDatabaseStandIn db) {
         db.routine("STORE_DATA_STREAM", this::storeDataStream);
-        db.routine("RENAME_DATA_FEED", call -> {
+        db.routine("RENAME_DATA_STREAM", call -> {
             CwmsStream.rename(dataStreams, "data stream", call.str(0), call.str(1), call.office(2)).id = call.str(1);
             return new Object[0];
         });

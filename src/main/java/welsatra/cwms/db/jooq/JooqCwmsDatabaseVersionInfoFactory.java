@@ -13,8 +13,6 @@ import java.util.TreeSet;
 import java.util.jar.Attributes;
 import java.util.jar.JarFile;
 import java.util.jar.Manifest;
-import java.util.logging.Level;
-import java.util.logging.Logger;
 
 import org.jooq.Record6;
 import org.jooq.Result;
@@ -64,8 +62,7 @@ public class JooqCwmsDatabaseVersionInfoFactory implements CwmsDatabaseVersionIn
                     String dateStr = attr.getValue("cwms-database-version-date");
 
                     // Both dates must be in yyyy-MM-dd form, for example 2011-08-04. A malformed
-                    // date raises a ParseException that is logged, and null is returned instead of
-                    // an exception being thrown.
+                    // date raises a ParseException, thrown on as an IOException.
                     Date date = _dateFormat.parse(dateStr);
 
                     String applyStr = attr.getValue("cwms-database-version-applydate");
@@ -82,15 +79,12 @@ public class JooqCwmsDatabaseVersionInfoFactory implements CwmsDatabaseVersionIn
             }
             catch (ParseException ex)
             {
-                // A parse failure is only logged here, so callers must treat a null return as
-                // possibly meaning bad date attributes as well as a missing manifest.
-                Logger.getLogger(JooqCwmsDatabaseVersionInfoFactory.class.getName()).log(Level.SEVERE,
-                null, ex);
+                throw new IOException("Malformed date in Jooq Codegen Jar manifest attributes", ex);
             }
 
         }
-        // Null when the jar has no manifest or a date failed to parse. A manifest without the
-        // named section throws IOException instead.
+        // Null when the jar has no manifest. A manifest without the named section, or with a
+        // malformed date, throws IOException instead.
         return retVal;
     }
 

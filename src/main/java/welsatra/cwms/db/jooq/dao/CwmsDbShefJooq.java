@@ -662,7 +662,7 @@ public class CwmsDbShefJooq extends AbstractCwmsDbDao implements CwmsDbShef {
     }
 
     /**
-     * The package procedure called here is RENAME_DATA_FEED, with the old id, the new id and the
+     * The package procedure called here is RENAME_DATA_STREAM, with the old id, the new id and the
      * office.
      */
     static final void renameDataStreamImpl(
@@ -674,7 +674,7 @@ public class CwmsDbShefJooq extends AbstractCwmsDbDao implements CwmsDbShef {
             JoinPoint point
     ){
         try {
-            CWMS_SHEF_PACKAGE.call_RENAME_DATA_FEED(
+            CWMS_SHEF_PACKAGE.call_RENAME_DATA_STREAM(
                     CwmsDbShefJooq.buildConfiguration(conn),
                     oldDataStreamId,
                     newDataStreamId,

@@ -91,7 +91,7 @@ public class CwmsLookupFactoryJooq extends AbstractCwmsDbLookupFactory {
          // itself contains /welsatra/ gets cut short.
          String base = filepath.getPath().split("/welsatra/")[0];
 
-         try (FileInputStream manifestFileStream = new FileInputStream(base + "/META-INF/MANIFEST.MF")) {
+         try (FileInputStream manifestFileStream = new FileInputStream(URLDecoder.decode(base, "UTF-8") + "/META-INF/MANIFEST.MF")) {
             manifest = new Manifest(manifestFileStream);
          } catch (IOException manifestException) {
             // Failure is only logged, so the caller receives a null manifest and must handle it.

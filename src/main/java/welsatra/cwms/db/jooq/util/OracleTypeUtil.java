@@ -16,9 +16,8 @@ public class OracleTypeUtil implements JdbcTypeUtil {
 	public String getName(SQLType sqlType)
 	{
 		String retval = null;
-		// valueOf is the enum name lookup: a name matching no constant throws
-		// IllegalArgumentException, and a null name throws NullPointerException.
-		OracleType oracleType = OracleType.valueOf(sqlType.getName());
+		// A name matching no constant gives null, and a null name throws NullPointerException.
+		OracleType oracleType = valueOf(sqlType.getName());
 		if (oracleType != null)
 		{
 			retval = oracleType.getName();
@@ -30,7 +29,7 @@ public class OracleTypeUtil implements JdbcTypeUtil {
 	public String getVendor(SQLType sqlType)
 	{
 		String retval = null;
-		OracleType oracleType = OracleType.valueOf(sqlType.getName());
+		OracleType oracleType = valueOf(sqlType.getName());
 		if (oracleType != null)
 		{
 			retval = oracleType.getVendor();
@@ -44,7 +43,7 @@ public class OracleTypeUtil implements JdbcTypeUtil {
 		String retval = null;
 		// String overloads take the constant name itself, case-sensitive, so "NVARCHAR" resolves
 		// but "nvarchar" does not.
-		OracleType oracleType = OracleType.valueOf(sqlType);
+		OracleType oracleType = valueOf(sqlType);
 		if (oracleType != null)
 		{
 			retval = oracleType.getVendor();
@@ -56,7 +55,7 @@ public class OracleTypeUtil implements JdbcTypeUtil {
 	public Integer getVendorTypeNumber(SQLType sqlType)
 	{
 		Integer retval = null;
-		OracleType oracleType = OracleType.valueOf(sqlType.getName());
+		OracleType oracleType = valueOf(sqlType.getName());
 		if (oracleType != null)
 		{
 			retval = oracleType.getVendorTypeNumber();
@@ -68,7 +67,7 @@ public class OracleTypeUtil implements JdbcTypeUtil {
 	public Integer getVendorTypeNumber(String sqlType)
 	{
 		Integer retval = null;
-		OracleType oracleType = OracleType.valueOf(sqlType);
+		OracleType oracleType = valueOf(sqlType);
 		if (oracleType != null)
 		{
 			retval = oracleType.getVendorTypeNumber();
@@ -80,7 +79,7 @@ public class OracleTypeUtil implements JdbcTypeUtil {
 	public boolean isNationalCharacterSet(SQLType sqlType)
 	{
 		boolean retval = false;
-		OracleType oracleType = OracleType.valueOf(sqlType.getName());
+		OracleType oracleType = valueOf(sqlType.getName());
 		if (oracleType != null)
 		{
 			retval = oracleType.isNationalCharacterSet();
@@ -92,7 +91,7 @@ public class OracleTypeUtil implements JdbcTypeUtil {
 	public boolean isNationalCharacterSet(String sqlType)
 	{
 		boolean retval = false;
-		OracleType oracleType = OracleType.valueOf(sqlType);
+		OracleType oracleType = valueOf(sqlType);
 		if (oracleType != null)
 		{
 			retval = oracleType.isNationalCharacterSet();
@@ -104,7 +103,7 @@ public class OracleTypeUtil implements JdbcTypeUtil {
 	public boolean isSupported(SQLType sqlType)
 	{
 		boolean retval = false;
-		OracleType oracleType = OracleType.valueOf(sqlType.getName());
+		OracleType oracleType = valueOf(sqlType.getName());
 		if (oracleType != null)
 		{
 			retval = oracleType.isSupported();
@@ -116,12 +115,27 @@ public class OracleTypeUtil implements JdbcTypeUtil {
 	public boolean isSupported(String sqlType)
 	{
 		boolean retval = false;
-		OracleType oracleType = OracleType.valueOf(sqlType);
+		OracleType oracleType = valueOf(sqlType);
 		if (oracleType != null)
 		{
 			retval = oracleType.isSupported();
 		}
 		return retval;
+	}
+
+	/**
+	 * The driver's constant of that name, or null where it has none.
+	 */
+	private static OracleType valueOf(String name)
+	{
+		try
+		{
+			return OracleType.valueOf(name);
+		}
+		catch (IllegalArgumentException ex)
+		{
+			return null;
+		}
 	}
     
 }

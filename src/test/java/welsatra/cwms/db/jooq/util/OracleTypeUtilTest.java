@@ -2,6 +2,7 @@ package welsatra.cwms.db.jooq.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -27,8 +28,10 @@ class OracleTypeUtilTest {
 
     @Test
     void onlyNamesSpelledAsTheDriversConstantsResolve() {
-        assertThrows(IllegalArgumentException.class, () -> util.getName(JDBCType.VARCHAR));
-        assertThrows(IllegalArgumentException.class, () -> util.getVendorTypeNumber("nvarchar"));
+        assertNull(util.getName(JDBCType.VARCHAR));
+        assertNull(util.getVendorTypeNumber("nvarchar"));
+        assertFalse(util.isSupported(JDBCType.INTEGER));
+        assertFalse(util.isSupported("INTEGER"));
         assertThrows(NullPointerException.class, () -> util.isSupported((String) null));
     }
 }

@@ -109,11 +109,11 @@ public class CWMS_SHEF_PACKAGE extends PackageImpl {
         p.execute(configuration);
     }
 
-    /** Call <code>CWMS_20.CWMS_SHEF.RENAME_DATA_FEED</code> */
-    public static void call_RENAME_DATA_FEED(Configuration configuration, String P_DATA_FEED_ID_OLD, String P_DATA_FEED_ID_NEW, String P_DB_OFFICE_ID) {
-        RENAME_DATA_FEED p = new RENAME_DATA_FEED();
-        p.setP_DATA_FEED_ID_OLD(P_DATA_FEED_ID_OLD);
-        p.setP_DATA_FEED_ID_NEW(P_DATA_FEED_ID_NEW);
+    /** Call <code>CWMS_20.CWMS_SHEF.RENAME_DATA_STREAM</code> */
+    public static void call_RENAME_DATA_STREAM(Configuration configuration, String P_DATA_STREAM_ID_OLD, String P_DATA_STREAM_ID_NEW, String P_DB_OFFICE_ID) {
+        RENAME_DATA_STREAM p = new RENAME_DATA_STREAM();
+        p.setP_DATA_STREAM_ID_OLD(P_DATA_STREAM_ID_OLD);
+        p.setP_DATA_STREAM_ID_NEW(P_DATA_STREAM_ID_NEW);
         p.setP_DB_OFFICE_ID(P_DB_OFFICE_ID);
         p.execute(configuration);
     }

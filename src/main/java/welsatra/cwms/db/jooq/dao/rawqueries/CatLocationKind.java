@@ -9,6 +9,7 @@ import java.util.List;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
+import org.jooq.tools.jdbc.JDBCUtils;
 
 import welsatra.cwms.db.aspect.CwmsDbTimerAspect;
 import welsatra.cwms.db.aspect.jooq.SQLExceptionWrapperAspect;
@@ -88,17 +89,20 @@ public final class CatLocationKind {
 
     /**
      * Wildcards are converted before the query is built, so quote doubling works on the converted
-     * mask. The Statement stays open because the returned ResultSet depends on it.
+     * mask. The Statement stays open because the returned ResultSet depends on it; a failed query
+     * closes it.
      */
     static final ResultSet catLocationKind_aroundBody0(Connection conn, String locationKindIdMask, JoinPoint point) {
+        Statement statement = null;
         try {
             locationKindIdMask = normalizeWildcards(locationKindIdMask);
             String sql = buildLocationKindQuery(locationKindIdMask);
-            Statement statement = conn.createStatement();
+            statement = conn.createStatement();
             ResultSet retval = statement.executeQuery(sql);
             OracleTypeMap.checkMetaData(retval.getMetaData(), LOC_KIND_COLUMNS, "Location Kind Catalog");
             return retval;
         } catch (Throwable ex) {
+            JDBCUtils.safeClose(statement);
             // Any failure, including a checked SQLException, leaves unchanged and reaches the
             // exception aspect as thrown.
             throw sneakyRethrow(ex);
