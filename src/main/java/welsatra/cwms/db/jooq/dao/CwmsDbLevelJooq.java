@@ -830,14 +830,14 @@ public class CwmsDbLevelJooq extends AbstractCwmsDbDao implements CwmsDbLevel {
 
 		retval.setInterpolateString(retrievedLocation.getP_INTERPOLATE());
 
-		retval.setLocationId((String) retrievedLocation.get(RETRIEVE_LOCATION_LEVEL3.P_LOCATION_LEVEL_ID));
-		retval.setLevelUnitsId((String) retrievedLocation.get(RETRIEVE_LOCATION_LEVEL3.P_LEVEL_UNITS));
+		retval.setLocationId(retrievedLocation.get(RETRIEVE_LOCATION_LEVEL3.P_LOCATION_LEVEL_ID));
+		retval.setLevelUnitsId(retrievedLocation.get(RETRIEVE_LOCATION_LEVEL3.P_LEVEL_UNITS));
 
-		retval.setAttributeValue((BigDecimal) retrievedLocation.get(RETRIEVE_LOCATION_LEVEL3.P_ATTRIBUTE_VALUE));
-		retval.setAttributeUnitsId((String) retrievedLocation.get(RETRIEVE_LOCATION_LEVEL3.P_ATTRIBUTE_UNITS));
-		retval.setAttributeParameterId((String) retrievedLocation.get(RETRIEVE_LOCATION_LEVEL3.P_ATTRIBUTE_ID));
+		retval.setAttributeValue(retrievedLocation.get(RETRIEVE_LOCATION_LEVEL3.P_ATTRIBUTE_VALUE));
+		retval.setAttributeUnitsId(retrievedLocation.get(RETRIEVE_LOCATION_LEVEL3.P_ATTRIBUTE_UNITS));
+		retval.setAttributeParameterId(retrievedLocation.get(RETRIEVE_LOCATION_LEVEL3.P_ATTRIBUTE_ID));
 
-		retval.setSeasonalTimeSeriesId((String) retrievedLocation.get(RETRIEVE_LOCATION_LEVEL3.P_TSID));
+		retval.setSeasonalTimeSeriesId(retrievedLocation.get(RETRIEVE_LOCATION_LEVEL3.P_TSID));
 
 		// Checked for null because intValue on a null value would throw. A null interval leaves
 		// the field at its default.

@@ -5,7 +5,6 @@ import java.sql.SQLException;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.JoinPoint.StaticPart;
-import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 
 import welsatra.cwms.db.aspect.CwmsDbTimerAspect;
@@ -35,7 +34,7 @@ public class CwmsDbPrivJooq extends AbstractCwmsDbDao implements CwmsDbPriv {
 		// Slot order here must match the casts in CwmsDbPrivJooq$AjcClosure3.run.
 		Object[] state = new Object[] { this, conn, username, password, point };
 		// timer advice wraps the exception translation advice, which wraps the actual call
-		aspect.wrapCwmsDbJooqWithTimer(((AroundClosure) new CwmsDbPrivJooq$AjcClosure3(state))
+		aspect.wrapCwmsDbJooqWithTimer(new CwmsDbPrivJooq$AjcClosure3(state)
 				.linkClosureAndJoinPoint(69648));
 	}
 
@@ -62,7 +61,7 @@ public class CwmsDbPrivJooq extends AbstractCwmsDbDao implements CwmsDbPriv {
 		SQLExceptionWrapperAspect aspect = SQLExceptionWrapperAspect.aspectOf();
 		// Same slot order as the outer state array; CwmsDbPrivJooq$AjcClosure1 casts by position.
 		Object[] state = new Object[] { instance, conn, username, password, point };
-		aspect.translateToSQLException(((AroundClosure) new CwmsDbPrivJooq$AjcClosure1(state))
+		aspect.translateToSQLException(new CwmsDbPrivJooq$AjcClosure1(state)
 				.linkClosureAndJoinPoint(69648));
 	}
 

@@ -290,11 +290,11 @@ public class CwmsDbShefJooq extends AbstractCwmsDbDao implements CwmsDbShef {
 
             if(criteriaContent != null){
                 // The file content is stored exactly as returned by the database, including null.
-                criteriaContent[0] = (shefitFiles.getP_CRIT_FILE());
+                criteriaContent[0] = shefitFiles.getP_CRIT_FILE();
             }
 
             if(otfContent != null){
-                otfContent[0] = (shefitFiles.getP_OTF_FILE());
+                otfContent[0] = shefitFiles.getP_OTF_FILE();
             }
         } catch (Throwable thrown) {
             // sneakyThrow rethrows checked exceptions, such as SQLException, from a method with no
