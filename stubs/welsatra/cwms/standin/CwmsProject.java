@@ -206,7 +206,7 @@ final class CwmsProject {
         Pattern officeMask = call.mask(4);
         List<Object[]> rows = new ArrayList<>();
         for (Object[] lock : locks.values()) {
-            Object[] project = byCode.get((Long) lock[0]);
+            Object[] project = byCode.get(lock[0]);
             if (CwmsDatabaseStandIn.matches(officeMask, (String) project[0])
                     && CwmsDatabaseStandIn.matches(projectMask, (String) project[1])
                     && CwmsDatabaseStandIn.matches(applicationMask, (String) lock[1])) {

@@ -121,7 +121,7 @@ final class CwmsTs {
     }
 
     private Series series(String tsId, String office) throws SQLException {
-        return series.get((Long) tsId(tsId, office)[2]);
+        return series.get(tsId(tsId, office)[2]);
     }
 
     /**
@@ -168,7 +168,7 @@ final class CwmsTs {
         }
         Object[] row = create(call.str(1), office, call.str(7));
         if (!exists) {
-            Series s = series.get((Long) row[2]);
+            Series s = series.get(row[2]);
             s.utcOffset = call.lng(2);
             s.snapForward = call.dec(3);
             s.snapBackward = call.dec(4);
@@ -221,7 +221,7 @@ final class CwmsTs {
     private Object[] delete(Call call) throws SQLException {
         String office = call.office(2);
         Object[] row = tsId(call.str(0), office);
-        Series s = series.get((Long) row[2]);
+        Series s = series.get(row[2]);
         String action = call.str(1) == null ? "" : call.str(1).toUpperCase();
         boolean empty = s.versions.values().stream().allMatch(Map::isEmpty);
         switch (action) {
@@ -243,7 +243,7 @@ final class CwmsTs {
         }
         if (!action.equals("DELETE DATA")) {
             db.timeSeriesIds.remove(CwmsDatabaseStandIn.key(office, (String) row[1]));
-            series.remove((Long) row[2]);
+            series.remove(row[2]);
             for (Object[] group : groups(office)) {
                 assigned(group).remove(((String) row[1]).toUpperCase());
             }
@@ -331,7 +331,7 @@ final class CwmsTs {
             throw CwmsDatabaseStandIn.error("unknown store rule " + storeRule);
         }
         Object[] row = create(tsId, office, null);
-        Series s = series.get((Long) row[2]);
+        Series s = series.get(row[2]);
         if (!s.active) {
             throw CwmsDatabaseStandIn.error("time series " + row[1] + " is not active");
         }
@@ -432,7 +432,7 @@ final class CwmsTs {
     private Object[] retrieve(Call call) throws SQLException {
         String zone = zone(call.str(7));
         Object[] row = tsId(call.str(3), call.office(15));
-        Series s = series.get((Long) row[2]);
+        Series s = series.get(row[2]);
         String unit = unit(call.str(4), (String) row[1], s);
         List<Map.Entry<Instant, Object[]>> rows = window(
                 view(s, CwmsDatabaseStandIn.instant(call.time(13), zone), call.bool(14)),
@@ -447,7 +447,7 @@ final class CwmsTs {
      */
     private Object[] retrieveVersion(Call call) throws SQLException {
         Object[] row = tsId(call.str(4), call.office(12));
-        Series s = series.get((Long) row[2]);
+        Series s = series.get(row[2]);
         String unit = unit(call.str(5), (String) row[1], s);
         List<Map.Entry<Instant, Object[]>> rows = window(view(s, CwmsDatabaseStandIn.instant(call.time(6), null),
                 call.bool(7)), CwmsDatabaseStandIn.instant(call.time(8), null),
@@ -467,7 +467,7 @@ final class CwmsTs {
         List<Object[]> cursor = new ArrayList<>();
         for (TIMESERIES_REQ_TYPE request : call.<TIMESERIES_REQ_ARRAY>obj(1)) {
             Object[] row = tsId(request.getTSID(), office);
-            Series s = series.get((Long) row[2]);
+            Series s = series.get(row[2]);
             String unit = unit(request.getUNIT(), (String) row[1], s);
             Instant start = request.getSTART_TIME() == null ? null : request.getSTART_TIME().toInstant();
             Instant end = request.getEND_TIME() == null ? null : request.getEND_TIME().toInstant();
@@ -497,7 +497,7 @@ final class CwmsTs {
      */
     private Object[] retrieveChanged(Call call) throws SQLException {
         Object[] row = tsId(call.str(7), call.office(10));
-        Series s = series.get((Long) row[2]);
+        Series s = series.get(row[2]);
         String unit = unit(call.str(8), (String) row[1], s);
         Instant since = CwmsDatabaseStandIn.instant(call.time(9), null);
         TreeMap<Instant, Object[]> view = view(s, null, true);
@@ -569,7 +569,7 @@ final class CwmsTs {
                 if (override.equals("E")) {
                     throw CwmsDatabaseStandIn.error("protected value at " + row.getKey() + " of " + call.str(0));
                 }
-            } else if (s.versions.get((Instant) row.getValue()[3]).remove(row.getKey()) != null) {
+            } else if (s.versions.get(row.getValue()[3]).remove(row.getKey()) != null) {
                 s.changes.add(new Object[]{entered, row.getKey(), true});
             }
         }
