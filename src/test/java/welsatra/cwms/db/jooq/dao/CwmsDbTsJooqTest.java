@@ -151,22 +151,22 @@ class CwmsDbTsJooqTest {
 
     @Test
     void createsFindsRenamesAndUpdatesIds() throws SQLException {
-        String stage = "Keys.Flow.Inst.15Minutes.0.Raw";
-        int code = dao.createTsCodeTz(conn, "SWT", stage, "US/Central", 0, 0, 0, true, true);
+        String tsId = "Keys.Flow.Inst.15Minutes.0.Raw";
+        int code = dao.createTsCodeTz(conn, "SWT", tsId, "US/Central", 0, 0, 0, true, true);
         assertEquals(BigInteger.valueOf(code),
-                dao.createTsCodeTzBigInteger(conn, "SWT", stage.toUpperCase(), null, 0, null, null, true, false));
-        assertThrows(SQLException.class, () -> dao.createTsCodeTz(conn, "SWT", stage, null, 0, 0, 0, true, true));
-        assertEquals(stage, dao.getCwmsTimeSeriesId(conn, "SWT", stage.toLowerCase()));
-        assertEquals("US/Central", dao.getTsidTimeZone(conn, "SWT", stage));
-        dao.setTsidTimeZone(conn, "SWT", stage, "UTC");
-        assertEquals("UTC", dao.getTsidTimeZone(conn, "SWT", stage.toUpperCase()));
+                dao.createTsCodeTzBigInteger(conn, "SWT", tsId.toUpperCase(), null, 0, null, null, true, false));
+        assertThrows(SQLException.class, () -> dao.createTsCodeTz(conn, "SWT", tsId, null, 0, 0, 0, true, true));
+        assertEquals(tsId, dao.getCwmsTimeSeriesId(conn, "SWT", tsId.toLowerCase()));
+        assertEquals("US/Central", dao.getTsidTimeZone(conn, "SWT", tsId));
+        dao.setTsidTimeZone(conn, "SWT", tsId, "UTC");
+        assertEquals("UTC", dao.getTsidTimeZone(conn, "SWT", tsId.toUpperCase()));
 
         String renamed = "Keys.Flow.Inst.15Minutes.0.Rev";
-        dao.rename(conn, "SWT", stage.toLowerCase(), renamed);
+        dao.rename(conn, "SWT", tsId.toLowerCase(), renamed);
         assertEquals(renamed, dao.getCwmsTimeSeriesId(conn, "SWT", renamed));
-        assertThrows(SQLException.class, () -> dao.getCwmsTimeSeriesId(conn, "SWT", stage));
-        dao.createTsCodeTz(conn, "SWT", stage, null, 0, null, null, true, true);
-        assertThrows(SQLException.class, () -> dao.rename(conn, "SWT", stage, renamed));
+        assertThrows(SQLException.class, () -> dao.getCwmsTimeSeriesId(conn, "SWT", tsId));
+        dao.createTsCodeTz(conn, "SWT", tsId, null, 0, null, null, true, true);
+        assertThrows(SQLException.class, () -> dao.rename(conn, "SWT", tsId, renamed));
 
         dao.updateTsId(conn, "SWT", renamed, 0, 5, 5, false);
         assertThrows(SQLException.class, () -> store(renamed, null, false, null, 0, 1.0));
