@@ -749,11 +749,11 @@ public class CwmsDbLevelJooq extends AbstractCwmsDbDao implements CwmsDbLevel {
             // Unlike the list variant, intValue truncates silently.
             tvq.setQuality(value.getQUALITY_CODE().intValue());
 
-            Timestamp dateTIME = value.getDATE_TIME();
+            Timestamp dateTime = value.getDATE_TIME();
             // Rows are read only up to the first null date time. That row and every later one are
             // left out of the result.
-            if(dateTIME == null)break;
-            tvq.setTime(dateTIME.getTime());
+            if(dateTime == null)break;
+            tvq.setTime(dateTime.getTime());
 
             tvq.setValue(value.getVALUE());
 

@@ -251,9 +251,9 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 	static final void createUser_aroundBody16(CwmsDbSecJooq dao, Connection conn, String username, List<String> userGroupList, String officeId, JoinPoint point)
 	{
 		try {
-			final CHAR_32_ARRAY_TYPE caType = new CHAR_32_ARRAY_TYPE(userGroupList);
+			final CHAR_32_ARRAY_TYPE userGroups = new CHAR_32_ARRAY_TYPE(userGroupList);
 			String password = null; // no password is passed to the database
-			CWMS_SEC_PACKAGE.call_CREATE_USER(CwmsDbSecJooq.buildConfiguration(conn), username, password, caType, officeId);
+			CWMS_SEC_PACKAGE.call_CREATE_USER(CwmsDbSecJooq.buildConfiguration(conn), username, password, userGroups, officeId);
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
 		}
@@ -280,8 +280,8 @@ public class CwmsDbSecJooq extends AbstractCwmsDbDao implements CwmsDbSec
 	static final void createUser_aroundBody20(CwmsDbSecJooq dao, Connection conn,String username, String password, List<String> userGroupList, String officeId, JoinPoint point)
 	{
 		try {
-			final CHAR_32_ARRAY_TYPE caType = new CHAR_32_ARRAY_TYPE(userGroupList);
-			CWMS_SEC_PACKAGE.call_CREATE_USER(CwmsDbSecJooq.buildConfiguration(conn), username, password, caType, officeId);
+			final CHAR_32_ARRAY_TYPE userGroups = new CHAR_32_ARRAY_TYPE(userGroupList);
+			CWMS_SEC_PACKAGE.call_CREATE_USER(CwmsDbSecJooq.buildConfiguration(conn), username, password, userGroups, officeId);
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
 		}

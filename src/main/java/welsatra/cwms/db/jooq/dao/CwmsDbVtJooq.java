@@ -406,7 +406,7 @@ public class CwmsDbVtJooq extends AbstractCwmsDbDao implements CwmsDbVt {
 	 * duration/magnitude list on any entry, throws.
 	 */
 	static final SCREEN_CRIT_ARRAY createScreenCritArray_aroundBody22(CwmsDbVtJooq dao, List<ScreenCritType> screeningCriteriaArray, JoinPoint point) {
-		final List<SCREEN_CRIT_TYPE> collect = new ArrayList<>();
+		final List<SCREEN_CRIT_TYPE> screenCritTypes = new ArrayList<>();
 		for(final ScreenCritType screeningCriteria : screeningCriteriaArray){
 			// This goes through the wrapped method, so nested conversion failures are also
 			// translated.
@@ -433,9 +433,9 @@ public class CwmsDbVtJooq extends AbstractCwmsDbDao implements CwmsDbVt {
 				screeningCriteria.getEstimateExpression(),
 				durMagArray
 			);
-			collect.add(screenCritType);
+			screenCritTypes.add(screenCritType);
 		}
-		return new SCREEN_CRIT_ARRAY(collect);
+		return new SCREEN_CRIT_ARRAY(screenCritTypes);
 	}
 
 	/**
@@ -561,8 +561,8 @@ public class CwmsDbVtJooq extends AbstractCwmsDbDao implements CwmsDbVt {
 	/**
 	 * Each id string becomes one record; the list must not be null.
 	 */
-	static final CWMS_TS_ID_ARRAY createCwmsTsIdArray_aroundBody44(CwmsDbVtJooq dao, List<String> tsId, JoinPoint point) {
-		return tsId.stream()
+	static final CWMS_TS_ID_ARRAY createCwmsTsIdArray_aroundBody44(CwmsDbVtJooq dao, List<String> cwmsTsIds, JoinPoint point) {
+		return cwmsTsIds.stream()
 					.map(CWMS_TS_ID_T::new)
 					.collect(Collectors.toCollection(CWMS_TS_ID_ARRAY::new));
 	}
