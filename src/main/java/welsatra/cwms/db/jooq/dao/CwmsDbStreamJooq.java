@@ -94,7 +94,7 @@ public class CwmsDbStreamJooq extends AbstractCwmsDbDao implements CwmsDbStream
 	}
 
     @Override
-    public void retrieveStreamReach(Connection connection, String[] upstreamLocationout,
+    public void retrieveStreamReach(Connection connection, String[] upstreamLocationOut,
                                     String[] downstreamLocationOut, String[] configurationIdOut,
                                     Double[] upstreamStationOut, Double[] downstreamStationOut,
                                     String[] commentsOut, String reachIdIn, String stationUnitIn,
@@ -108,7 +108,7 @@ public class CwmsDbStreamJooq extends AbstractCwmsDbDao implements CwmsDbStream
         // at least 1. The writes happen after the database call returns, so an array that is too
         // short throws only after the reach has been read. The arrays before it are already filled
         // and the ones after it are left unchanged.
-        upstreamLocationout[0] = retrieveStreamReach.getP_UPSTREAM_LOCATION();
+        upstreamLocationOut[0] = retrieveStreamReach.getP_UPSTREAM_LOCATION();
         downstreamLocationOut[0] = retrieveStreamReach.getP_DOWNSTREAM_LOCATION();
         configurationIdOut[0] = retrieveStreamReach.getP_CONFIGURATION_ID();
         upstreamStationOut[0] = retrieveStreamReach.getP_UPSTREAM_STATION();
@@ -235,12 +235,12 @@ public class CwmsDbStreamJooq extends AbstractCwmsDbDao implements CwmsDbStream
 
         // All three flags are converted the same way. They sit at different positions in the call,
         // so keep each variable matched to its slot.
-        var failsIfExists = OracleTypeMap.formatBool(pFailIfExists);
+        var failIfExists = OracleTypeMap.formatBool(pFailIfExists);
         var ignoreNulls = OracleTypeMap.formatBool(pIgnoreNulls);
         var stationingStartsDs = OracleTypeMap.formatBool(pStationingStartsDs);
 
         CWMS_STREAM_PACKAGE.call_STORE_STREAM(buildConfiguration(connection), pStreamId,
-                                      failsIfExists,
+                                      failIfExists,
                                       ignoreNulls,
                                       pStationUnits,
                                       stationingStartsDs,
@@ -258,13 +258,13 @@ public class CwmsDbStreamJooq extends AbstractCwmsDbDao implements CwmsDbStream
     }
 
     @Override
-    public void storeStreamReach(Connection connection, String pReachIdOut, String pStreamIdOut, boolean pFailIfExistsOut,
-                                 boolean pIgnoreNullsOut, String pUpstreamLocationOut, String pDownstreamLocationOut,
-                                 String pConfigurationIdOut, String pCommentsOut, String pOfficeIdOut) throws SQLException {
-        var failsIfExists = OracleTypeMap.formatBool(pFailIfExistsOut);
-        var ignoreNulls = OracleTypeMap.formatBool(pIgnoreNullsOut);
+    public void storeStreamReach(Connection connection, String pReachId, String pStreamId, boolean pFailIfExists,
+                                 boolean pIgnoreNulls, String pUpstreamLocation, String pDownstreamLocation,
+                                 String pConfigurationId, String pComments, String pOfficeId) throws SQLException {
+        var failIfExists = OracleTypeMap.formatBool(pFailIfExists);
+        var ignoreNulls = OracleTypeMap.formatBool(pIgnoreNulls);
 
-        CWMS_STREAM_PACKAGE.call_STORE_STREAM_REACH(buildConfiguration(connection), pReachIdOut, pStreamIdOut, failsIfExists, ignoreNulls, pUpstreamLocationOut, pDownstreamLocationOut, pConfigurationIdOut, pCommentsOut, pOfficeIdOut);
+        CWMS_STREAM_PACKAGE.call_STORE_STREAM_REACH(buildConfiguration(connection), pReachId, pStreamId, failIfExists, ignoreNulls, pUpstreamLocation, pDownstreamLocation, pConfigurationId, pComments, pOfficeId);
 
     }
 
@@ -326,25 +326,26 @@ public class CwmsDbStreamJooq extends AbstractCwmsDbDao implements CwmsDbStream
                                     boolean pIgnoreNulls,
                                     Double station,
                                     String pStationUnit,
-                                    Double pStation,
-                                    Double nStation,
+                                    Double pPublishedStation,
+                                    Double pNavigationStation,
                                     String pBank,
                                     Double pLowestMeasurableStage,
-                                    String ft,
+                                    String pStageUnit,
                                     Double pDrainageArea,
                                     Double pUngagedArea,
-                                    String km2,
+                                    String pAreaUnit,
                                     String pOfficeId) throws SQLException {
 
-        var failsIfExists = OracleTypeMap.formatBool(pFailIfExists);
+        var failIfExists = OracleTypeMap.formatBool(pFailIfExists);
         var ignoreNulls = OracleTypeMap.formatBool(pIgnoreNulls);
-        // Arguments are bound by position, not by name. Swapping station, pStation, nStation, ft
-        // or km2 with a neighbour of the same type still compiles but stores the wrong value.
+        // Arguments are bound by position, not by name. Swapping station, pPublishedStation,
+        // pNavigationStation, pStageUnit or pAreaUnit with a neighbour of the same type still
+        // compiles but stores the wrong value.
         CWMS_STREAM_PACKAGE.call_STORE_STREAM_LOCATION(buildConfiguration(connection),
-                                                   pLocationId, pStreamId, failsIfExists, ignoreNulls,
-                                                   station, pStationUnit, pStation, nStation,
-                                                   pBank, pLowestMeasurableStage, ft,
-                                                   pDrainageArea, pUngagedArea, km2, pOfficeId);
+                                                   pLocationId, pStreamId, failIfExists, ignoreNulls,
+                                                   station, pStationUnit, pPublishedStation, pNavigationStation,
+                                                   pBank, pLowestMeasurableStage, pStageUnit,
+                                                   pDrainageArea, pUngagedArea, pAreaUnit, pOfficeId);
 
 
     }
