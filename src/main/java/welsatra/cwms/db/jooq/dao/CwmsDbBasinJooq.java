@@ -47,12 +47,12 @@ public class CwmsDbBasinJooq extends AbstractCwmsDbDao implements CwmsDbBasin {
 	@Override
 	public void storeBasin(Connection connection, String basinId, boolean failIfExists, boolean ignoreNulls,
 			String parentBasinId, Double sortOrder, String primaryStreamId, Double totalDrainageArea,
-			Double contributingDrainageArea, String areUnit, String officeId) throws SQLException {
+			Double contributingDrainageArea, String areaUnit, String officeId) throws SQLException {
 		// The procedure takes these flags as strings, so the booleans are converted with
 		// formatBool first.
 		String pFailIfExists = OracleTypeMap.formatBool(failIfExists);
 		String pIgnoreNulls = OracleTypeMap.formatBool(ignoreNulls);
-		CWMS_BASIN_PACKAGE.call_STORE_BASIN(this.buildConfiguration(connection), basinId, pFailIfExists, pIgnoreNulls, parentBasinId, sortOrder, primaryStreamId, totalDrainageArea, contributingDrainageArea, areUnit, officeId);
+		CWMS_BASIN_PACKAGE.call_STORE_BASIN(this.buildConfiguration(connection), basinId, pFailIfExists, pIgnoreNulls, parentBasinId, sortOrder, primaryStreamId, totalDrainageArea, contributingDrainageArea, areaUnit, officeId);
 	}
 
 	@Override
