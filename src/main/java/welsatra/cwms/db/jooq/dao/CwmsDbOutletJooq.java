@@ -91,10 +91,10 @@ public class CwmsDbOutletJooq extends AbstractCwmsDbDao implements CwmsDbOutlet 
         PROJECT_STRUCTURE_TAB_T pOutletsT = OutletTypeUtil.toProjectStructureTabT(projectStructureTypes);
         // Booleans are sent to the database as formatted strings rather than SQL booleans; every
         // flag in this class goes through formatBool for the same reason.
-        String failIfExists = OracleTypeMap.formatBool(pFailIfExists);
+        String pFailIfExistsStr = OracleTypeMap.formatBool(pFailIfExists);
 
         CWMS_OUTLET_PACKAGE.call_STORE_OUTLETS(buildConfiguration(connection),
-            pOutletsT, pRatingGroup, failIfExists);
+            pOutletsT, pRatingGroup, pFailIfExistsStr);
     }
 
     @Override
@@ -117,10 +117,10 @@ public class CwmsDbOutletJooq extends AbstractCwmsDbDao implements CwmsDbOutlet 
                             boolean pFailIfExists) throws SQLException {
 
         PROJECT_STRUCTURE_OBJ_T pOutletT = OutletTypeUtil.toProjectStructureT(pOutlet);
-        String failIfExists = OracleTypeMap.formatBool(pFailIfExists);
+        String pFailIfExistsStr = OracleTypeMap.formatBool(pFailIfExists);
 
         CWMS_OUTLET_PACKAGE.call_STORE_OUTLET(buildConfiguration(connection),
-            pOutletT, pRatingGroup, failIfExists);
+            pOutletT, pRatingGroup, pFailIfExistsStr);
     }
 
     @Override
@@ -299,13 +299,13 @@ public class CwmsDbOutletJooq extends AbstractCwmsDbDao implements CwmsDbOutlet 
         // The nested list is packed into a table of string tables, one inner table per inner list,
         // mirroring the shape the retrieve methods return.
         STR_TAB_TAB_T pOutlets = OutletTypeUtil.toStrTabTabT(compoundOutlets);
-        String failIfExists = OracleTypeMap.formatBool(pFailIfExists);
+        String pFailIfExistsStr = OracleTypeMap.formatBool(pFailIfExists);
 
         CWMS_OUTLET_PACKAGE.call_STORE_COMPOUND_OUTLET(buildConfiguration(connection),
             pProjectId,
             pCompoundOutletId,
             pOutlets,
-            failIfExists,
+            pFailIfExistsStr,
             pOfficeId
         );
 
