@@ -223,7 +223,6 @@ public class CwmsDbTurbineJooq extends AbstractCwmsDbDao implements CwmsDbTurbin
     // pTimeZone must not be null: its ID is read here before any database call, so a null zone
     // fails with a NullPointerException and the procedure is never invoked.
     String pTimeZoneStr = pTimeZone.getID();
-    String pUnitSystemStr = pUnitSystem;
     // The inclusive flags go to the package as formatted strings, not booleans. Each end of the
     // window is set on its own, so the same start and end can select a closed, open or half-open
     // range.
@@ -238,7 +237,7 @@ public class CwmsDbTurbineJooq extends AbstractCwmsDbDao implements CwmsDbTurbin
             pStartTimestamp,
             pEndTimestamp,
             pTimeZoneStr,
-            pUnitSystemStr,
+            pUnitSystem,
             pStartTimeInclusiveStr,
             pEndTimeInclusiveStr,
             pMaxItemCountInt);
