@@ -120,11 +120,11 @@ public class CwmsDbEmbankJooq extends AbstractCwmsDbDao implements CwmsDbEmbank 
 
 		// Same conversion as the bulk path, but it yields a single record for the single-item
 		// procedure.
-		EMBANKMENT_OBJ_T pEmbankmentsT = buildEmbankmentObjT(pEmbankment);
+		EMBANKMENT_OBJ_T pEmbankmentT = buildEmbankmentObjT(pEmbankment);
 		String pFailIfExistsStr = OracleTypeMap.formatBool(pFailIfExists);
 
 		CWMS_EMBANK_PACKAGE.call_STORE_EMBANKMENT(buildConfiguration(connection),
-												  pEmbankmentsT,
+												  pEmbankmentT,
 												  pFailIfExistsStr);
 	}
 
@@ -175,8 +175,7 @@ public class CwmsDbEmbankJooq extends AbstractCwmsDbDao implements CwmsDbEmbank 
 		EMBANKMENT_TAB_T retval = new EMBANKMENT_TAB_T();
 
 		for(EmbankmentType embankment : embankments) {
-			EMBANKMENT_OBJ_T embankmentObjT = buildEmbankmentObjT(embankment);
-			retval.add(embankmentObjT);
+			retval.add(buildEmbankmentObjT(embankment));
 		}
 		return retval;
 	}
