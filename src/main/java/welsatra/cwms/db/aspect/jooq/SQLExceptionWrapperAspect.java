@@ -48,9 +48,9 @@ public class SQLExceptionWrapperAspect {
         try {
             return joinPoint.proceed();
         } catch (DataAccessException ex) {
-            SQLException database = ex.getCause(SQLException.class);
-            throw Lombok.sneakyThrow(database == null ? new SQLException(ex.getMessage(), ex)
-                    : new SQLException(ex.getMessage(), database.getSQLState(), database.getErrorCode(), ex));
+            SQLException databaseError = ex.getCause(SQLException.class);
+            throw Lombok.sneakyThrow(databaseError == null ? new SQLException(ex.getMessage(), ex)
+                    : new SQLException(ex.getMessage(), databaseError.getSQLState(), databaseError.getErrorCode(), ex));
         } catch (Throwable thrown) {
             throw Lombok.sneakyThrow(thrown);
         }
