@@ -135,12 +135,12 @@ public class CwmsDbTextJooq extends AbstractCwmsDbDao implements CwmsDbText{
     public String[][] getMatchingIds(Connection connection, String idMasks, String officeIdMasks) throws SQLException {
         String[][] retval = null;
         // The true flag and the "," are fixed here; callers cannot change them.
-        String fields = CWMS_TEXT_PACKAGE.call_GET_MATCHING_IDS__2(buildConfiguration(connection), idMasks, OracleTypeMap.formatBool(true), officeIdMasks, ",");
-        if (fields != null) {
+        String delimitedIds = CWMS_TEXT_PACKAGE.call_GET_MATCHING_IDS__2(buildConfiguration(connection), idMasks, OracleTypeMap.formatBool(true), officeIdMasks, ",");
+        if (delimitedIds != null) {
             // Example: "a" 0x1D "b" 0x1E "c" 0x1D "d" gives {{"a","b"},{"c","d"}}. An empty string
             // gives one row holding one empty field. Trailing empty records are dropped by split();
             // a record keeps its trailing empty fields.
-            String[] records = fields.split(RECORD_SEPARATOR);
+            String[] records = delimitedIds.split(RECORD_SEPARATOR);
             retval = new String[records.length][];
             for (int i = 0; i < records.length; ++i) {
                 retval[i] = records[i].split(FIELD_SEPARATOR, -1);
@@ -394,9 +394,9 @@ public class CwmsDbTextJooq extends AbstractCwmsDbDao implements CwmsDbText{
     DATE_TABLE_TYPE convertDates(Collection<Date> dates){
         DATE_TABLE_TYPE retval = new DATE_TABLE_TYPE();
         if (dates != null) {
-            Iterator dateIterator = dates.iterator();
+            Iterator<Date> dateIterator = dates.iterator();
             while(dateIterator.hasNext()) {
-                Date date = (Date)dateIterator.next();
+                Date date = dateIterator.next();
                 retval.add(createTimestamp(date));
             }
             return retval;
