@@ -158,8 +158,7 @@ public abstract class AbstractCwmsDbDao extends OracleTypeMap implements CwmsDbS
         Timestamp retval = null;
         if (date != null)
         {
-            long time = date.getTime();
-            retval = createTimestamp(time);
+            retval = createTimestamp(date.getTime());
         }
         return (retval);
     }

@@ -323,8 +323,7 @@ public class JooqCwmsDatabaseVersionInfoFactory implements CwmsDatabaseVersionIn
 
             String currenVersion = retrieveCurrentVersion(conn);
 
-            CwmsDatabaseVersionInfo currentVersionInfo = getVersionFromString(currenVersion, allVersions);
-            return currentVersionInfo;
+            return getVersionFromString(currenVersion, allVersions);
     }
 
     private CwmsDatabaseVersionInfo getVersionFromString(String version,

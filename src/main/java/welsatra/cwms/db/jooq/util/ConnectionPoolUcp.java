@@ -423,10 +423,9 @@ public class ConnectionPoolUcp extends AbstractCwmsDbDao implements IConnectionP
 				manager.purgeConnectionPool(connectionPoolName);
 				manager.destroyConnectionPool(connectionPoolName);
 				
-				final PoolDataSource ds = dataSource;
 				// Keys are gathered into a list first and removed afterwards.
 				_dataSourceMap.entrySet().stream()
-					.filter(e -> isDataSourceOf(ds, e))
+					.filter(e -> isDataSourceOf(dataSource, e))
 					.map(Map.Entry::getKey)
 					.collect(Collectors.toList())
 					.forEach(key -> _dataSourceMap.remove(key));

@@ -267,8 +267,7 @@ public final class OutletTypeUtil
     {
         // The ArrayList constructor copies the elements, so later changes to the returned list do
         // not touch the record.
-        ArrayList<String> stringList = new ArrayList<>(strings);
-        return stringList;
+        return new ArrayList<>(strings);
     }
     /**
      * Each inner list becomes one STR_TAB_T in the same order. The outer list and its inner lists

@@ -124,7 +124,7 @@ public final class TurbineTypeUtil {
     static final List toTurbineSettingTypes_aroundBody8(TURBINE_SETTING_TAB_T settings, JoinPoint point) {
         // A null table becomes an empty mutable list, so callers can add to it without a null
         // check. Otherwise the table's element order is kept.
-        return settings != null ? (List)settings.stream().map(TurbineTypeUtil::toTurbineSettingType).collect(Collectors.toList()) : new ArrayList();
+        return settings != null ? settings.stream().map(TurbineTypeUtil::toTurbineSettingType).collect(Collectors.toList()) : new ArrayList();
     }
 
     static final TurbineSettingType toTurbineSettingType_aroundBody10(TURBINE_SETTING_OBJ_T turbineSettingObjT, JoinPoint point) {
