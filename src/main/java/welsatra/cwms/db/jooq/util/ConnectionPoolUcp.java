@@ -225,9 +225,9 @@ public class ConnectionPoolUcp extends AbstractCwmsDbDao implements IConnectionP
 		return conn;
 	}
 
-	void clearBlacklistedCli(BlacklistConnectionInfo ci)
+	void clearBlacklistedCli(BlacklistConnectionInfo bci)
 	{
-		Integer count = _failedLoginAttempts.remove(ci);
+		Integer count = _failedLoginAttempts.remove(bci);
 		if (count != null)
 		{
 			LOGGER.log(Level.FINER, "Cleared invalid login attempt count. Count was: {0}",  count);
@@ -288,11 +288,11 @@ public class ConnectionPoolUcp extends AbstractCwmsDbDao implements IConnectionP
 	void checkBlacklistedCli(BlacklistConnectionInfo bci, SQLException cause)
 		throws SQLException
 	{
-		Integer i = _failedLoginAttempts.getOrDefault(bci, 0);
+		Integer attempts = _failedLoginAttempts.getOrDefault(bci, 0);
 		// Counts are keyed by URL and user, not password. Once a key reaches the limit, later
 		// calls fail at the pre-check in getNormalConnection, before any database contact, and
 		// carry no cause.
-		if (i >= MAXIMUM_INVALID_CREDENTIALS_ATTEMPTS)
+		if (attempts >= MAXIMUM_INVALID_CREDENTIALS_ATTEMPTS)
 		{
 			if (cause != null)
 			{
@@ -587,9 +587,9 @@ public class ConnectionPoolUcp extends AbstractCwmsDbDao implements IConnectionP
 	{
 		if (LOGGER.isLoggable(Level.FINE))
 		{
-			String sb = "Generated Connection: " + cli.getUser() + "@"
+			String message = "Generated Connection: " + cli.getUser() + "@"
 				+ cli.getUrl();
-			LOGGER.log(Level.FINE, sb);
+			LOGGER.log(Level.FINE, message);
 		}
 
 		if (LOGGER.isLoggable(Level.FINER))

@@ -232,11 +232,11 @@ final class PoolDataSourceCreator {
         }
     }
 
-    private static void createMetricForMethod(String name, UniversalConnectionPoolStatistics statistics, Method method) {
-        createMetricForMethodBody(name, statistics, method);
+    private static void createMetricForMethod(String poolName, UniversalConnectionPoolStatistics statistics, Method method) {
+        createMetricForMethodBody(poolName, statistics, method);
     }
 
-    private static void createMetricForMethodBody(String name, UniversalConnectionPoolStatistics statistics, Method method)
+    private static void createMetricForMethodBody(String poolName, UniversalConnectionPoolStatistics statistics, Method method)
     {
         try
         {
@@ -249,7 +249,7 @@ final class PoolDataSourceCreator {
             {
                 // Non-integral numbers are truncated by longValue. For example, 2.9 is recorded as
                 // 2.
-                createMetric(name, metric, ((Number) value).longValue());
+                createMetric(poolName, metric, ((Number) value).longValue());
             }
         }
         catch(IllegalAccessException | InvocationTargetException e)

@@ -19,9 +19,9 @@ public final class LocationTypeUtil {
 
     @CwmsDbTimer
     @SQLExceptionWrapper
-    public static LOCATION_REF_T toLocationRefT(LocationRefType projectLocationRefType) {
-        return new LOCATION_REF_T(projectLocationRefType.getBaseLocationId(), projectLocationRefType.getSubLocationId(),
-                projectLocationRefType.getOfficeId());
+    public static LOCATION_REF_T toLocationRefT(LocationRefType locationRefType) {
+        return new LOCATION_REF_T(locationRefType.getBaseLocationId(), locationRefType.getSubLocationId(),
+                locationRefType.getOfficeId());
     }
 
     @CwmsDbTimer
@@ -72,44 +72,44 @@ public final class LocationTypeUtil {
 
     @CwmsDbTimer
     @SQLExceptionWrapper
-    public static LocationRefType toLocationRefType(LOCATION_REF_T projectLocationRef) {
-        return new LocationRefType(projectLocationRef.getBASE_LOCATION_ID(), projectLocationRef.getSUB_LOCATION_ID(),
-                projectLocationRef.getOFFICE_ID());
+    public static LocationRefType toLocationRefType(LOCATION_REF_T locationRef) {
+        return new LocationRefType(locationRef.getBASE_LOCATION_ID(), locationRef.getSUB_LOCATION_ID(),
+                locationRef.getOFFICE_ID());
     }
 
     @CwmsDbTimer
     @SQLExceptionWrapper
-    public static LocationType toLocationType(LOCATION_OBJ_T embankmentLocation) {
+    public static LocationType toLocationType(LOCATION_OBJ_T locationObjT) {
         LocationType reval = null;
 
-        if (embankmentLocation != null) {
-            LocationRefType locationRef = toLocationRefType(embankmentLocation.getLOCATION_REF());
-            String stateInitial = embankmentLocation.getSTATE_INITIAL();
-            String countyName = embankmentLocation.getCOUNTY_NAME();
-            String timeZoneName = embankmentLocation.getTIME_ZONE_NAME();
-            String locationType = embankmentLocation.getLOCATION_TYPE();
+        if (locationObjT != null) {
+            LocationRefType locationRef = toLocationRefType(locationObjT.getLOCATION_REF());
+            String stateInitial = locationObjT.getSTATE_INITIAL();
+            String countyName = locationObjT.getCOUNTY_NAME();
+            String timeZoneName = locationObjT.getTIME_ZONE_NAME();
+            String locationType = locationObjT.getLOCATION_TYPE();
             // Numeric columns come back as BigDecimal and are narrowed to Double, so precision
             // beyond double is lost on a round trip.
-            Double latitude = OracleTypeMap.buildDouble(embankmentLocation.getLATITUDE());
-            Double longitude = OracleTypeMap.buildDouble(embankmentLocation.getLONGITUDE());
-            String horizontalDatum = embankmentLocation.getHORIZONTAL_DATUM();
-            Double elevation = OracleTypeMap.buildDouble(embankmentLocation.getELEVATION());
-            String elevUnitId = embankmentLocation.getELEV_UNIT_ID();
-            String verticalDatum = embankmentLocation.getVERTICAL_DATUM();
-            String publicName = embankmentLocation.getPUBLIC_NAME();
-            String longName = embankmentLocation.getLONG_NAME();
-            String description = embankmentLocation.getDESCRIPTION();
+            Double latitude = OracleTypeMap.buildDouble(locationObjT.getLATITUDE());
+            Double longitude = OracleTypeMap.buildDouble(locationObjT.getLONGITUDE());
+            String horizontalDatum = locationObjT.getHORIZONTAL_DATUM();
+            Double elevation = OracleTypeMap.buildDouble(locationObjT.getELEVATION());
+            String elevUnitId = locationObjT.getELEV_UNIT_ID();
+            String verticalDatum = locationObjT.getVERTICAL_DATUM();
+            String publicName = locationObjT.getPUBLIC_NAME();
+            String longName = locationObjT.getLONG_NAME();
+            String description = locationObjT.getDESCRIPTION();
             // Stored as a primitive boolean, so whatever parseBool returns for an absent flag
             // becomes a definite true or false.
-            boolean activeFlag = OracleTypeMap.parseBool(embankmentLocation.getACTIVE_FLAG());
-            String locationKindId = embankmentLocation.getLOCATION_KIND_ID();
-            String mapLabel = embankmentLocation.getMAP_LABEL();
-            Double publishedLatitude = OracleTypeMap.buildDouble(embankmentLocation.getPUBLISHED_LATITUDE());
-            Double publishedLongitude = OracleTypeMap.buildDouble(embankmentLocation.getPUBLISHED_LONGITUDE());
-            String boundingOfficeId = embankmentLocation.getBOUNDING_OFFICE_ID();
-            String boundingOfficeName = embankmentLocation.getBOUNDING_OFFICE_NAME();
-            String nationId = embankmentLocation.getNATION_ID();
-            String nearestCity = embankmentLocation.getNEAREST_CITY();
+            boolean activeFlag = OracleTypeMap.parseBool(locationObjT.getACTIVE_FLAG());
+            String locationKindId = locationObjT.getLOCATION_KIND_ID();
+            String mapLabel = locationObjT.getMAP_LABEL();
+            Double publishedLatitude = OracleTypeMap.buildDouble(locationObjT.getPUBLISHED_LATITUDE());
+            Double publishedLongitude = OracleTypeMap.buildDouble(locationObjT.getPUBLISHED_LONGITUDE());
+            String boundingOfficeId = locationObjT.getBOUNDING_OFFICE_ID();
+            String boundingOfficeName = locationObjT.getBOUNDING_OFFICE_NAME();
+            String nationId = locationObjT.getNATION_ID();
+            String nearestCity = locationObjT.getNEAREST_CITY();
 
             reval = new LocationType(locationRef, stateInitial, countyName, timeZoneName, locationType, latitude,
                     longitude, horizontalDatum, elevation, elevUnitId, verticalDatum, publicName, longName, description,

@@ -110,25 +110,25 @@ public final class OutletTypeUtil
      * The record must be non-null. Nested lookups and the settings table are converted by their
      * own helpers, and a null settings table becomes an empty list.
      */
-    public static GateChangeType toGateChangeType(GATE_CHANGE_OBJ_T gateChangeObjTs)
+    public static GateChangeType toGateChangeType(GATE_CHANGE_OBJ_T gateChangeObjT)
     {
-        LocationRefType projectLocationRef = LocationTypeUtil.toLocationRefType(gateChangeObjTs.getPROJECT_LOCATION_REF());
-        Date changeDate = OracleTypeMap.buildDate(gateChangeObjTs.getCHANGE_DATE());
-        Double elevPool = gateChangeObjTs.getELEV_POOL();
-        LookupType dischageComputation = LookupTypeUtil.toLookupType(gateChangeObjTs.getDISCHARGE_COMPUTATION());
-        LookupType releaseReason = LookupTypeUtil.toLookupType(gateChangeObjTs.getRELEASE_REASON());
-        String changeNotes = gateChangeObjTs.getCHANGE_NOTES();
+        LocationRefType projectLocationRef = LocationTypeUtil.toLocationRefType(gateChangeObjT.getPROJECT_LOCATION_REF());
+        Date changeDate = OracleTypeMap.buildDate(gateChangeObjT.getCHANGE_DATE());
+        Double elevPool = gateChangeObjT.getELEV_POOL();
+        LookupType dischageComputation = LookupTypeUtil.toLookupType(gateChangeObjT.getDISCHARGE_COMPUTATION());
+        LookupType releaseReason = LookupTypeUtil.toLookupType(gateChangeObjT.getRELEASE_REASON());
+        String changeNotes = gateChangeObjT.getCHANGE_NOTES();
         // This is a raw List, but its elements are GateSettingType built by toGateSettingTypes.
-        List settings = toGateSettingTypes(gateChangeObjTs.getSETTINGS());
+        List settings = toGateSettingTypes(gateChangeObjT.getSETTINGS());
         // PROTECTED travels as a string in the record and is mapped to a primitive boolean here.
         // formatBool in toGateChangeT is the reverse mapping, so the two must stay paired.
-        boolean protectedChange = OracleTypeMap.parseBool(gateChangeObjTs.getPROTECTED());
-        Double oldTotalDischargeOverride = gateChangeObjTs.getOLD_TOTAL_DISCHARGE_OVERRIDE();
-        Double newTotalDischargeOverride = gateChangeObjTs.getNEW_TOTAL_DISCHARGE_OVERRIDE();
-        Double referenceElev = gateChangeObjTs.getREFERENCE_ELEV();
-        Double elevTailwater = gateChangeObjTs.getELEV_TAILWATER();
-        String elevationUnits = gateChangeObjTs.getELEV_UNITS();
-        String dischargeUnits = gateChangeObjTs.getDISCHARGE_UNITS();
+        boolean protectedChange = OracleTypeMap.parseBool(gateChangeObjT.getPROTECTED());
+        Double oldTotalDischargeOverride = gateChangeObjT.getOLD_TOTAL_DISCHARGE_OVERRIDE();
+        Double newTotalDischargeOverride = gateChangeObjT.getNEW_TOTAL_DISCHARGE_OVERRIDE();
+        Double referenceElev = gateChangeObjT.getREFERENCE_ELEV();
+        Double elevTailwater = gateChangeObjT.getELEV_TAILWATER();
+        String elevationUnits = gateChangeObjT.getELEV_UNITS();
+        String dischargeUnits = gateChangeObjT.getDISCHARGE_UNITS();
 
         return new GateChangeType(projectLocationRef,
                                   changeDate,

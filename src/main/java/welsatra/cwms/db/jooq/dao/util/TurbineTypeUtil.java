@@ -150,8 +150,8 @@ public final class TurbineTypeUtil {
         return retval;
     }
 
-    static final TURBINE_CHANGE_TAB_T toTurbineChangeTabT_aroundBody14(List list, JoinPoint point) {
-        return (TURBINE_CHANGE_TAB_T)SQLExceptionWrapperAspect.aspectOf().translateToSQLException(new TurbineTypeUtil$AjcClosure13(new Object[]{list, point}).linkClosureAndJoinPoint(65536));
+    static final TURBINE_CHANGE_TAB_T toTurbineChangeTabT_aroundBody14(List changeList, JoinPoint point) {
+        return (TURBINE_CHANGE_TAB_T)SQLExceptionWrapperAspect.aspectOf().translateToSQLException(new TurbineTypeUtil$AjcClosure13(new Object[]{changeList, point}).linkClosureAndJoinPoint(65536));
     }
 
     /**

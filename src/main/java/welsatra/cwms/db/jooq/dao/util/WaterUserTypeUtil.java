@@ -214,7 +214,7 @@ public final class WaterUserTypeUtil {
     {
         // Nested references and locations are converted by their own utilities. Dates go through
         // OracleTypeMap.buildDate, and numbers and units are copied as they are.
-        WaterUserContractRefType waterUserContractType = toWaterUserContractRefType(waterUserContractObjT.getWATER_USER_CONTRACT_REF());
+        WaterUserContractRefType waterUserContractRefType = toWaterUserContractRefType(waterUserContractObjT.getWATER_USER_CONTRACT_REF());
         LookupType waterSupplyContractType = LookupTypeUtil.toLookupType(waterUserContractObjT.getWATER_SUPPLY_CONTRACT_TYPE());
         Date contractEffectiveDate = OracleTypeMap.buildDate(waterUserContractObjT.getWS_CONTRACT_EFFECTIVE_DATE());
         Date contractExpirationDate = OracleTypeMap.buildDate(waterUserContractObjT.getWS_CONTRACT_EXPIRATION_DATE());
@@ -227,7 +227,7 @@ public final class WaterUserTypeUtil {
         LocationType pumpOutLocation = LocationTypeUtil.toLocationType(waterUserContractObjT.getPUMP_OUT_LOCATION());
         LocationType pumpOutBelowLocation = LocationTypeUtil.toLocationType(waterUserContractObjT.getPUMP_OUT_BELOW_LOCATION());
         LocationType pumpInLocation = LocationTypeUtil.toLocationType(waterUserContractObjT.getPUMP_IN_LOCATION());
-        return new WaterUserContractType(waterUserContractType, waterSupplyContractType, contractEffectiveDate,
+        return new WaterUserContractType(waterUserContractRefType, waterSupplyContractType, contractEffectiveDate,
                 contractExpirationDate, contractedStorage, initialUseAllocation, futureUseAllocation,
                 storageUnitsId, futureUsePercentActivated, totalAllocPercentActivated, pumpOutLocation,
                 pumpOutBelowLocation, pumpInLocation);
