@@ -20,7 +20,7 @@ public interface CwmsDbBasin {
 
     void storeBasin(Connection connection, String basinId, boolean failIfExists, boolean ignoreNulls,
             String parentBasinId, Double sortOrder, String primaryStreamId, Double totalDrainageArea,
-            Double contributingDrainageArea, String areUnit, String officeId) throws SQLException;
+            Double contributingDrainageArea, String areaUnit, String officeId) throws SQLException;
 
     void renameBasin(Connection connection, String oldBasinId, String newBasinId, String officeId)
             throws SQLException;

@@ -25,7 +25,7 @@ public interface CwmsDbStream {
             String maxNum, String agencies, String qualities, TimeZone timeZone, String officeIdMask)
             throws SQLException;
 
-    void retrieveStreamReach(Connection connection, String[] upstreamLocationout, String[] downstreamLocationOut,
+    void retrieveStreamReach(Connection connection, String[] upstreamLocationOut, String[] downstreamLocationOut,
             String[] configurationIdOut, Double[] upstreamStationOut, Double[] downstreamStationOut,
             String[] commentsOut, String reachIdIn, String stationUnitIn, String officeIdIn) throws SQLException;
 
@@ -56,9 +56,9 @@ public interface CwmsDbStream {
             String pFlowsIntoBank, String pDivertsFromStream, Double pDivertsFromStation, String pDivertsFromBank,
             Double pLength, Double pAverageSlope, String pComments, String pOfficeId) throws SQLException;
 
-    void storeStreamReach(Connection connection, String pReachIdOut, String pStreamIdOut, boolean pFailIfExistsOut,
-            boolean pIgnoreNullsOut, String pUpstreamLocationOut, String pDownstreamLocationOut,
-            String pConfigurationIdOut, String pCommentsOut, String pOfficeIdOut) throws SQLException;
+    void storeStreamReach(Connection connection, String pReachId, String pStreamId, boolean pFailIfExists,
+            boolean pIgnoreNulls, String pUpstreamLocation, String pDownstreamLocation,
+            String pConfigurationId, String pComments, String pOfficeId) throws SQLException;
 
     ResultSet catStreams(Connection connection, String pStreamIdMask, String pStationUnit,
             String pStationingStartsDsMask, String pFlowsIntoStreamIdMask, Double pFlowsIntoStationMin,
@@ -68,9 +68,9 @@ public interface CwmsDbStream {
             String pCommentsMask, String pOfficeIdMask) throws SQLException;
 
     void storeStreamLocation(Connection connection, String pLocationId, String pStreamId, boolean pFailIfExists,
-            boolean pIgnoreNulls, Double station, String pStationUnit, Double pStation, Double nStation,
-            String pBank, Double pLowestMeasurableStage, String ft, Double pDrainageArea, Double pUngagedArea,
-            String km2, String pOfficeId) throws SQLException;
+            boolean pIgnoreNulls, Double station, String pStationUnit, Double pPublishedStation,
+            Double pNavigationStation, String pBank, Double pLowestMeasurableStage, String pStageUnit,
+            Double pDrainageArea, Double pUngagedArea, String pAreaUnit, String pOfficeId) throws SQLException;
 
     void deleteStream(Connection connection, String streamId, String deleteAction, String officeId)
             throws SQLException;
