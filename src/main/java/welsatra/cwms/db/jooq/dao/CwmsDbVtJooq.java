@@ -252,12 +252,10 @@ public class CwmsDbVtJooq extends AbstractCwmsDbDao implements CwmsDbVt {
 	 */
 	static final void getProcessCriteria_aroundBody4(CwmsDbVtJooq dao, Connection conn, String officeId, String dataStreamName, boolean[] useCriteria, String[] criteriaContent, boolean[] useOtf, String[] otfContent, JoinPoint point) {
 		try {
-			String p_dataStreamName = dataStreamName;
-			String p_dbOfficeId = officeId;
 			GET_PROCESS_SHEFIT_FILES callReturn = CWMS_VT_PACKAGE.call_GET_PROCESS_SHEFIT_FILES(
 				buildConfiguration(conn),
-				p_dataStreamName,
-				p_dbOfficeId
+				dataStreamName,
+				officeId
 				);
 			String p_critFile = callReturn.getP_CRIT_FILE();
 			String p_otfFile = callReturn.getP_OTF_FILE();
@@ -296,14 +294,11 @@ public class CwmsDbVtJooq extends AbstractCwmsDbDao implements CwmsDbVt {
 
 	static final void updateScreeningIdDesc_aroundBody8(CwmsDbVtJooq dao, Connection conn, String screeningId, String screeningIdDesc, String officeId, JoinPoint point) {
 		try {
-			String p_screeningId = screeningId;
-			String p_screeningIdDesc = screeningIdDesc;
-			String p_dbOfficeId = officeId;
 			CWMS_VT_PACKAGE.call_UPDATE_SCREENING_ID_DESC(
 				buildConfiguration(conn),
-				p_screeningId,
-				p_screeningIdDesc,
-				p_dbOfficeId
+				screeningId,
+				screeningIdDesc,
+				officeId
 				);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
@@ -318,20 +313,14 @@ public class CwmsDbVtJooq extends AbstractCwmsDbDao implements CwmsDbVt {
 
 	static final void createScreeningId_aroundBody12(CwmsDbVtJooq dao, Connection conn, String screeningId, String screeningIdDesc, String parameterId, String parameterTypeId, String durationId, String officeId, JoinPoint point) {
 		try {
-			String p_screeningId = screeningId;
-			String p_screeningIdDesc = screeningIdDesc;
-			String p_parameterId = parameterId;
-			String p_parameterTypeId = parameterTypeId;
-			String p_durationId = durationId;
-			String p_dbOfficeId = officeId;
 			CWMS_VT_PACKAGE.call_CREATE_SCREENING_ID(
 				buildConfiguration(conn),
-				p_screeningId,
-				p_screeningIdDesc,
-				p_parameterId,
-				p_parameterTypeId,
-				p_durationId,
-				p_dbOfficeId
+				screeningId,
+				screeningIdDesc,
+				parameterId,
+				parameterTypeId,
+				durationId,
+				officeId
 				);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
@@ -351,27 +340,22 @@ public class CwmsDbVtJooq extends AbstractCwmsDbDao implements CwmsDbVt {
 	static final void storeScreeningCriteria_aroundBody16(CwmsDbVtJooq dao, Connection conn, String screeningId, List<ScreenCritType> screeCritTypes, String rateChangeDispIntervalId, ScreeningControlT screeningControlT, String storeRule, boolean ignoreNulls, String officeId, String unitId, JoinPoint point) {
 		try {
 			Configuration configuration = buildConfiguration(conn);
-			String p_screeningId = screeningId;
-			String p_unitId = unitId;
 			// Conversion happens inside the try block, so a conversion error is rethrown like a
 			// database error.
 			SCREEN_CRIT_ARRAY p_screenCritArray = dao.createScreenCritArray(screeCritTypes);
-			String p_rateChangeDispIntervalId = rateChangeDispIntervalId;
 			SCREENING_CONTROL_T p_screeningControl = dao.createScreeningControl(screeningControlT);
-			String p_storeRule = storeRule;
 			// The boolean goes to the database as a formatted string.
 			String p_ignoreNulls = OracleTypeMap.formatBool(ignoreNulls);
-			String p_dbOfficeId = officeId;
 			CWMS_VT_PACKAGE.call_STORE_SCREENING_CRITERIA(
 				configuration,
-				p_screeningId,
-				p_unitId,
+				screeningId,
+				unitId,
 				p_screenCritArray,
-				p_rateChangeDispIntervalId,
+				rateChangeDispIntervalId,
 				p_screeningControl,
-				p_storeRule,
+				storeRule,
 				p_ignoreNulls,
-				p_dbOfficeId
+				officeId
 				);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
@@ -444,27 +428,22 @@ public class CwmsDbVtJooq extends AbstractCwmsDbDao implements CwmsDbVt {
 	static final SCREEN_DUR_MAG_ARRAY createScreenDurMagArray_aroundBody24(CwmsDbVtJooq dao, List<ScreenDurMagType> screenDurMagTypes, JoinPoint point) {
 		return screenDurMagTypes.stream()
 					.map(CwmsDbVtJooq::apply)
-					.collect(Collectors.toCollection(welsatra.cwms.db.jooq.codegen.udt.records.SCREEN_DUR_MAG_ARRAY::new));
+					.collect(Collectors.toCollection(SCREEN_DUR_MAG_ARRAY::new));
 	}
 
 	static final void deleteScreeningId_aroundBody26(CwmsDbVtJooq dao, Connection conn, String screeningId, String parameterId, String parameterTypeId, String durationId, boolean cascade, String officeId, JoinPoint point) {
 		try {
-			String p_screeningId = screeningId;
-			String p_parameterId = parameterId;
-			String p_parameterTypeId = parameterTypeId;
-			String p_durationId = durationId;
 			// The cascade flag is formatted the same way as the other booleans sent to the
 			// database.
 			String p_cascade = OracleTypeMap.formatBool(cascade);
-			String p_dbOfficeId = officeId;
 			CWMS_VT_PACKAGE.call_DELETE_SCREENING_ID(
 				buildConfiguration(conn),
-				p_screeningId,
-				p_parameterId,
-				p_parameterTypeId,
-				p_durationId,
+				screeningId,
+				parameterId,
+				parameterTypeId,
+				durationId,
 				p_cascade,
-				p_dbOfficeId
+				officeId
 				);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
@@ -483,12 +462,10 @@ public class CwmsDbVtJooq extends AbstractCwmsDbDao implements CwmsDbVt {
 	 */
 	static final BigDecimal getScreeningCode_aroundBody30(CwmsDbVtJooq dao, Connection conn, String screeningId, Double officeCode, JoinPoint point) {
 		try {
-			String p_screeningId = screeningId;
-			Double p_officeCode = officeCode;
 			BigDecimal p_screeningCode = CWMS_VT_PACKAGE.call_GET_SCREENING_CODE(
 				buildConfiguration(conn),
-				p_screeningId,
-				p_officeCode
+				screeningId,
+				officeCode
 				);
 			return p_screeningCode;
 		} catch (Throwable thrown) {
@@ -504,14 +481,12 @@ public class CwmsDbVtJooq extends AbstractCwmsDbDao implements CwmsDbVt {
 
 	static final void assignScreeningId_aroundBody34(CwmsDbVtJooq dao, Connection conn, String screeningId, List<ScreenAssignT> screenAssignTs, String officeId, JoinPoint point) {
 		try {
-			String p_screeningId = screeningId;
 			SCREEN_ASSIGN_ARRAY p_scrAssignArray = dao.createScreenAssignArray(screenAssignTs);
-			String p_dbOfficeId = officeId;
 			CWMS_VT_PACKAGE.call_ASSIGN_SCREENING_ID(
 				buildConfiguration(conn),
-				p_screeningId,
+				screeningId,
 				p_scrAssignArray,
-				p_dbOfficeId
+				officeId
 				);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
@@ -530,22 +505,20 @@ public class CwmsDbVtJooq extends AbstractCwmsDbDao implements CwmsDbVt {
 	static final SCREEN_ASSIGN_ARRAY createScreenAssignArray_aroundBody38(CwmsDbVtJooq dao, List<ScreenAssignT> screenAssignTs, JoinPoint point) {
 		return screenAssignTs.stream()
 					.map(CwmsDbVtJooq::apply)
-					.collect(Collectors.toCollection(welsatra.cwms.db.jooq.codegen.udt.records.SCREEN_ASSIGN_ARRAY::new));
+					.collect(Collectors.toCollection(SCREEN_ASSIGN_ARRAY::new));
 	}
 
 	static final void unassignScreeningId_aroundBody40(CwmsDbVtJooq dao, Connection conn, String screeningId, List<String> cwmsTsIds, boolean unassignAll, String officeId, JoinPoint point) {
 		try {
-			String p_screeningId = screeningId;
 			CWMS_TS_ID_ARRAY p_cwmsTsIdArray = dao.createCwmsTsIdArray(cwmsTsIds);
 			// unassignAll is formatted as a string for the database.
 			String p_unassignAll = OracleTypeMap.formatBool(unassignAll);
-			String p_dbOfficeId = officeId;
 			CWMS_VT_PACKAGE.call_UNASSIGN_SCREENING_ID(
 				buildConfiguration(conn),
-				p_screeningId,
+				screeningId,
 				p_cwmsTsIdArray,
 				p_unassignAll,
-				p_dbOfficeId
+				officeId
 				);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
@@ -569,14 +542,11 @@ public class CwmsDbVtJooq extends AbstractCwmsDbDao implements CwmsDbVt {
 
 	static final void renameScreeningId_aroundBody46(CwmsDbVtJooq dao, Connection conn, String screeningIdOld, String screeningIdNew, String officeId, JoinPoint point) {
 		try {
-			String p_screeningIdOld = screeningIdOld;
-			String p_screeningIdNew = screeningIdNew;
-			String p_dbOfficeId = officeId;
 			CWMS_VT_PACKAGE.call_RENAME_SCREENING_ID(
 				buildConfiguration(conn),
-				p_screeningIdOld,
-				p_screeningIdNew,
-				p_dbOfficeId
+				screeningIdOld,
+				screeningIdNew,
+				officeId
 				);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
