@@ -146,14 +146,14 @@ public class JooqCwmsDatabaseVersionInfoFactory implements CwmsDatabaseVersionIn
     private String retrieveCurrentVersion(Connection conn) throws SQLException
     {
 
-        String currenVersion = CWMS_DB_CHG_LOG_PACKAGE.call_GET_VERSION(AbstractCwmsDbDao.buildConfiguration(conn), null);
+        String currentVersion = CWMS_DB_CHG_LOG_PACKAGE.call_GET_VERSION(AbstractCwmsDbDao.buildConfiguration(conn), null);
         // A null version from the database is turned into SQLException, so callers never see a
         // null current version string.
-        if(currenVersion==null)
+        if(currentVersion==null)
         {
             throw new SQLException("No current version defined in CWMS database.");
         }
-        return currenVersion;
+        return currentVersion;
 
 
 
@@ -169,7 +169,7 @@ public class JooqCwmsDatabaseVersionInfoFactory implements CwmsDatabaseVersionIn
     public CwmsDatabaseVersionInfo retrieveVersionInfo(final Connection conn) throws SQLException
     {
         // get the current database info pointer stored in the database.
-        String currenVersion = retrieveCurrentVersion(conn);
+        String currentVersion = retrieveCurrentVersion(conn);
 
         CwmsDatabaseVersionInfo output = null;
         Result<welsatra.cwms.db.jooq.codegen.tables.records.AV_DB_CHANGE_LOG>
@@ -184,7 +184,7 @@ public class JooqCwmsDatabaseVersionInfoFactory implements CwmsDatabaseVersionIn
 
             // Version strings match case-insensitively, and only the first matching row in fetch
             // order is used.
-            if (!currenVersion.equalsIgnoreCase(version)) continue;
+            if (!currentVersion.equalsIgnoreCase(version)) continue;
 
             String title = log.getTITLE();
             String appId = log.getAPPLICATION();
@@ -321,9 +321,9 @@ public class JooqCwmsDatabaseVersionInfoFactory implements CwmsDatabaseVersionIn
     private CwmsDatabaseVersionInfo retrieveCurrentVersionInfo(Connection conn, NavigableSet<CwmsDatabaseVersionInfo> allVersions ) throws SQLException
     {
 
-            String currenVersion = retrieveCurrentVersion(conn);
+            String currentVersion = retrieveCurrentVersion(conn);
 
-            return getVersionFromString(currenVersion, allVersions);
+            return getVersionFromString(currentVersion, allVersions);
     }
 
     private CwmsDatabaseVersionInfo getVersionFromString(String version,

@@ -27,7 +27,7 @@ public final class LocationTypeUtil {
     @CwmsDbTimer
     @SQLExceptionWrapper
     public static LOCATION_OBJ_T toLocationT(LocationType locationType) {
-        LOCATION_OBJ_T reval = null;
+        LOCATION_OBJ_T retval = null;
 
         if (locationType != null) {
             LOCATION_REF_T locationRef = toLocationRefT(locationType.getLocationRef());
@@ -59,14 +59,14 @@ public final class LocationTypeUtil {
             // The constructor is positional with many adjacent String and BigDecimal arguments, so
             // the order must match the generated record exactly; a swap such as latitude and
             // longitude still compiles.
-            reval = new LOCATION_OBJ_T(locationRef, stateInitial, countyName, timeZoneName, locationTypeStr, latitude,
+            retval = new LOCATION_OBJ_T(locationRef, stateInitial, countyName, timeZoneName, locationTypeStr, latitude,
                     longitude, horizontalDatum, elevation, elevUnitId, verticalDatum, publicName, longName, description,
                     activeFlagStr, locationKindId, mapLabel, publishedLatitude, publishedLongitude, boundingOfficeId,
                     boundingOfficeName, nationId,
                     nearestCity);
         }
 
-        return reval;
+        return retval;
     }
 
 
@@ -80,7 +80,7 @@ public final class LocationTypeUtil {
     @CwmsDbTimer
     @SQLExceptionWrapper
     public static LocationType toLocationType(LOCATION_OBJ_T locationObjT) {
-        LocationType reval = null;
+        LocationType retval = null;
 
         if (locationObjT != null) {
             LocationRefType locationRef = toLocationRefType(locationObjT.getLOCATION_REF());
@@ -111,13 +111,13 @@ public final class LocationTypeUtil {
             String nationId = locationObjT.getNATION_ID();
             String nearestCity = locationObjT.getNEAREST_CITY();
 
-            reval = new LocationType(locationRef, stateInitial, countyName, timeZoneName, locationType, latitude,
+            retval = new LocationType(locationRef, stateInitial, countyName, timeZoneName, locationType, latitude,
                     longitude, horizontalDatum, elevation, elevUnitId, verticalDatum, publicName, longName, description,
                     activeFlag, locationKindId, mapLabel, publishedLatitude, publishedLongitude, boundingOfficeId,
                     boundingOfficeName, nationId,
                     nearestCity);
         }
 
-        return reval;
+        return retval;
     }
 }

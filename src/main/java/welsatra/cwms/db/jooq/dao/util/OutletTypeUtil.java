@@ -115,7 +115,7 @@ public final class OutletTypeUtil
         LocationRefType projectLocationRef = LocationTypeUtil.toLocationRefType(gateChangeObjT.getPROJECT_LOCATION_REF());
         Date changeDate = OracleTypeMap.buildDate(gateChangeObjT.getCHANGE_DATE());
         Double elevPool = gateChangeObjT.getELEV_POOL();
-        LookupType dischageComputation = LookupTypeUtil.toLookupType(gateChangeObjT.getDISCHARGE_COMPUTATION());
+        LookupType dischargeComputation = LookupTypeUtil.toLookupType(gateChangeObjT.getDISCHARGE_COMPUTATION());
         LookupType releaseReason = LookupTypeUtil.toLookupType(gateChangeObjT.getRELEASE_REASON());
         String changeNotes = gateChangeObjT.getCHANGE_NOTES();
         // This is a raw List, but its elements are GateSettingType built by toGateSettingTypes.
@@ -133,7 +133,7 @@ public final class OutletTypeUtil
         return new GateChangeType(projectLocationRef,
                                   changeDate,
                                   elevPool,
-                                  dischageComputation,
+                                  dischargeComputation,
                                   releaseReason,
                                   changeNotes,
                                   settings,
