@@ -16,7 +16,7 @@ public class AssignTsGroupClosure extends AroundClosure {
 
   @Override
   public Object run(Object[] state) {
-    Object[] state1 = ((Object[])this.state);
+    Object[] state1 = this.state;
     CwmsDbTsJooq.assignTsGroup(((CwmsDbTsJooq)state1[0]),((Connection)state1[1]),((String)state1[2]),((String)state1[3]),((String)state1[4]),((String)state1[5]),((String)state1[6]),((String)state1[7]),((Number)state1[8]),((JoinPoint)state1[9]));
     // assignTsGroup is void, so the closure always returns null.
     return null;

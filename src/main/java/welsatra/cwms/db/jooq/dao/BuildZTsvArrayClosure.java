@@ -16,7 +16,7 @@ public class BuildZTsvArrayClosure extends AroundClosure {
 
   @Override
   public Object run(Object[] state) {
-    Object[] state1 = ((Object[])this.state);
+    Object[] state1 = this.state;
     // Slot 4 is unboxed to a primitive int by Conversions, so a null there cannot be passed.
     return CwmsDbTsJooq.buildZTsvArray(((CwmsDbTsJooq)state1[0]),((long[])state1[1]),((double[])state1[2]),((int[])state1[3]),Conversions.intValue(state1[4]),((JoinPoint)state1[5]));
   }

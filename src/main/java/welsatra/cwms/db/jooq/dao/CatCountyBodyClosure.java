@@ -15,7 +15,7 @@ public  class CatCountyBodyClosure extends org.aspectj.runtime.internal.AroundCl
 
 	public java.lang.Object run(final Object[] args)
 	{
-		final Object[] state = (Object[])this.state;
+		final Object[] state = this.state;
 		return CwmsDbCatJooq.catCountyBody((CwmsDbCatJooq)state[0], (java.sql.Connection)state[1], (java.lang.String)state[2], (JoinPoint)state[3]);
 	}
 }

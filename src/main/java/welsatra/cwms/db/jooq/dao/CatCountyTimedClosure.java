@@ -14,7 +14,7 @@ public  class CatCountyTimedClosure extends org.aspectj.runtime.internal.AroundC
 
 	public java.lang.Object run(final Object[] args)
 	{
-		final Object[] state = (Object[])this.state;
+		final Object[] state = this.state;
 		return CwmsDbCatJooq.catCountyTranslated((CwmsDbCatJooq)state[0], (java.sql.Connection)state[1], (java.lang.String)state[2], (JoinPoint)state[3]);
 	}
 }

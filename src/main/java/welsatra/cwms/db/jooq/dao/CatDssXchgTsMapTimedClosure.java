@@ -14,7 +14,7 @@ public  class CatDssXchgTsMapTimedClosure extends org.aspectj.runtime.internal.A
 
 	public java.lang.Object run(final Object[] args)
 	{
-		final Object[] state = (Object[])this.state;
+		final Object[] state = this.state;
 		return CwmsDbCatJooq.catDssXchgTsMapTranslated((CwmsDbCatJooq)state[0], (java.sql.Connection)state[1], (java.lang.String)state[2], (java.lang.String)state[3], (JoinPoint)state[4]);
 	}
 }

@@ -15,7 +15,7 @@ public  class CatLocAliasTimedClosure extends org.aspectj.runtime.internal.Aroun
 
 	public java.lang.Object run(final Object[] args)
 	{
-		final Object[] state = (Object[])this.state;
+		final Object[] state = this.state;
 		return CwmsDbCatJooq.catLocAliasTranslated((CwmsDbCatJooq)state[0], (java.sql.Connection)state[1], (java.lang.String)state[2], (java.lang.String)state[3], (JoinPoint)state[4]);
 	}
 }

@@ -17,7 +17,7 @@ public class CatLocation2BodyClosure extends org.aspectj.runtime.internal.Around
 
 	public java.lang.Object run(final Object[] args)
 	{
-		final Object[] state = (Object[])this.state;
+		final Object[] state = this.state;
 		return CwmsDbCatJooq.catLocation2Body((CwmsDbCatJooq)state[0], (java.sql.Connection)state[1], (java.lang.String)state[2], Conversions.booleanValue(state[3]), (java.lang.String)state[4], (java.lang.String)state[5], (java.lang.String)state[6], (JoinPoint)state[7]);
 	}
 }

@@ -16,7 +16,7 @@ public  class CatLocationBodyClosure extends org.aspectj.runtime.internal.Around
 
 	public java.lang.Object run(final Object[] args)
 	{
-		final Object[] state = (Object[])this.state;
+		final Object[] state = this.state;
 		return CwmsDbCatJooq.catLocationBody((CwmsDbCatJooq)state[0], (java.sql.Connection)state[1], (java.lang.String)state[2], Conversions.booleanValue(state[3]), (java.lang.String)state[4], (java.lang.String)state[5], (java.lang.String)state[6], (JoinPoint)state[7]);
 	}
 }

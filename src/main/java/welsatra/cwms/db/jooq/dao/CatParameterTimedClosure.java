@@ -14,7 +14,7 @@ public  class CatParameterTimedClosure extends org.aspectj.runtime.internal.Arou
 
 	public java.lang.Object run(final Object[] args)
 	{
-		final Object[] state = (Object[])this.state;
+		final Object[] state = this.state;
 		return CwmsDbCatJooq.catParameterTranslated((CwmsDbCatJooq)state[0], (java.sql.Connection)state[1], (java.lang.String)state[2], (JoinPoint)state[3]);
 	}
 }

@@ -14,7 +14,7 @@ public  class CatStateBodyClosure extends org.aspectj.runtime.internal.AroundClo
 
 	public java.lang.Object run(final Object[] args)
 	{
-		final Object[] state = (Object[])this.state;
+		final Object[] state = this.state;
 		return CwmsDbCatJooq.catStateBody((CwmsDbCatJooq)state[0], (java.sql.Connection)state[1], (JoinPoint)state[2]);
 	}
 }

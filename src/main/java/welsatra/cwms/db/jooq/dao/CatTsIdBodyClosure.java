@@ -15,7 +15,7 @@ public  class CatTsIdBodyClosure extends org.aspectj.runtime.internal.AroundClos
 
 	public java.lang.Object run(final Object[] args)
 	{
-		final Object[] state = (Object[])this.state;
+		final Object[] state = this.state;
 		return CwmsDbCatJooq.catTsIdBody((CwmsDbCatJooq)state[0], (java.sql.Connection)state[1], (java.lang.String)state[2], (java.lang.String)state[3], (java.lang.String)state[4], (java.lang.String)state[5], (java.lang.String)state[6], (java.lang.String)state[7], (JoinPoint)state[8]);
 	}
 }

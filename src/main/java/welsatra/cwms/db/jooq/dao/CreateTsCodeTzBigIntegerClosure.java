@@ -17,7 +17,7 @@ public class CreateTsCodeTzBigIntegerClosure extends AroundClosure {
 
   @Override
   public Object run(Object[] state) {
-    Object[] state1 = ((Object[])this.state);
+    Object[] state1 = this.state;
     // Slot 5 is unboxed to int and slots 8 and 9 to booleans; slots 6 and 7 stay nullable Numbers.
     return CwmsDbTsJooq.createTsCodeTzBigInteger(((CwmsDbTsJooq)state1[0]),((Connection)state1[1]),((String)state1[2]),((String)state1[3]),((String)state1[4]),Conversions.intValue(state1[5]),((Number)state1[6]),((Number)state1[7]),Conversions.booleanValue(state1[8]),Conversions.booleanValue(state1[9]),((JoinPoint)state1[10]));
   }

@@ -15,7 +15,7 @@ public class CwmsDbTsJooq$AjcClosure99 extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-	Object[] state = (Object[])super.state;
+	Object[] state = super.state;
 	// Five slots are read: instance, connection, two strings, and the join point last.
 	return CwmsDbTsJooq.getCwmsTimeSeriesId_aroundBody98(
 		(CwmsDbTsJooq)state[0],

@@ -14,7 +14,7 @@ public class DeleteAllClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-	Object[] state = (Object[])super.state;
+	Object[] state = super.state;
 	// The five slots are read by fixed index; the caller must pack them in this order.
 	CwmsDbTsJooq.deleteAll_aroundBody62(
 		(CwmsDbTsJooq)state[0],

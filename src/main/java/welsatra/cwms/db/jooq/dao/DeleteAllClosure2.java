@@ -14,7 +14,7 @@ public class DeleteAllClosure2 extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-	Object[] state = (Object[])super.state;
+	Object[] state = super.state;
 	// A null or wrongly typed slot fails here, at the cast or inside the body.
 	CwmsDbTsJooq.deleteAll_aroundBody64(
 		(CwmsDbTsJooq)state[0],

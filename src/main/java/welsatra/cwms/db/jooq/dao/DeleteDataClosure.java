@@ -14,7 +14,7 @@ public class DeleteDataClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-	Object[] state = (Object[])super.state;
+	Object[] state = super.state;
 	// The array must hold exactly five slots in the order instance, connection, string, string,
 	// join point.
 	CwmsDbTsJooq.deleteData_aroundBody58(

@@ -14,7 +14,7 @@ public class DeleteDataClosure2 extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-	Object[] state = (Object[])super.state;
+	Object[] state = super.state;
 	// The void target means nothing comes back, so run() returns null.
 	CwmsDbTsJooq.deleteData_aroundBody60(
 		(CwmsDbTsJooq)state[0],

@@ -15,7 +15,7 @@ public class DeleteKeyClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-	Object[] state = (Object[])super.state;
+	Object[] state = super.state;
 	// Slots are instance, connection, two strings, join point; any change in packing order breaks
 	// these casts.
 	CwmsDbTsJooq.deleteKey_aroundBody54(

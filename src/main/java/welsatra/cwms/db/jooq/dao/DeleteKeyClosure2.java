@@ -14,7 +14,7 @@ public class DeleteKeyClosure2 extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-	Object[] state = (Object[])super.state;
+	Object[] state = super.state;
 	// A mismatched cast here throws ClassCastException when the advice proceeds.
 	CwmsDbTsJooq.deleteKey_aroundBody56(
 		(CwmsDbTsJooq)state[0],

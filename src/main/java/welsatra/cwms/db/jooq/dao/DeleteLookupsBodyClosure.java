@@ -15,7 +15,7 @@ public class DeleteLookupsBodyClosure extends org.aspectj.runtime.internal.Aroun
 
 	public java.lang.Object run(final Object[] args)
 	{
-		final Object[] state = (Object[]) this.state;
+		final Object[] state = this.state;
 		CwmsDbCatJooq.deleteLookupsBody((CwmsDbCatJooq) state[0], (java.sql.Connection) state[1], (java.util.List) state[2],
 						   (java.lang.String) state[3], (java.lang.String) state[4], (JoinPoint) state[5]);
 

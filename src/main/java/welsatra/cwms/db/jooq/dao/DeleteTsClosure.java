@@ -20,7 +20,7 @@ public class DeleteTsClosure extends AroundClosure {
 
   @Override
   public Object run(Object[] state) {
-    Object[] state1 = ((Object[])this.state);
+    Object[] state1 = this.state;
     // Slots 4 and 5 hold boxed booleans and are unboxed by Conversions; slot 7 stays a nullable
     // Boolean.
     CwmsDbTsJooq.deleteTs(((CwmsDbTsJooq)state1[0]),((Connection)state1[1]),((String)state1[2]),((NavigableMap)state1[3]),Conversions.booleanValue(state1[4]),Conversions.booleanValue(state1[5]),((Date)state1[6]),((Boolean)state1[7]),((Integer)state1[8]),((String)state1[9]),((JoinPoint)state1[10]));

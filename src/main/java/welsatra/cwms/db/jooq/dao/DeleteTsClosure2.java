@@ -20,7 +20,7 @@ public class DeleteTsClosure2 extends AroundClosure {
 
   @Override
   public Object run(Object[] state) {
-    Object[] state1 = ((Object[])this.state);
+    Object[] state1 = this.state;
     // Slots 4 and 5 are unboxed to primitive booleans; slot 7 keeps Boolean so null can pass
     // through.
     CwmsDbTsJooq.deleteTsAroundBody(((CwmsDbTsJooq)state1[0]),((Connection)state1[1]),((String)state1[2]),((NavigableMap)state1[3]),Conversions.booleanValue(state1[4]),Conversions.booleanValue(state1[5]),((Date)state1[6]),((Boolean)state1[7]),((Integer)state1[8]),((String)state1[9]),((JoinPoint)state1[10]));

@@ -16,7 +16,7 @@ public class DeleteTsGroupClosure2 extends AroundClosure {
 
   @Override
   public Object run(Object[] state) {
-    Object[] state1 = ((Object[])this.state);
+    Object[] state1 = this.state;
     CwmsDbTsJooq.deleteTsGroupAroundBody(((CwmsDbTsJooq)state1[0]),((Connection)state1[1]),((String)state1[2]),((String)state1[3]),((String)state1[4]),((JoinPoint)state1[5]));
     // Void call, so run always returns null.
     return null;

@@ -16,7 +16,7 @@ public class GetLookupTableBodyClosure extends org.aspectj.runtime.internal.Arou
 
 	public java.lang.Object run(final Object[] args)
 	{
-		final Object[] state = (Object[]) this.state;
+		final Object[] state = this.state;
 		return CwmsDbCatJooq.getLookupTableBody((CwmsDbCatJooq) state[0], (java.sql.Connection) state[1],
 								  (java.lang.String) state[2], (java.lang.String) state[3],
 								  (java.lang.String) state[4], (JoinPoint) state[5]);

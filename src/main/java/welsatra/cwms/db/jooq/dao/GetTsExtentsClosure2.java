@@ -17,7 +17,7 @@ public class GetTsExtentsClosure2 extends AroundClosure {
 
   @Override
   public Object run(Object[] state) {
-    Object[] state1 = ((Object[])this.state);
+    Object[] state1 = this.state;
     // Slot 6 is passed as a nullable Boolean, not unboxed.
     return CwmsDbTsJooq.getTsExtentsAroundBody(((CwmsDbTsJooq)state1[0]),((Connection)state1[1]),((String)state1[2]),((String)state1[3]),((String)state1[4]),((Timestamp)state1[5]),((Boolean)state1[6]),((JoinPoint)state1[7]));
   }

@@ -14,7 +14,7 @@ public class GetTsidTimeZoneClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-	Object[] state = (Object[])super.state;
+	Object[] state = super.state;
 	// The result is returned uncast, as an Object, to whatever advice invoked proceed.
 	return CwmsDbTsJooq.getTsidTimeZone_aroundBody70(
 		(CwmsDbTsJooq)state[0],

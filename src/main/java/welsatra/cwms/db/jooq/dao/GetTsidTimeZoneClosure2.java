@@ -14,7 +14,7 @@ public class GetTsidTimeZoneClosure2 extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-	Object[] state = (Object[])super.state;
+	Object[] state = super.state;
 	// Five slots: instance, connection, two strings and the join point last.
 	return CwmsDbTsJooq.getTsidTimeZone_aroundBody72(
 		(CwmsDbTsJooq)state[0],

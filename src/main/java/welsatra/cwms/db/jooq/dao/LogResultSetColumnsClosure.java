@@ -14,7 +14,7 @@ public class LogResultSetColumnsClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-	Object[] state = (Object[])super.state;
+	Object[] state = super.state;
 	// The join point is in slot 2 here because the body takes only a ResultSet.
 	CwmsDbTsJooq.logResultSetColumns_aroundBody92(
 		(CwmsDbTsJooq)state[0],

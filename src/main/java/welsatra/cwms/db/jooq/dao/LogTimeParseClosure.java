@@ -14,7 +14,7 @@ public class LogTimeParseClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-	Object[] state = (Object[])super.state;
+	Object[] state = super.state;
 	// Slot 2 is cast to a boxed Double, so a null value passes through the cast without unboxing.
 	CwmsDbTsJooq.logTimeParse_aroundBody88(
 		(CwmsDbTsJooq)state[0],

@@ -14,7 +14,7 @@ public class ParseOracleDoubleClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-	Object[] state = (Object[])super.state;
+	Object[] state = super.state;
 	// The Double argument stays boxed, so a null value reaches the body without an unboxing error.
 	return CwmsDbTsJooq.parseOracleDouble_aroundBody90(
 		(CwmsDbTsJooq)state[0],

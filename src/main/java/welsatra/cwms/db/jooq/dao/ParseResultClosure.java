@@ -13,7 +13,7 @@ public class ParseResultClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-	Object[] state = (Object[])super.state;
+	Object[] state = super.state;
 	// The Result in slot 1 is cast as a raw type, so its record type is not checked here.
 	return CwmsDbTsJooq.parseResult_aroundBody82(
 		(CwmsDbTsJooq)state[0],

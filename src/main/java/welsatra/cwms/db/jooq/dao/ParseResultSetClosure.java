@@ -14,7 +14,7 @@ public class ParseResultSetClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-	Object[] state = (Object[])super.state;
+	Object[] state = super.state;
 	// The ResultSet is handed to the body as is; this closure neither moves its cursor nor closes
 	// it.
 	return CwmsDbTsJooq.parseResultSet_aroundBody84(

@@ -16,7 +16,7 @@ public class ParseRowFromResultSetClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-	Object[] state = (Object[])super.state;
+	Object[] state = super.state;
 	// Slot 3 must be an OracleResultSet, otherwise the cast throws before the body runs.
 	return CwmsDbTsJooq.parseRowFromResultSet_aroundBody86(
 		(CwmsDbTsJooq)state[0],

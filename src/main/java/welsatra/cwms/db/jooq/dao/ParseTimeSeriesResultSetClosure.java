@@ -12,7 +12,7 @@ public class ParseTimeSeriesResultSetClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-	Object[] state = (Object[])super.state;
+	Object[] state = super.state;
 	// Slot 1 is passed as a plain Object without a cast, so the body decides how to treat it.
 	return CwmsDbTsJooq.parseTimeSeriesResultSet_aroundBody78(
 		(CwmsDbTsJooq)state[0],

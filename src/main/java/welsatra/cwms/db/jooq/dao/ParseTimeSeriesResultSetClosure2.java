@@ -12,7 +12,7 @@ public class ParseTimeSeriesResultSetClosure2 extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-	Object[] state = (Object[])super.state;
+	Object[] state = super.state;
 	// Four slots are read here; the join point is always last.
 	return CwmsDbTsJooq.parseTimeSeriesResultSet_aroundBody80(
 		(CwmsDbTsJooq)state[0],

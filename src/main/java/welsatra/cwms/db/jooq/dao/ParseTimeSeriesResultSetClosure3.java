@@ -12,7 +12,7 @@ public class ParseTimeSeriesResultSetClosure3 extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-	Object[] state = (Object[])super.state;
+	Object[] state = super.state;
 	// Only three slots: instance, an uncast Object, and the join point.
 	return CwmsDbTsJooq.parseTimeSeriesResultSet_aroundBody94(
 		(CwmsDbTsJooq)state[0],

@@ -12,7 +12,7 @@ public class ParseTimeSeriesResultSetClosure4 extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-	Object[] state = (Object[])super.state;
+	Object[] state = super.state;
 	// Same three-slot layout as ParseTimeSeriesResultSetClosure3.
 	return CwmsDbTsJooq.parseTimeSeriesResultSet_aroundBody96(
 		(CwmsDbTsJooq)state[0],

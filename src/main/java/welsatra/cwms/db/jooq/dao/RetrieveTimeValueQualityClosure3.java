@@ -19,7 +19,7 @@ public class RetrieveTimeValueQualityClosure3 extends AroundClosure {
 
   @Override
   public Object run(Object[] state) {
-    Object[] state1 = ((Object[])this.state);
+    Object[] state1 = this.state;
     // Slots 8 to 12 and 14 are unboxed to primitive booleans, so none of them may hold null.
     return CwmsDbTsJooq.retrieveTimeValueQuality(((CwmsDbTsJooq)state1[0]),((Connection)state1[1]),((String)state1[2]),((String[])state1[3]),((String[])state1[4]),((Timestamp)state1[5]),((Timestamp)state1[6]),((String)state1[7]),Conversions.booleanValue(state1[8]),Conversions.booleanValue(state1[9]),Conversions.booleanValue(state1[10]),Conversions.booleanValue(state1[11]),Conversions.booleanValue(state1[12]),((Timestamp)state1[13]),Conversions.booleanValue(state1[14]),((JoinPoint)state1[15]));
   }

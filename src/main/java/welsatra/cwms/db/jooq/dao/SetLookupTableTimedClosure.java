@@ -16,7 +16,7 @@ public class SetLookupTableTimedClosure extends org.aspectj.runtime.internal.Aro
 
 	public java.lang.Object run(final Object[] args)
 	{
-		final Object[] state = (Object[]) this.state;
+		final Object[] state = this.state;
 		CwmsDbCatJooq.setLookupTableTranslated((CwmsDbCatJooq) state[0], (java.sql.Connection) state[1],
 								 (java.util.List) state[2], (java.lang.String) state[3],
 								 (java.lang.String) state[4],

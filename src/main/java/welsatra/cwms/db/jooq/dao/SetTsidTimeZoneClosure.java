@@ -15,7 +15,7 @@ public class SetTsidTimeZoneClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-	Object[] state = (Object[])super.state;
+	Object[] state = super.state;
 	// The join point sits in slot 5 here, not slot 4, because of the extra string argument.
 	CwmsDbTsJooq.setTsidTimeZone_aroundBody74(
 		(CwmsDbTsJooq)state[0],

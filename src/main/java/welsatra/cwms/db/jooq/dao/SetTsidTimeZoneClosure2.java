@@ -14,7 +14,7 @@ public class SetTsidTimeZoneClosure2 extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-	Object[] state = (Object[])super.state;
+	Object[] state = super.state;
 	// The target is void, so run() returns null after the call.
 	CwmsDbTsJooq.setTsidTimeZone_aroundBody76(
 		(CwmsDbTsJooq)state[0],

@@ -17,7 +17,7 @@ public class UnassignTsGroupClosure extends AroundClosure {
 
   @Override
   public Object run(Object[] state) {
-    Object[] state1 = ((Object[])this.state);
+    Object[] state1 = this.state;
     // Slot 5 is unboxed to a primitive boolean, so it cannot be null.
     CwmsDbTsJooq.unassignTsGroup(((CwmsDbTsJooq)state1[0]),((Connection)state1[1]),((String)state1[2]),((String)state1[3]),((String)state1[4]),Conversions.booleanValue(state1[5]),((String)state1[6]),((JoinPoint)state1[7]));
     // Void call, so the closure always returns null.

@@ -15,7 +15,7 @@ public class UpdateTsIdClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-	Object[] state = (Object[])super.state;
+	Object[] state = super.state;
 	// Slot 7 is a boxed boolean; Conversions.booleanValue unboxes it because the target takes a
 	// primitive.
 	CwmsDbTsJooq.updateTsId_aroundBody66(

@@ -15,7 +15,7 @@ public class UpdateTsIdClosure2 extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-	Object[] state = (Object[])super.state;
+	Object[] state = super.state;
 	// Slots 4 to 6 are passed as Number, so any Number subtype the caller boxed is accepted.
 	CwmsDbTsJooq.updateTsId_aroundBody68(
 		(CwmsDbTsJooq)state[0],

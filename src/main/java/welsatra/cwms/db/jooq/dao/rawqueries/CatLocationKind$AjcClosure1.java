@@ -13,7 +13,7 @@ public class CatLocationKind$AjcClosure1 extends AroundClosure {
     public Object run(Object[] os) {
         // The state array holds the connection, the mask and the join point. It runs the query
         // body, which is the innermost layer.
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return CatLocationKind.catLocationKind_aroundBody0((Connection)state[0], (String)state[1], (JoinPoint)state[2]);
     }
 }

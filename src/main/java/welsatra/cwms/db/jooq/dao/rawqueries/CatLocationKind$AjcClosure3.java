@@ -13,7 +13,7 @@ public class CatLocationKind$AjcClosure3 extends AroundClosure {
     public Object run(Object[] os) {
         // The state array holds the connection, the mask and the join point. It runs the
         // translation layer, not the query body.
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return CatLocationKind.catLocationKind_aroundBody2((Connection)state[0], (String)state[1], (JoinPoint)state[2]);
     }
 }

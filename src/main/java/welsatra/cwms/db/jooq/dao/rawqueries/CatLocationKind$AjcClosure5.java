@@ -10,7 +10,7 @@ public class CatLocationKind$AjcClosure5 extends AroundClosure {
 
     public Object run(Object[] os) {
         // The state array holds the mask at index 0 and the join point at index 1.
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return CatLocationKind.normalizeWildcards_aroundBody4((String)state[0], (JoinPoint)state[1]);
     }
 }

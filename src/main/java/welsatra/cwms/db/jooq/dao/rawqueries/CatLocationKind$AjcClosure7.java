@@ -10,7 +10,7 @@ public class CatLocationKind$AjcClosure7 extends AroundClosure {
 
     public Object run(Object[] os) {
         // The state array holds the normalized mask at index 0 and the join point at index 1.
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return CatLocationKind.buildLocationKindQuery_aroundBody6((String)state[0], (JoinPoint)state[1]);
     }
 }

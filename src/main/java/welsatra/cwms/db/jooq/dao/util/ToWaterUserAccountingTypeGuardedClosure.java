@@ -12,7 +12,7 @@ import welsatra.cwms.db.jooq.codegen.udt.records.WAT_USR_CONTRACT_ACCT_OBJ_T;
 public class ToWaterUserAccountingTypeGuardedClosure extends AroundClosure {
     public ToWaterUserAccountingTypeGuardedClosure(Object[] state) { super(state); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) (Object[]) this.state;
+        Object[] state = this.state;
         WAT_USR_CONTRACT_ACCT_OBJ_T watUsrContractAcctObjT = (WAT_USR_CONTRACT_ACCT_OBJ_T)state[0];
         JoinPoint point = (JoinPoint)state[1];
         return WaterUserTypeUtil.toWaterUserAccountingTypeGuarded(watUsrContractAcctObjT, point);

@@ -12,7 +12,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class ToWaterUserContractAcctTsBodyClosure extends AroundClosure {
     public ToWaterUserContractAcctTsBodyClosure(Object[] state) { super(state); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) (Object[]) this.state;
+        Object[] state = this.state;
         Collection accountingList = (Collection)state[0];
         JoinPoint point = (JoinPoint)state[1];
         return WaterUserTypeUtil.toWaterUserContractAcctTsBody(accountingList, point);

@@ -12,7 +12,7 @@ import welsatra.cwms.db.jooq.codegen.udt.records.WATER_USER_CONTRACT_REF_T;
 public class ToWaterUserContractRefTypeBodyClosure extends AroundClosure {
     public ToWaterUserContractRefTypeBodyClosure(Object[] state) { super(state); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) (Object[]) this.state;
+        Object[] state = this.state;
         WATER_USER_CONTRACT_REF_T waterUserContractRef = (WATER_USER_CONTRACT_REF_T)state[0];
         JoinPoint point = (JoinPoint)state[1];
         return WaterUserTypeUtil.toWaterUserContractRefTypeBody(waterUserContractRef, point);

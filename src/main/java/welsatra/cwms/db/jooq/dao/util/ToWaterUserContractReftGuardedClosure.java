@@ -12,7 +12,7 @@ import welsatra.cwms.db.dao.ifc.watersupply.WaterUserContractRefType;
 public class ToWaterUserContractReftGuardedClosure extends AroundClosure {
     public ToWaterUserContractReftGuardedClosure(Object[] state) { super(state); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) (Object[]) this.state;
+        Object[] state = this.state;
         WaterUserContractRefType waterUserContractRefType = (WaterUserContractRefType)state[0];
         JoinPoint point = (JoinPoint)state[1];
         return WaterUserTypeUtil.toWaterUserContractReftGuarded(waterUserContractRefType, point);

@@ -12,7 +12,7 @@ import welsatra.cwms.db.jooq.codegen.udt.records.WATER_USER_CONTRACT_OBJ_T;
 public class ToWaterUserContractTypeGuardedClosure extends AroundClosure {
     public ToWaterUserContractTypeGuardedClosure(Object[] state) { super(state); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) (Object[]) this.state;
+        Object[] state = this.state;
         WATER_USER_CONTRACT_OBJ_T waterUserContractObjT = (WATER_USER_CONTRACT_OBJ_T)state[0];
         JoinPoint point = (JoinPoint)state[1];
         return WaterUserTypeUtil.toWaterUserContractTypeGuarded(waterUserContractObjT, point);

@@ -12,7 +12,7 @@ import welsatra.cwms.db.dao.ifc.watersupply.WaterUserType;
 public class ToWaterUserTBodyClosure extends AroundClosure {
     public ToWaterUserTBodyClosure(Object[] state) { super(state); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) (Object[]) this.state;
+        Object[] state = this.state;
         WaterUserType waterUserType = (WaterUserType)state[0];
         JoinPoint point = (JoinPoint)state[1];
         return WaterUserTypeUtil.toWaterUserTBody(waterUserType, point);

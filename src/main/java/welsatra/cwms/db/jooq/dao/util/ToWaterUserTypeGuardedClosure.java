@@ -12,7 +12,7 @@ import welsatra.cwms.db.jooq.codegen.udt.records.WATER_USER_OBJ_T;
 public class ToWaterUserTypeGuardedClosure extends AroundClosure {
     public ToWaterUserTypeGuardedClosure(Object[] state) { super(state); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) (Object[]) this.state;
+        Object[] state = this.state;
         WATER_USER_OBJ_T waterUserObjT = (WATER_USER_OBJ_T)state[0];
         JoinPoint point = (JoinPoint)state[1];
         return WaterUserTypeUtil.toWaterUserTypeGuarded(waterUserObjT, point);

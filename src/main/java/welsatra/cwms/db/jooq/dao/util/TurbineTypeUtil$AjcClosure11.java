@@ -13,7 +13,7 @@ public class TurbineTypeUtil$AjcClosure11 extends AroundClosure {
     public Object run(Object[] os) {
         // The state array holds the setting record at index 0 and the join point at index 1. It
         // runs the plain conversion, under translation only.
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return TurbineTypeUtil.toTurbineSettingType_aroundBody10((TURBINE_SETTING_OBJ_T)state[0], (JoinPoint)state[1]);
     }
 }

@@ -13,7 +13,7 @@ public class TurbineTypeUtil$AjcClosure15 extends AroundClosure {
     public Object run(Object[] os) {
         // The state array holds the change list at index 0 and the join point at index 1, the
         // order in which toTurbineChangeTabT builds it.
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return TurbineTypeUtil.toTurbineChangeTabT_aroundBody14((List)state[0], (JoinPoint)state[1]);
     }
 }

@@ -13,7 +13,7 @@ public class TurbineTypeUtil$AjcClosure17 extends AroundClosure {
     public Object run(Object[] os) {
         // The state array holds the change object at index 0 and the join point at index 1, the
         // same order toTurbineChangeT uses when it builds the array.
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return TurbineTypeUtil.toTurbineChangeT_aroundBody16((TurbineChangeType)state[0], (JoinPoint)state[1]);
     }
 }

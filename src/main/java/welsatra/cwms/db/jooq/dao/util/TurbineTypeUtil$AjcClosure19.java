@@ -13,7 +13,7 @@ public class TurbineTypeUtil$AjcClosure19 extends AroundClosure {
     public Object run(Object[] os) {
         // The state array holds the settings list at index 0 and the join point at index 1, the
         // order in which toTurbineSettingTabT builds it.
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return TurbineTypeUtil.toTurbineSettingTabT_aroundBody18((List)state[0], (JoinPoint)state[1]);
     }
 }

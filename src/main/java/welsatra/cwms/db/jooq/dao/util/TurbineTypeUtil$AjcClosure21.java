@@ -13,7 +13,7 @@ public class TurbineTypeUtil$AjcClosure21 extends AroundClosure {
     public Object run(Object[] os) {
         // The state array holds the setting object at index 0 and the join point at index 1, the
         // same order toTurbineSettingT uses when it builds the array.
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return TurbineTypeUtil.toTurbineSettingT_aroundBody20((TurbineSettingType)state[0], (JoinPoint)state[1]);
     }
 }

@@ -13,7 +13,7 @@ public class TurbineTypeUtil$AjcClosure3 extends AroundClosure {
     public Object run(Object[] os) {
         // The state array holds the structure record at index 0 and the join point at index 1. It
         // runs the translation layer, not the plain conversion body.
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return TurbineTypeUtil.toProjectStructureType_aroundBody2((PROJECT_STRUCTURE_OBJ_T)state[0], (JoinPoint)state[1]);
     }
 }

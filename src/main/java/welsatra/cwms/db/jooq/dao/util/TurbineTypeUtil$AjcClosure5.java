@@ -13,7 +13,7 @@ public class TurbineTypeUtil$AjcClosure5 extends AroundClosure {
     public Object run(Object[] os) {
         // The state array holds the change record at index 0 and the join point at index 1. It
         // runs the plain conversion body, which is the innermost layer.
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return TurbineTypeUtil.toTurbineChangeType_aroundBody4((TURBINE_CHANGE_OBJ_T)state[0], (JoinPoint)state[1]);
     }
 }

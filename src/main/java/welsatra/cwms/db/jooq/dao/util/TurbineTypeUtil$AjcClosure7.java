@@ -13,7 +13,7 @@ public class TurbineTypeUtil$AjcClosure7 extends AroundClosure {
     public Object run(Object[] os) {
         // The state array holds the change record at index 0 and the join point at index 1. It
         // enters the translation layer under the timer.
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return TurbineTypeUtil.toTurbineChangeType_aroundBody6((TURBINE_CHANGE_OBJ_T)state[0], (JoinPoint)state[1]);
     }
 }
