@@ -15,9 +15,9 @@ public class AssignTsGroupClosure2 extends AroundClosure {
   }
 
   @Override
-  public Object run(Object[] state) {
-    Object[] state1 = this.state;
-    CwmsDbTsJooq.assignTsGroupAroundBody(((CwmsDbTsJooq)state1[0]),((Connection)state1[1]),((String)state1[2]),((String)state1[3]),((String)state1[4]),((String)state1[5]),((String)state1[6]),((String)state1[7]),((Number)state1[8]),((JoinPoint)state1[9]));
+  public Object run(Object[] args) {
+    Object[] state = this.state;
+    CwmsDbTsJooq.assignTsGroupAroundBody(((CwmsDbTsJooq)state[0]),((Connection)state[1]),((String)state[2]),((String)state[3]),((String)state[4]),((String)state[5]),((String)state[6]),((String)state[7]),((Number)state[8]),((JoinPoint)state[9]));
     // Void call, so run always returns null.
     return null;
   }

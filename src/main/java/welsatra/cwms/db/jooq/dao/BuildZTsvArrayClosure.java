@@ -15,9 +15,9 @@ public class BuildZTsvArrayClosure extends AroundClosure {
   }
 
   @Override
-  public Object run(Object[] state) {
-    Object[] state1 = this.state;
+  public Object run(Object[] args) {
+    Object[] state = this.state;
     // Slot 4 is unboxed to a primitive int by Conversions, so a null there cannot be passed.
-    return CwmsDbTsJooq.buildZTsvArray(((CwmsDbTsJooq)state1[0]),((long[])state1[1]),((double[])state1[2]),((int[])state1[3]),Conversions.intValue(state1[4]),((JoinPoint)state1[5]));
+    return CwmsDbTsJooq.buildZTsvArray(((CwmsDbTsJooq)state[0]),((long[])state[1]),((double[])state[2]),((int[])state[3]),Conversions.intValue(state[4]),((JoinPoint)state[5]));
   }
 }

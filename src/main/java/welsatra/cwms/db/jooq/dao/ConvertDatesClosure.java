@@ -10,15 +10,15 @@ public class ConvertDatesClosure extends AroundClosure {
 	/**
 	 * Three slots: target instance, a raw Collection, and the join point.
 	 */
-	public ConvertDatesClosure(Object[] os) {
-		super(os);
+	public ConvertDatesClosure(Object[] args) {
+		super(args);
 	}
 
 	/**
 	 * The collection is cast without element checks, so wrong element types surface only inside
 	 * the body.
 	 */
-	public Object run(Object[] os) {
+	public Object run(Object[] args) {
 		Object[] state = super.state;
 		return ((CwmsDbTextJooq) state[0]).convertDates((Collection) state[1]);
 	}

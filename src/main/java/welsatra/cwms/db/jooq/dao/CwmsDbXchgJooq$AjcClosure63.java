@@ -21,7 +21,7 @@ public class CwmsDbXchgJooq$AjcClosure63 extends AroundClosure {
      * State is read in the order the caller stored it: this, connection, category id, kind id,
      * join point. A wrong index fails here with ClassCastException.
      */
-    public Object run(Object[] _AJc_args) {
+    public Object run(Object[] args) {
         Object _AJc_this = (CwmsDbXchgJooq)super.state[0];
         Connection connection = (Connection)super.state[1];
         String locationCategoryId = (String)super.state[2];

@@ -21,7 +21,7 @@ public class CwmsDbXchgJooq$AjcClosure65 extends AroundClosure {
      * The layout is this, connection, group id, category id, kind id, join point. Group comes
      * before category here, the reverse of AjcClosure67.
      */
-    public Object run(Object[] _AJc_args) {
+    public Object run(Object[] args) {
         Object _AJc_this = (CwmsDbXchgJooq)super.state[0];
         Connection connection = (Connection)super.state[1];
         String locationGroupId = (String)super.state[2];

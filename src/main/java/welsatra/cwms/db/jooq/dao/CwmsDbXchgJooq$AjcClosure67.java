@@ -21,7 +21,7 @@ public class CwmsDbXchgJooq$AjcClosure67 extends AroundClosure {
      * Category id is at index 2 and group id at 3. Both are String, so swapping the indices would
      * still run, just with the two ids exchanged.
      */
-    public Object run(Object[] _AJc_args) {
+    public Object run(Object[] args) {
         Object _AJc_this = (CwmsDbXchgJooq)super.state[0];
         Connection connection = (Connection)super.state[1];
         String locationCategoryId = (String)super.state[2];

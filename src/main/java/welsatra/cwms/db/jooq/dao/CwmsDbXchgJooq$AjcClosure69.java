@@ -21,7 +21,7 @@ public class CwmsDbXchgJooq$AjcClosure69 extends AroundClosure {
      * Group id comes before category id, and the five int arrays follow in a fixed order. They
      * share a type, so a misordered index would pass the wrong array silently.
      */
-    public Object run(Object[] _AJc_args) {
+    public Object run(Object[] args) {
         Object _AJc_this = (CwmsDbXchgJooq)super.state[0];
         Connection connection = (Connection)super.state[1];
         String locationGroupId = (String)super.state[2];

@@ -21,7 +21,7 @@ public class CwmsDbXchgJooq$AjcClosure7 extends AroundClosure {
      * The body is void, so run returns null. Both name arrays are handed on as the references held
      * in state.
      */
-    public Object run(Object[] _AJc_args) {
+    public Object run(Object[] args) {
         Object _AJc_this = (CwmsDbXchgJooq)super.state[0];
         Connection connection = (Connection)super.state[1];
         String[] queueNames = (String[])super.state[2];

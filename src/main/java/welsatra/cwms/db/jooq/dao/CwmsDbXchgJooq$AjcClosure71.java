@@ -21,7 +21,7 @@ public class CwmsDbXchgJooq$AjcClosure71 extends AroundClosure {
      * Category id comes before group id here, the reverse of AjcClosure69. The int arrays keep the
      * order ts codes, ts group codes, levels, catalogs, locations.
      */
-    public Object run(Object[] _AJc_args) {
+    public Object run(Object[] args) {
         Object _AJc_this = (CwmsDbXchgJooq)super.state[0];
         Connection connection = (Connection)super.state[1];
         String locationCategoryId = (String)super.state[2];

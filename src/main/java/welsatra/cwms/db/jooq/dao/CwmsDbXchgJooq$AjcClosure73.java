@@ -21,7 +21,7 @@ public class CwmsDbXchgJooq$AjcClosure73 extends AroundClosure {
      * state holds only three slots: this, connection and join point. The join point is at index 2
      * here, not later as in the larger closures.
      */
-    public Object run(Object[] _AJc_args) {
+    public Object run(Object[] args) {
         Object _AJc_this = (CwmsDbXchgJooq)super.state[0];
         Connection connection = (Connection)super.state[1];
         JoinPoint thisJoinPoint = (JoinPoint)super.state[2];

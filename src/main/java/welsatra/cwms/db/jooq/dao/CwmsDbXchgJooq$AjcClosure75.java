@@ -21,7 +21,7 @@ public class CwmsDbXchgJooq$AjcClosure75 extends AroundClosure {
      * The layout is the same as AjcClosure73. Only the body differs: aroundBody74 instead of
      * aroundBody72.
      */
-    public Object run(Object[] _AJc_args) {
+    public Object run(Object[] args) {
         Object _AJc_this = (CwmsDbXchgJooq)super.state[0];
         Connection connection = (Connection)super.state[1];
         JoinPoint thisJoinPoint = (JoinPoint)super.state[2];

@@ -16,7 +16,7 @@ public class CwmsDbXchgJooq$AjcClosure9 extends AroundClosure {
      * There are ten slots, with category id before group id and config name last. The two sleep
      * bounds sit at indices 4 and 5.
      */
-    public Object run(Object[] _AJc_args) {
+    public Object run(Object[] args) {
         Object _AJc_this = (CwmsDbXchgJooq)super.state[0];
         Connection connection = (Connection)super.state[1];
         String databaseDataStoreId = (String)super.state[2];

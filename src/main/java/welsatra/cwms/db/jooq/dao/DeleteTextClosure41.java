@@ -7,8 +7,8 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 public class DeleteTextClosure41 extends AroundClosure {
 
-public DeleteTextClosure41(Object[] _args) {
-	super(_args);
+public DeleteTextClosure41(Object[] args) {
+	super(args);
 }
 
 /**

@@ -7,8 +7,8 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 public class DeleteTextClosure43 extends AroundClosure {
 
-public DeleteTextClosure43(Object[] _args) {
-	super(_args);
+public DeleteTextClosure43(Object[] args) {
+	super(args);
 }
 
 /**

@@ -7,8 +7,8 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 public class DeleteTextClosure45 extends AroundClosure {
 
-public DeleteTextClosure45(Object[] _args) {
-	super(_args);
+public DeleteTextClosure45(Object[] args) {
+	super(args);
 }
 
 /**

@@ -7,8 +7,8 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 public class DeleteTextClosure47 extends AroundClosure {
 
-public DeleteTextClosure47(Object[] _args) {
-	super(_args);
+public DeleteTextClosure47(Object[] args) {
+	super(args);
 }
 
 /**

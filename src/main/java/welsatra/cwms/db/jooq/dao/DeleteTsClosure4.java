@@ -19,10 +19,10 @@ public class DeleteTsClosure4 extends AroundClosure {
   }
 
   @Override
-  public Object run(Object[] state) {
-    Object[] state1 = this.state;
+  public Object run(Object[] args) {
+    Object[] state = this.state;
     // Slots 6 and 7 are unboxed; slots 10 and 11 pass through as nullable wrappers.
-    CwmsDbTsJooq.deleteTsAroundBody(((CwmsDbTsJooq)state1[0]),((Connection)state1[1]),((String)state1[2]),((String)state1[3]),((Date)state1[4]),((Date)state1[5]),Conversions.booleanValue(state1[6]),Conversions.booleanValue(state1[7]),((Date)state1[8]),((NavigableSet)state1[9]),((Boolean)state1[10]),((Integer)state1[11]),((String)state1[12]),((JoinPoint)state1[13]));
+    CwmsDbTsJooq.deleteTsAroundBody(((CwmsDbTsJooq)state[0]),((Connection)state[1]),((String)state[2]),((String)state[3]),((Date)state[4]),((Date)state[5]),Conversions.booleanValue(state[6]),Conversions.booleanValue(state[7]),((Date)state[8]),((NavigableSet)state[9]),((Boolean)state[10]),((Integer)state[11]),((String)state[12]),((JoinPoint)state[13]));
     // Void call, so run always returns null.
     return null;
   }

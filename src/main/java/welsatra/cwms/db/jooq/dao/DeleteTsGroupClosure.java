@@ -15,9 +15,9 @@ public class DeleteTsGroupClosure extends AroundClosure {
   }
 
   @Override
-  public Object run(Object[] state) {
-    Object[] state1 = this.state;
-    CwmsDbTsJooq.deleteTsGroup(((CwmsDbTsJooq)state1[0]),((Connection)state1[1]),((String)state1[2]),((String)state1[3]),((String)state1[4]),((JoinPoint)state1[5]));
+  public Object run(Object[] args) {
+    Object[] state = this.state;
+    CwmsDbTsJooq.deleteTsGroup(((CwmsDbTsJooq)state[0]),((Connection)state[1]),((String)state[2]),((String)state[3]),((String)state[4]),((JoinPoint)state[5]));
     // Void call, so the closure always returns null.
     return null;
   }

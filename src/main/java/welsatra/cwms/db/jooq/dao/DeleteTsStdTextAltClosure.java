@@ -13,14 +13,14 @@ public class DeleteTsStdTextAltClosure extends AroundClosure {
 	/**
 	 * Same thirteen-slot layout as DeleteTsStdTextClosure, running the same method.
 	 */
-	public DeleteTsStdTextAltClosure(Object[] os) {
-		super(os);
+	public DeleteTsStdTextAltClosure(Object[] args) {
+		super(args);
 	}
 
 	/**
 	 * The argument array is ignored and the void call makes run return null.
 	 */
-	public Object run(Object[] os) throws Throwable {
+	public Object run(Object[] args) throws Throwable {
 		Object[] state = super.state;
 		((CwmsDbTextJooq) state[0]).deleteTsStdText((Connection) state[1],
 				(String) state[2], (String) state[3], (Date) state[4], (Date) state[5], (Date) state[6],

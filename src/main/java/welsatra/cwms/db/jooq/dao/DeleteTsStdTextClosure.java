@@ -14,14 +14,14 @@ public class DeleteTsStdTextClosure extends AroundClosure {
 	 * Thirteen slots: target, connection, two strings, three dates, time zone, boxed boolean, two
 	 * Longs, string, join point.
 	 */
-	public DeleteTsStdTextClosure(Object[] os) {
-		super(os);
+	public DeleteTsStdTextClosure(Object[] args) {
+		super(args);
 	}
 
 	/**
 	 * The void body means run returns null; slot 8 must be a Boolean or unboxing fails.
 	 */
-	public Object run(Object[] os) throws Throwable {
+	public Object run(Object[] args) throws Throwable {
 		Object[] state = super.state;
 		((CwmsDbTextJooq) state[0]).deleteTsStdText((Connection) state[1],
 				(String) state[2], (String) state[3], (Date) state[4], (Date) state[5], (Date) state[6],

@@ -13,14 +13,14 @@ public class DeleteTsTextAltClosure extends AroundClosure {
 	/**
 	 * Same thirteen-slot layout as DeleteTsTextClosure, running the same method.
 	 */
-	public DeleteTsTextAltClosure(Object[] os) {
-		super(os);
+	public DeleteTsTextAltClosure(Object[] args) {
+		super(args);
 	}
 
 	/**
 	 * The body is void, so run returns null; slot 8 must be a Boolean for the unboxing to succeed.
 	 */
-	public Object run(Object[] os) throws Throwable {
+	public Object run(Object[] args) throws Throwable {
 		Object[] state = super.state;
 		((CwmsDbTextJooq) state[0]).deleteTsText((Connection) state[1], (String) state[2],
 				(String) state[3], (Date) state[4], (Date) state[5], (Date) state[6], (TimeZone) state[7],

@@ -14,15 +14,15 @@ public class DeleteTsTextClosure extends AroundClosure {
 	 * Thirteen slots: target, connection, two strings, three dates, time zone, boxed boolean, two
 	 * Longs, string, join point.
 	 */
-	public DeleteTsTextClosure(Object[] os) {
-		super(os);
+	public DeleteTsTextClosure(Object[] args) {
+		super(args);
 	}
 
 	/**
 	 * The body returns nothing, so run returns null to satisfy the Object-returning closure
 	 * contract.
 	 */
-	public Object run(Object[] os) throws Throwable {
+	public Object run(Object[] args) throws Throwable {
 		Object[] state = super.state;
 		((CwmsDbTextJooq) state[0]).deleteTsText((Connection) state[1], (String) state[2],
 				(String) state[3], (Date) state[4], (Date) state[5], (Date) state[6], (TimeZone) state[7],

@@ -12,14 +12,14 @@ public class FilterTextByTypesClosure extends AroundClosure {
 	 * Six slots: target, connection, two String arrays, a boxed boolean, join point; unlike the
 	 * other filter closures, slot 2 is an array.
 	 */
-	public FilterTextByTypesClosure(Object[] os) {
-		super(os);
+	public FilterTextByTypesClosure(Object[] args) {
+		super(args);
 	}
 
 	/**
 	 * Slot 4 must hold a Boolean for unboxing; the result is returned unchanged.
 	 */
-	public Object run(Object[] os) throws Throwable {
+	public Object run(Object[] args) throws Throwable {
 		Object[] state = super.state;
 		return ((CwmsDbTextJooq) state[0]).filterText((Connection) state[1],
 				(String[]) state[2], (String[]) state[3], Conversions.booleanValue(state[4]));

@@ -7,8 +7,8 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 public class FilterTextClosure147 extends AroundClosure {
 
-public FilterTextClosure147(Object[] _args) {
-	super(_args);
+public FilterTextClosure147(Object[] args) {
+	super(args);
 }
 
 /**

@@ -7,8 +7,8 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 public class FilterTextClosure149 extends AroundClosure {
 
-public FilterTextClosure149(Object[] _args) {
-	super(_args);
+public FilterTextClosure149(Object[] args) {
+	super(args);
 }
 
 /**

@@ -7,8 +7,8 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 public class FilterTextClosure151 extends AroundClosure {
 
-public FilterTextClosure151(Object[] _args) {
-	super(_args);
+public FilterTextClosure151(Object[] args) {
+	super(args);
 }
 
 /**

@@ -16,10 +16,10 @@ public class GetCwmsTimeSeriesIdClosure extends AroundClosure {
   }
 
   @Override
-  public Object run(Object[] state) {
-    Object[] state1 = this.state;
+  public Object run(Object[] args) {
+    Object[] state = this.state;
     // Each slot must be cast back to the declared parameter type; a wrong order fails with
     // ClassCastException.
-    return CwmsDbTsJooq.getCwmsTimeSeriesId(((CwmsDbTsJooq)state1[0]),((Connection)state1[1]),((String)state1[2]),((String)state1[3]),((JoinPoint)state1[4]));
+    return CwmsDbTsJooq.getCwmsTimeSeriesId(((CwmsDbTsJooq)state[0]),((Connection)state[1]),((String)state[2]),((String)state[3]),((JoinPoint)state[4]));
   }
 }

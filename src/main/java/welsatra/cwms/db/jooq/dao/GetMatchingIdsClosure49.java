@@ -7,8 +7,8 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 public class GetMatchingIdsClosure49 extends AroundClosure {
 
-public GetMatchingIdsClosure49(Object[] _args) {
-	super(_args);
+public GetMatchingIdsClosure49(Object[] args) {
+	super(args);
 }
 
 /**

@@ -7,8 +7,8 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 public class GetMatchingIdsClosure51 extends AroundClosure {
 
-public GetMatchingIdsClosure51(Object[] _args) {
-	super(_args);
+public GetMatchingIdsClosure51(Object[] args) {
+	super(args);
 }
 
 /**

@@ -16,9 +16,9 @@ public class GetTsExtentsClosure extends AroundClosure {
   }
 
   @Override
-  public Object run(Object[] state) {
-    Object[] state1 = this.state;
+  public Object run(Object[] args) {
+    Object[] state = this.state;
     // Slot 6 stays a Boolean wrapper, so null reaches getTsExtents unchanged.
-    return CwmsDbTsJooq.getTsExtents(((CwmsDbTsJooq)state1[0]),((Connection)state1[1]),((String)state1[2]),((String)state1[3]),((String)state1[4]),((Timestamp)state1[5]),((Boolean)state1[6]),((JoinPoint)state1[7]));
+    return CwmsDbTsJooq.getTsExtents(((CwmsDbTsJooq)state[0]),((Connection)state[1]),((String)state[2]),((String)state[3]),((String)state[4]),((Timestamp)state[5]),((Boolean)state[6]),((JoinPoint)state[7]));
   }
 }

@@ -14,14 +14,14 @@ public class GetTsStdTextCountAltClosure extends AroundClosure {
 	/**
 	 * Same fourteen-slot layout as GetTsStdTextCountClosure, running the same method.
 	 */
-	public GetTsStdTextCountAltClosure(Object[] os) {
-		super(os);
+	public GetTsStdTextCountAltClosure(Object[] args) {
+		super(args);
 	}
 
 	/**
 	 * Only captured state feeds the call; a wrong type in any slot throws ClassCastException here.
 	 */
-	public Object run(Object[] os) throws Throwable {
+	public Object run(Object[] args) throws Throwable {
 		Object[] state = super.state;
 		return ((CwmsDbTextJooq) state[0]).getTsStdTextCount((Connection) state[1],
 				(String) state[2], (String) state[3], (Date) state[4], (Date) state[5], (NavigableSet) state[6],

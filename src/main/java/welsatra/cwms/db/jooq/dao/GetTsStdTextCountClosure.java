@@ -15,14 +15,14 @@ public class GetTsStdTextCountClosure extends AroundClosure {
 	 * Fourteen slots: target, connection, two strings, two dates, a NavigableSet, a date, time
 	 * zone, boxed boolean, two Longs, string, join point.
 	 */
-	public GetTsStdTextCountClosure(Object[] os) {
-		super(os);
+	public GetTsStdTextCountClosure(Object[] args) {
+		super(args);
 	}
 
 	/**
 	 * Slot 9 is the only unboxed value; the count result is returned without conversion.
 	 */
-	public Object run(Object[] os) throws Throwable {
+	public Object run(Object[] args) throws Throwable {
 		Object[] state = super.state;
 		return ((CwmsDbTextJooq) state[0]).getTsStdTextCount((Connection) state[1],
 				(String) state[2], (String) state[3], (Date) state[4], (Date) state[5], (NavigableSet) state[6],

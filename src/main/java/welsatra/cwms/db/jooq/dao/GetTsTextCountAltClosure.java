@@ -14,15 +14,15 @@ public class GetTsTextCountAltClosure extends AroundClosure {
 	/**
 	 * Same fourteen-slot layout as GetTsTextCountClosure, running the same method.
 	 */
-	public GetTsTextCountAltClosure(Object[] os) {
-		super(os);
+	public GetTsTextCountAltClosure(Object[] args) {
+		super(args);
 	}
 
 	/**
 	 * The argument array is ignored; the captured state alone drives the call, and the result is
 	 * returned as is.
 	 */
-	public Object run(Object[] os) throws Throwable {
+	public Object run(Object[] args) throws Throwable {
 		Object[] state = super.state;
 		return ((CwmsDbTextJooq) state[0]).getTsTextCount((Connection) state[1],
 				(String) state[2], (String) state[3], (Date) state[4], (Date) state[5], (NavigableSet) state[6],

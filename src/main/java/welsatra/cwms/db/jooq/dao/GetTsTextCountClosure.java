@@ -15,15 +15,15 @@ public class GetTsTextCountClosure extends AroundClosure {
 	 * Fourteen slots: target, connection, two strings, two dates, a NavigableSet, another date,
 	 * time zone, boxed boolean, two Longs, string, join point.
 	 */
-	public GetTsTextCountClosure(Object[] os) {
-		super(os);
+	public GetTsTextCountClosure(Object[] args) {
+		super(args);
 	}
 
 	/**
 	 * The set in slot 6 is passed through unchanged; only slot 9 is unboxed, everything else is a
 	 * plain cast.
 	 */
-	public Object run(Object[] os) throws Throwable {
+	public Object run(Object[] args) throws Throwable {
 		Object[] state = super.state;
 		return ((CwmsDbTextJooq) state[0]).getTsTextCount((Connection) state[1],
 				(String) state[2], (String) state[3], (Date) state[4], (Date) state[5], (NavigableSet) state[6],

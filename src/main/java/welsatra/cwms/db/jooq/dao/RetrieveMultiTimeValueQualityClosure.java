@@ -18,10 +18,10 @@ public class RetrieveMultiTimeValueQualityClosure extends AroundClosure {
   }
 
   @Override
-  public Object run(Object[] state) {
-    Object[] state1 = this.state;
+  public Object run(Object[] args) {
+    Object[] state = this.state;
     // Slots 8 to 12 and 14 are unboxed to primitive booleans; the Lists at slots 3 to 6 are cast
     // unchecked.
-    return CwmsDbTsJooq.retrieveMultiTimeValueQuality(((CwmsDbTsJooq)state1[0]),((Connection)state1[1]),((String)state1[2]),((List)state1[3]),((List)state1[4]),((List)state1[5]),((List)state1[6]),((String)state1[7]),Conversions.booleanValue(state1[8]),Conversions.booleanValue(state1[9]),Conversions.booleanValue(state1[10]),Conversions.booleanValue(state1[11]),Conversions.booleanValue(state1[12]),((Timestamp)state1[13]),Conversions.booleanValue(state1[14]),((JoinPoint)state1[15]));
+    return CwmsDbTsJooq.retrieveMultiTimeValueQuality(((CwmsDbTsJooq)state[0]),((Connection)state[1]),((String)state[2]),((List)state[3]),((List)state[4]),((List)state[5]),((List)state[6]),((String)state[7]),Conversions.booleanValue(state[8]),Conversions.booleanValue(state[9]),Conversions.booleanValue(state[10]),Conversions.booleanValue(state[11]),Conversions.booleanValue(state[12]),((Timestamp)state[13]),Conversions.booleanValue(state[14]),((JoinPoint)state[15]));
   }
 }

@@ -10,14 +10,14 @@ public class RetrieveStdTextClosure extends AroundClosure {
 	/**
 	 * Five slots: target, connection, two strings, join point.
 	 */
-	public RetrieveStdTextClosure(Object[] os) {
-		super(os);
+	public RetrieveStdTextClosure(Object[] args) {
+		super(args);
 	}
 
 	/**
 	 * The result is returned unchanged and only the captured state is used.
 	 */
-	public Object run(Object[] os) throws Throwable {
+	public Object run(Object[] args) throws Throwable {
 		Object[] state = super.state;
 		return ((CwmsDbTextJooq) state[0]).retrieveStdTextF((Connection) state[1],
 				(String) state[2], (String) state[3]);

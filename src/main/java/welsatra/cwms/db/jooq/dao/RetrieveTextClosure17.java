@@ -7,8 +7,8 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 public class RetrieveTextClosure17 extends AroundClosure {
 
-public RetrieveTextClosure17(Object[] _args) {
-	super(_args);
+public RetrieveTextClosure17(Object[] args) {
+	super(args);
 }
 
 /**

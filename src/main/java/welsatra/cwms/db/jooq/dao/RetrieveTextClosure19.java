@@ -7,8 +7,8 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 public class RetrieveTextClosure19 extends AroundClosure {
 
-public RetrieveTextClosure19(Object[] _args) {
-	super(_args);
+public RetrieveTextClosure19(Object[] args) {
+	super(args);
 }
 
 /**

@@ -7,8 +7,8 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 public class RetrieveTextClosure21 extends AroundClosure {
 
-public RetrieveTextClosure21(Object[] _args) {
-	super(_args);
+public RetrieveTextClosure21(Object[] args) {
+	super(args);
 }
 
 /**

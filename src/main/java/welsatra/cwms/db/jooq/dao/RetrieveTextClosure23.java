@@ -7,8 +7,8 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 public class RetrieveTextClosure23 extends AroundClosure {
 
-public RetrieveTextClosure23(Object[] _args) {
-	super(_args);
+public RetrieveTextClosure23(Object[] args) {
+	super(args);
 }
 
 /**

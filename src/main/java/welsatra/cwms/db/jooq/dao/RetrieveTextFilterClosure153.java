@@ -7,8 +7,8 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 public class RetrieveTextFilterClosure153 extends AroundClosure {
 
-public RetrieveTextFilterClosure153(Object[] _args) {
-	super(_args);
+public RetrieveTextFilterClosure153(Object[] args) {
+	super(args);
 }
 
 /**

@@ -7,8 +7,8 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 public class RetrieveTextFilterClosure155 extends AroundClosure {
 
-public RetrieveTextFilterClosure155(Object[] _args) {
-	super(_args);
+public RetrieveTextFilterClosure155(Object[] args) {
+	super(args);
 }
 
 /**

@@ -18,9 +18,9 @@ public class RetrieveTimeValueQualityClosure4 extends AroundClosure {
   }
 
   @Override
-  public Object run(Object[] state) {
-    Object[] state1 = this.state;
+  public Object run(Object[] args) {
+    Object[] state = this.state;
     // Slots 8 to 12 and 14 are unboxed to primitives; the others are only cast and may be null.
-    return CwmsDbTsJooq.retrieveTimeValueQualityAroundBody(((CwmsDbTsJooq)state1[0]),((Connection)state1[1]),((String)state1[2]),((String[])state1[3]),((String[])state1[4]),((Timestamp)state1[5]),((Timestamp)state1[6]),((String)state1[7]),Conversions.booleanValue(state1[8]),Conversions.booleanValue(state1[9]),Conversions.booleanValue(state1[10]),Conversions.booleanValue(state1[11]),Conversions.booleanValue(state1[12]),((Timestamp)state1[13]),Conversions.booleanValue(state1[14]),((JoinPoint)state1[15]));
+    return CwmsDbTsJooq.retrieveTimeValueQualityAroundBody(((CwmsDbTsJooq)state[0]),((Connection)state[1]),((String)state[2]),((String[])state[3]),((String[])state[4]),((Timestamp)state[5]),((Timestamp)state[6]),((String)state[7]),Conversions.booleanValue(state[8]),Conversions.booleanValue(state[9]),Conversions.booleanValue(state[10]),Conversions.booleanValue(state[11]),Conversions.booleanValue(state[12]),((Timestamp)state[13]),Conversions.booleanValue(state[14]),((JoinPoint)state[15]));
   }
 }

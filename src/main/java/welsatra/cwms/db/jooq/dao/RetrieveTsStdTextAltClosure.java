@@ -13,15 +13,15 @@ public class RetrieveTsStdTextAltClosure extends AroundClosure {
 	/**
 	 * Same fourteen-slot layout as RetrieveTsStdTextClosure, running the same method.
 	 */
-	public RetrieveTsStdTextAltClosure(Object[] os) {
-		super(os);
+	public RetrieveTsStdTextAltClosure(Object[] args) {
+		super(args);
 	}
 
 	/**
 	 * Only captured state is used; the two boolean slots are unboxed and every other slot is cast
 	 * by position.
 	 */
-	public Object run(Object[] os) throws Throwable {
+	public Object run(Object[] args) throws Throwable {
 		Object[] state = super.state;
 		return ((CwmsDbTextJooq) state[0]).retrieveTsStdTextF((Connection) state[1],
 				(String) state[2], (String) state[3], (Date) state[4], (Date) state[5], (Date) state[6],

@@ -14,14 +14,14 @@ public class RetrieveTsStdTextClosure extends AroundClosure {
 	 * Fourteen slots: target, connection, two strings, three dates, time zone, two boxed booleans,
 	 * two Longs, a string, join point.
 	 */
-	public RetrieveTsStdTextClosure(Object[] os) {
-		super(os);
+	public RetrieveTsStdTextClosure(Object[] args) {
+		super(args);
 	}
 
 	/**
 	 * Slots 8 and 9 must hold Booleans for unboxing; the result object passes back unchanged.
 	 */
-	public Object run(Object[] os) throws Throwable {
+	public Object run(Object[] args) throws Throwable {
 		Object[] state = super.state;
 		return ((CwmsDbTextJooq) state[0]).retrieveTsStdTextF((Connection) state[1],
 				(String) state[2], (String) state[3], (Date) state[4], (Date) state[5], (Date) state[6],

@@ -14,15 +14,15 @@ public class RetrieveTsTextClosure extends AroundClosure {
 	 * Slots run target, connection, two strings, three dates, time zone, boxed boolean, two Longs,
 	 * a string, then the join point; any reordering fails as ClassCastException.
 	 */
-	public RetrieveTsTextClosure(Object[] os) {
-		super(os);
+	public RetrieveTsTextClosure(Object[] args) {
+		super(args);
 	}
 
 	/**
 	 * Slot 8 is unboxed with Conversions.booleanValue, so it must hold a Boolean rather than a
 	 * primitive placeholder.
 	 */
-	public Object run(Object[] os) throws Throwable {
+	public Object run(Object[] args) throws Throwable {
 		Object[] state = super.state;
 		return ((CwmsDbTextJooq) state[0]).retrieveTsTextF((Connection) state[1],
 				(String) state[2], (String) state[3], (Date) state[4], (Date) state[5], (Date) state[6],

@@ -12,14 +12,14 @@ public class StoreTextClosure extends AroundClosure {
 	 * The array must hold, in order, the target instance, the connection, two strings and the join
 	 * point; run casts each slot by position.
 	 */
-	public StoreTextClosure(Object[] os) {
-		super(os);
+	public StoreTextClosure(Object[] args) {
+		super(args);
 	}
 
 	/**
 	 * The argument array is ignored; the call uses only the state captured at construction.
 	 */
-	public Object run(Object[] os) throws Throwable {
+	public Object run(Object[] args) throws Throwable {
 		Object[] state = super.state;
 		return Conversions.longObject(((CwmsDbTextJooq) state[0]).storeText(
 				(Connection) state[1], (String) state[2], (String) state[3]));

@@ -7,8 +7,8 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 public class StoreTextClosure15 extends AroundClosure {
 
-public StoreTextClosure15(Object[] _args) {
-	super(_args);
+public StoreTextClosure15(Object[] args) {
+	super(args);
 }
 
 /**

@@ -7,8 +7,8 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 public class StoreTextClosure3 extends AroundClosure {
 
-public StoreTextClosure3(Object[] _args) {
-	super(_args);
+public StoreTextClosure3(Object[] args) {
+	super(args);
 }
 
 /**

@@ -7,8 +7,8 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 public class StoreTextClosure5 extends AroundClosure {
 
-public StoreTextClosure5(Object[] _args) {
-	super(_args);
+public StoreTextClosure5(Object[] args) {
+	super(args);
 }
 
 /**

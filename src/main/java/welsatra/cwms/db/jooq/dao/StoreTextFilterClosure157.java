@@ -7,8 +7,8 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 public class StoreTextFilterClosure157 extends AroundClosure {
 
-public StoreTextFilterClosure157(Object[] _args) {
-	super(_args);
+public StoreTextFilterClosure157(Object[] args) {
+	super(args);
 }
 
 /**

@@ -7,8 +7,8 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 public class StoreTextFilterClosure159 extends AroundClosure {
 
-public StoreTextFilterClosure159(Object[] _args) {
-	super(_args);
+public StoreTextFilterClosure159(Object[] args) {
+	super(args);
 }
 
 /**

@@ -8,8 +8,8 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 public class StoreTextFilterClosure53 extends AroundClosure {
 
-public StoreTextFilterClosure53(Object[] _args) {
-	super(_args);
+public StoreTextFilterClosure53(Object[] args) {
+	super(args);
 }
 
 /**

@@ -8,8 +8,8 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 public class StoreTextFilterClosure55 extends AroundClosure {
 
-public StoreTextFilterClosure55(Object[] _args) {
-	super(_args);
+public StoreTextFilterClosure55(Object[] args) {
+	super(args);
 }
 
 /**

@@ -12,14 +12,14 @@ public class StoreTextWithFlagAndTypeClosure extends AroundClosure {
 	 * Eight slots: target, connection, three strings, boxed boolean, one more string, join point;
 	 * it differs from the flag-only variant by slot 6.
 	 */
-	public StoreTextWithFlagAndTypeClosure(Object[] os) {
-		super(os);
+	public StoreTextWithFlagAndTypeClosure(Object[] args) {
+		super(args);
 	}
 
 	/**
 	 * The long result is boxed for the Object return; slot 5 is unboxed and must hold a Boolean.
 	 */
-	public Object run(Object[] os) throws Throwable {
+	public Object run(Object[] args) throws Throwable {
 		Object[] state = super.state;
 		return Conversions.longObject(((CwmsDbTextJooq) state[0]).storeText(
 				(Connection) state[1], (String) state[2], (String) state[3], (String) state[4],

@@ -12,15 +12,15 @@ public class StoreTextWithFlagClosure extends AroundClosure {
 	 * Seven slots: target, connection, three strings, a boxed boolean in slot 5, then the join
 	 * point.
 	 */
-	public StoreTextWithFlagClosure(Object[] os) {
-		super(os);
+	public StoreTextWithFlagClosure(Object[] args) {
+		super(args);
 	}
 
 	/**
 	 * The primitive long result is boxed by Conversions.longObject because run must return an
 	 * Object.
 	 */
-	public Object run(Object[] os) throws Throwable {
+	public Object run(Object[] args) throws Throwable {
 		Object[] state = super.state;
 		return Conversions.longObject(((CwmsDbTextJooq) state[0]).storeText(
 				(Connection) state[1], (String) state[2], (String) state[3], (String) state[4],

@@ -16,10 +16,10 @@ public class StoreTsCategoryClosure extends AroundClosure {
   }
 
   @Override
-  public Object run(Object[] state) {
-    Object[] state1 = this.state;
+  public Object run(Object[] args) {
+    Object[] state = this.state;
     // Slots 5 and 6 are unboxed to primitive booleans, so neither may hold null.
-    CwmsDbTsJooq.storeTsCategory(((CwmsDbTsJooq)state1[0]),((Connection)state1[1]),((String)state1[2]),((String)state1[3]),((String)state1[4]),Conversions.booleanValue(state1[5]),Conversions.booleanValue(state1[6]),((JoinPoint)state1[7]));
+    CwmsDbTsJooq.storeTsCategory(((CwmsDbTsJooq)state[0]),((Connection)state[1]),((String)state[2]),((String)state[3]),((String)state[4]),Conversions.booleanValue(state[5]),Conversions.booleanValue(state[6]),((JoinPoint)state[7]));
     // Void call, so the closure always returns null.
     return null;
   }

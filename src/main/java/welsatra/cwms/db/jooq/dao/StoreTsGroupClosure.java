@@ -16,10 +16,10 @@ public class StoreTsGroupClosure extends AroundClosure {
   }
 
   @Override
-  public Object run(Object[] state) {
-    Object[] state1 = this.state;
+  public Object run(Object[] args) {
+    Object[] state = this.state;
     // Slots 5 and 6 are unboxed; the Strings at slots 7 to 9 pass through as given.
-    CwmsDbTsJooq.storeTsGroup(((CwmsDbTsJooq)state1[0]),((Connection)state1[1]),((String)state1[2]),((String)state1[3]),((String)state1[4]),Conversions.booleanValue(state1[5]),Conversions.booleanValue(state1[6]),((String)state1[7]),((String)state1[8]),((String)state1[9]),((JoinPoint)state1[10]));
+    CwmsDbTsJooq.storeTsGroup(((CwmsDbTsJooq)state[0]),((Connection)state[1]),((String)state[2]),((String)state[3]),((String)state[4]),Conversions.booleanValue(state[5]),Conversions.booleanValue(state[6]),((String)state[7]),((String)state[8]),((String)state[9]),((JoinPoint)state[10]));
     // Void call, so the closure always returns null.
     return null;
   }

@@ -14,14 +14,14 @@ public class StoreTsStdTextAltClosure extends AroundClosure {
 	/**
 	 * Same twelve-slot layout as StoreTsStdTextClosure, running the same method.
 	 */
-	public StoreTsStdTextAltClosure(Object[] os) {
-		super(os);
+	public StoreTsStdTextAltClosure(Object[] args) {
+		super(args);
 	}
 
 	/**
 	 * The argument array is ignored; the void body leaves nothing to return, so run yields null.
 	 */
-	public Object run(Object[] os) throws Throwable {
+	public Object run(Object[] args) throws Throwable {
 		Object[] state = super.state;
 		((CwmsDbTextJooq) state[0]).storeTsStdText((Connection) state[1], (String) state[2],
 				(String) state[3], (NavigableSet) state[4], (Date) state[5], (TimeZone) state[6],

@@ -15,15 +15,15 @@ public class StoreTsStdTextClosure extends AroundClosure {
 	 * Twelve slots: target, connection, two strings, a NavigableSet, a date, time zone, two boxed
 	 * booleans, a Long, a string, join point.
 	 */
-	public StoreTsStdTextClosure(Object[] os) {
-		super(os);
+	public StoreTsStdTextClosure(Object[] args) {
+		super(args);
 	}
 
 	/**
 	 * Slots 7 and 8 are both unboxed booleans, so a null in either fails; the void body makes run
 	 * return null.
 	 */
-	public Object run(Object[] os) throws Throwable {
+	public Object run(Object[] args) throws Throwable {
 		Object[] state = super.state;
 		((CwmsDbTextJooq) state[0]).storeTsStdText((Connection) state[1], (String) state[2],
 				(String) state[3], (NavigableSet) state[4], (Date) state[5], (TimeZone) state[6],

@@ -16,9 +16,9 @@ public class UnassignTsGroupClosure2 extends AroundClosure {
   }
 
   @Override
-  public Object run(Object[] state) {
-    Object[] state1 = this.state;
-    CwmsDbTsJooq.unassignTsGroupAroundBody(((CwmsDbTsJooq)state1[0]),((Connection)state1[1]),((String)state1[2]),((String)state1[3]),((String)state1[4]),Conversions.booleanValue(state1[5]),((String)state1[6]),((JoinPoint)state1[7]));
+  public Object run(Object[] args) {
+    Object[] state = this.state;
+    CwmsDbTsJooq.unassignTsGroupAroundBody(((CwmsDbTsJooq)state[0]),((Connection)state[1]),((String)state[2]),((String)state[3]),((String)state[4]),Conversions.booleanValue(state[5]),((String)state[6]),((JoinPoint)state[7]));
     // Void call, so run always returns null.
     return null;
   }

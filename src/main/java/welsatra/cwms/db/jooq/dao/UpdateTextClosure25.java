@@ -7,8 +7,8 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 public class UpdateTextClosure25 extends AroundClosure {
 
-public UpdateTextClosure25(Object[] _args) {
-	super(_args);
+public UpdateTextClosure25(Object[] args) {
+	super(args);
 }
 
 /**

@@ -7,8 +7,8 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 public class UpdateTextClosure27 extends AroundClosure {
 
-public UpdateTextClosure27(Object[] _args) {
-	super(_args);
+public UpdateTextClosure27(Object[] args) {
+	super(args);
 }
 
 /**

@@ -7,8 +7,8 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 public class UpdateTextClosure29 extends AroundClosure {
 
-public UpdateTextClosure29(Object[] _args) {
-	super(_args);
+public UpdateTextClosure29(Object[] args) {
+	super(args);
 }
 
 /**

@@ -7,8 +7,8 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 public class UpdateTextClosure31 extends AroundClosure {
 
-public UpdateTextClosure31(Object[] _args) {
-	super(_args);
+public UpdateTextClosure31(Object[] args) {
+	super(args);
 }
 
 /**

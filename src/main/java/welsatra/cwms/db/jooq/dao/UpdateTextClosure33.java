@@ -7,8 +7,8 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 public class UpdateTextClosure33 extends AroundClosure {
 
-public UpdateTextClosure33(Object[] _args) {
-	super(_args);
+public UpdateTextClosure33(Object[] args) {
+	super(args);
 }
 
 /**

@@ -7,8 +7,8 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 public class UpdateTextClosure35 extends AroundClosure {
 
-public UpdateTextClosure35(Object[] _args) {
-	super(_args);
+public UpdateTextClosure35(Object[] args) {
+	super(args);
 }
 
 /**

@@ -7,8 +7,8 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 public class UpdateTextClosure37 extends AroundClosure {
 
-public UpdateTextClosure37(Object[] _args) {
-	super(_args);
+public UpdateTextClosure37(Object[] args) {
+	super(args);
 }
 
 /**

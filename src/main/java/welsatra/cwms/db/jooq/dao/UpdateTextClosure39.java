@@ -7,8 +7,8 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 public class UpdateTextClosure39 extends AroundClosure {
 
-public UpdateTextClosure39(Object[] _args) {
-	super(_args);
+public UpdateTextClosure39(Object[] args) {
+	super(args);
 }
 
 /**

@@ -9,11 +9,11 @@ public class ConnectionPoolUcp$AjcClosure1 extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] state) {
-		Object[] _state = super.state;
+	public Object run(Object[] args) {
+		Object[] state = super.state;
 		// Around advice calls this when it proceeds. Slot 0 is the pool and slot 1 the join point,
 		// so packing them in another order fails the casts.
-		((ConnectionPoolUcp)_state[0]).addShutdownHook();
+		((ConnectionPoolUcp)state[0]).addShutdownHook();
 		return null;
 	}
 }

@@ -13,10 +13,10 @@ public class ConnectionPoolUcp$AjcClosure11 extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] state) throws Throwable {
-		Object[] _state = super.state;
+	public Object run(Object[] args) throws Throwable {
+		Object[] state = super.state;
 		// Runs the host/SID lookup body for a login and pool data source. The state order must
 		// stay pool, login info, data source, join point.
-		return ((ConnectionPoolUcp)_state[0]).getHostSid((ConnectionLoginInfo)_state[1],(PoolDataSource)_state[2]);
+		return ((ConnectionPoolUcp)state[0]).getHostSid((ConnectionLoginInfo)state[1],(PoolDataSource)state[2]);
 	}
 }

@@ -11,10 +11,10 @@ public class ConnectionPoolUcp$AjcClosure13 extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] state) throws Throwable {
-		Object[] _state = super.state;
+	public Object run(Object[] args) throws Throwable {
+		Object[] state = super.state;
 		// Runs the host/SID lookup that works from an open connection. The slots must stay pool,
 		// connection, join point, or the casts fail.
-		return ((ConnectionPoolUcp)_state[0]).getHostSid((Connection)_state[1]);
+		return ((ConnectionPoolUcp)state[0]).getHostSid((Connection)state[1]);
 	}
 }

@@ -11,10 +11,10 @@ public class ConnectionPoolUcp$AjcClosure15 extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] state) throws Throwable {
-		Object[] _state = super.state;
+	public Object run(Object[] args) throws Throwable {
+		Object[] state = super.state;
 		// Runs the normal-connection body for one login. Slot 0 holds the pool, slot 1 the login
 		// info and slot 2 the join point.
-		return ((ConnectionPoolUcp)_state[0]).getNormalConnection((ConnectionLoginInfo)_state[1]);
+		return ((ConnectionPoolUcp)state[0]).getNormalConnection((ConnectionLoginInfo)state[1]);
 	}
 }

@@ -9,11 +9,11 @@ public class ConnectionPoolUcp$AjcClosure17 extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] state) {
-		Object[] _state = super.state;
+	public Object run(Object[] args) {
+		Object[] state = super.state;
 		// Runs the body that clears a blacklist entry. The method is void, so run always hands
 		// null back to the advice.
-		((ConnectionPoolUcp)_state[0]).clearBlacklistedCli((BlacklistConnectionInfo)_state[1]);
+		((ConnectionPoolUcp)state[0]).clearBlacklistedCli((BlacklistConnectionInfo)state[1]);
 		return null;
 	}
 }

@@ -11,11 +11,11 @@ public class ConnectionPoolUcp$AjcClosure19 extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] state) throws Throwable {
-		Object[] _state = super.state;
+	public Object run(Object[] args) throws Throwable {
+		Object[] state = super.state;
 		// Runs the invalid-credentials check with the blacklist entry and the SQLException that
 		// triggered it. The slot order must match these casts.
-		((ConnectionPoolUcp)_state[0]).checkInvalidCredentialsAttempt((BlacklistConnectionInfo)_state[1],(SQLException)_state[2]);
+		((ConnectionPoolUcp)state[0]).checkInvalidCredentialsAttempt((BlacklistConnectionInfo)state[1],(SQLException)state[2]);
 		return null;
 	}
 }

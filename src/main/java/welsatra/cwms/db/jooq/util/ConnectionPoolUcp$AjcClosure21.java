@@ -12,10 +12,10 @@ public class ConnectionPoolUcp$AjcClosure21 extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] state) {
-		Object[] _state = super.state;
+	public Object run(Object[] args) {
+		Object[] state = super.state;
 		// Runs the error-code test, then boxes its boolean through Conversions, because run must
 		// return an Object. A wrong state order throws ClassCastException.
-		return Conversions.booleanObject(((ConnectionPoolUcp)_state[0]).isInvalidUserPassErrorCode((SQLException)_state[1]));
+		return Conversions.booleanObject(((ConnectionPoolUcp)state[0]).isInvalidUserPassErrorCode((SQLException)state[1]));
 	}
 }

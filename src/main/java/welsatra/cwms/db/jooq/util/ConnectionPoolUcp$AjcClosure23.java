@@ -11,11 +11,11 @@ public class ConnectionPoolUcp$AjcClosure23 extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] state) throws Throwable {
-		Object[] _state = super.state;
+	public Object run(Object[] args) throws Throwable {
+		Object[] state = super.state;
 		// Runs the blacklist check for the given entry and SQLException. The body returns nothing,
 		// so the advice always receives null from run.
-		((ConnectionPoolUcp)_state[0]).checkBlacklistedCli((BlacklistConnectionInfo)_state[1],(SQLException)_state[2]);
+		((ConnectionPoolUcp)state[0]).checkBlacklistedCli((BlacklistConnectionInfo)state[1],(SQLException)state[2]);
 		return null;
 	}
 }

@@ -11,11 +11,11 @@ public class ConnectionPoolUcp$AjcClosure25 extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] state) throws Throwable {
-		Object[] _state = super.state;
+	public Object run(Object[] args) throws Throwable {
+		Object[] state = super.state;
 		// Runs the persist-connection body on the given connection. Slot 1 must be a
 		// java.sql.Connection or the cast fails.
-		((ConnectionPoolUcp)_state[0]).persistConnection((Connection)_state[1]);
+		((ConnectionPoolUcp)state[0]).persistConnection((Connection)state[1]);
 		return null;
 	}
 }

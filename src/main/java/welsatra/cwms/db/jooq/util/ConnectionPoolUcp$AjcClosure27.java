@@ -11,10 +11,10 @@ public class ConnectionPoolUcp$AjcClosure27 extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] state) throws Throwable {
-		Object[] _state = super.state;
+	public Object run(Object[] args) throws Throwable {
+		Object[] state = super.state;
 		// Runs the single-argument getConnection body for a login. Its result goes back unchanged
 		// to the advice that proceeded.
-		return ((ConnectionPoolUcp)_state[0]).getConnection((ConnectionLoginInfo)_state[1]);
+		return ((ConnectionPoolUcp)state[0]).getConnection((ConnectionLoginInfo)state[1]);
 	}
 }

@@ -11,10 +11,10 @@ public class ConnectionPoolUcp$AjcClosure29 extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] state) throws Throwable {
-		Object[] _state = super.state;
+	public Object run(Object[] args) throws Throwable {
+		Object[] state = super.state;
 		// Runs the getConnection overload that also takes a String. That String must sit at slot
 		// 2, between the login info and the join point.
-		return ((ConnectionPoolUcp)_state[0]).getConnection((ConnectionLoginInfo)_state[1],(String)_state[2]);
+		return ((ConnectionPoolUcp)state[0]).getConnection((ConnectionLoginInfo)state[1],(String)state[2]);
 	}
 }

@@ -9,11 +9,11 @@ public class ConnectionPoolUcp$AjcClosure3 extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] state) {
-		Object[] _state = super.state;
+	public Object run(Object[] args) {
+		Object[] state = super.state;
 		// Runs the shutdown-hook body. Slot 0 is the pool and slot 1 the join point, and the
 		// result is always null.
-		((ConnectionPoolUcp)_state[0]).shutdownHook();
+		((ConnectionPoolUcp)state[0]).shutdownHook();
 		return null;
 	}
 }

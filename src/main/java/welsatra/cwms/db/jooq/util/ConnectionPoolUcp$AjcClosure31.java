@@ -12,11 +12,11 @@ public class ConnectionPoolUcp$AjcClosure31 extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] state) throws Throwable {
-		Object[] _state = super.state;
+	public Object run(Object[] args) throws Throwable {
+		Object[] state = super.state;
 		// Runs setMaxConnections. The count arrives boxed in slot 2, so Conversions.intValue turns
 		// it back into an int before the call.
-		((ConnectionPoolUcp)_state[0]).setMaxConnections((ConnectionLoginInfo)_state[1],Conversions.intValue(_state[2]));
+		((ConnectionPoolUcp)state[0]).setMaxConnections((ConnectionLoginInfo)state[1],Conversions.intValue(state[2]));
 		return null;
 	}
 }

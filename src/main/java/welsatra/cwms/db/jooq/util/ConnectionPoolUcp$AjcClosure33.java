@@ -11,11 +11,11 @@ public class ConnectionPoolUcp$AjcClosure33 extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] state) throws Throwable {
-		Object[] _state = super.state;
+	public Object run(Object[] args) throws Throwable {
+		Object[] state = super.state;
 		// Runs the close-data-source body for one login. The method is void, so run returns null
 		// whatever happens in the body.
-		((ConnectionPoolUcp)_state[0]).closeDataSource((ConnectionLoginInfo)_state[1]);
+		((ConnectionPoolUcp)state[0]).closeDataSource((ConnectionLoginInfo)state[1]);
 		return null;
 	}
 }

@@ -11,11 +11,11 @@ public class ConnectionPoolUcp$AjcClosure35 extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] state) {
-		Object[] _state = super.state;
+	public Object run(Object[] args) {
+		Object[] state = super.state;
 		// Runs the body that closes the connection map belonging to one pool data source. The
 		// state order must stay pool, data source, join point.
-		((ConnectionPoolUcp)_state[0]).closeConnectionMapForDataSource((PoolDataSource)_state[1]);
+		((ConnectionPoolUcp)state[0]).closeConnectionMapForDataSource((PoolDataSource)state[1]);
 		return null;
 	}
 }

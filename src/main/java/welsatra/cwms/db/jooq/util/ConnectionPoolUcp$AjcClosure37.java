@@ -9,11 +9,11 @@ public class ConnectionPoolUcp$AjcClosure37 extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] state) {
-		Object[] _state = super.state;
+	public Object run(Object[] args) {
+		Object[] state = super.state;
 		// Runs the close-all body. It takes only the pool and the join point, and the advice
 		// always gets null back.
-		((ConnectionPoolUcp)_state[0]).closeAll();
+		((ConnectionPoolUcp)state[0]).closeAll();
 		return null;
 	}
 }

@@ -11,11 +11,11 @@ public class ConnectionPoolUcp$AjcClosure39 extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] state) {
-		Object[] _state = super.state;
+	public Object run(Object[] args) {
+		Object[] state = super.state;
 		// Runs the body that closes the connections of one pool data source. Slot 1 must hold a
 		// PoolDataSource, not a plain DataSource.
-		((ConnectionPoolUcp)_state[0]).closeConnectionsForDataSource((PoolDataSource)_state[1]);
+		((ConnectionPoolUcp)state[0]).closeConnectionsForDataSource((PoolDataSource)state[1]);
 		return null;
 	}
 }

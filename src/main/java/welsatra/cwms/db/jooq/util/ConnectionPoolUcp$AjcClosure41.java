@@ -11,11 +11,11 @@ public class ConnectionPoolUcp$AjcClosure41 extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] state) {
-		Object[] _state = super.state;
+	public Object run(Object[] args) {
+		Object[] state = super.state;
 		// Runs the body that adds a JDBC connection listener. Slot 1 carries the listener, and the
 		// void result comes back as null.
-		((ConnectionPoolUcp)_state[0]).addJdbcConnectionListener((JdbcConnectionListener)_state[1]);
+		((ConnectionPoolUcp)state[0]).addJdbcConnectionListener((JdbcConnectionListener)state[1]);
 		return null;
 	}
 }

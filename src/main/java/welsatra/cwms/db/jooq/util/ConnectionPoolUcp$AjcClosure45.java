@@ -9,10 +9,10 @@ public class ConnectionPoolUcp$AjcClosure45 extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] state) {
-		Object[] _state = super.state;
+	public Object run(Object[] args) {
+		Object[] state = super.state;
 		// Runs the listener getter and passes its result straight back. Slot 0 is the pool and
 		// slot 1 the join point.
-		return ((ConnectionPoolUcp)_state[0]).getConnectionListeners();
+		return ((ConnectionPoolUcp)state[0]).getConnectionListeners();
 	}
 }

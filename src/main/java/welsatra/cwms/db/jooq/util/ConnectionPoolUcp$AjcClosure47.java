@@ -9,10 +9,10 @@ public class ConnectionPoolUcp$AjcClosure47 extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] state) {
-		Object[] _state = super.state;
+	public Object run(Object[] args) {
+		Object[] state = super.state;
 		// Runs the connection-map getter and passes its result back unchanged. The state holds
 		// only the pool and the join point.
-		return ((ConnectionPoolUcp)_state[0]).getConnectionMap();
+		return ((ConnectionPoolUcp)state[0]).getConnectionMap();
 	}
 }

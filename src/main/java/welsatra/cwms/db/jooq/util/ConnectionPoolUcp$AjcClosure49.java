@@ -9,10 +9,10 @@ public class ConnectionPoolUcp$AjcClosure49 extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] state) {
-		Object[] _state = super.state;
+	public Object run(Object[] args) {
+		Object[] state = super.state;
 		// Runs the connection-to-data-source map getter and returns its result as is. The state
 		// holds only the pool and the join point.
-		return ((ConnectionPoolUcp)_state[0]).getConnectionDSMap();
+		return ((ConnectionPoolUcp)state[0]).getConnectionDSMap();
 	}
 }

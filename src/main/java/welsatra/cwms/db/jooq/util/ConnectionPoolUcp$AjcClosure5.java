@@ -11,10 +11,10 @@ public class ConnectionPoolUcp$AjcClosure5 extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] state) throws Throwable {
-		Object[] _state = super.state;
+	public Object run(Object[] args) throws Throwable {
+		Object[] state = super.state;
 		// Runs the getDataSource body for a login and returns the data source it yields. The state
 		// order must stay pool, login info, join point.
-		return ((ConnectionPoolUcp)_state[0]).getDataSource((ConnectionLoginInfo)_state[1]);
+		return ((ConnectionPoolUcp)state[0]).getDataSource((ConnectionLoginInfo)state[1]);
 	}
 }

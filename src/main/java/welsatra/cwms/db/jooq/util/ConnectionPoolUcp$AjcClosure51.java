@@ -11,11 +11,11 @@ public class ConnectionPoolUcp$AjcClosure51 extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] state) {
-		Object[] _state = super.state;
+	public Object run(Object[] args) {
+		Object[] state = super.state;
 		// Runs the logging step that marks the start of a normal connection for a login. The
 		// method is void, so run returns null.
-		((ConnectionPoolUcp)_state[0]).logNormalConnectionStart((ConnectionLoginInfo)_state[1]);
+		((ConnectionPoolUcp)state[0]).logNormalConnectionStart((ConnectionLoginInfo)state[1]);
 		return null;
 	}
 }

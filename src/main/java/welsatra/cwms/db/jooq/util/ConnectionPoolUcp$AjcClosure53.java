@@ -10,11 +10,11 @@ public class ConnectionPoolUcp$AjcClosure53 extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] state) {
-		Object[] _state = super.state;
+	public Object run(Object[] args) {
+		Object[] state = super.state;
 		// Runs the timing log. The elapsed value arrives boxed in slot 1, so Conversions.longValue
 		// unboxes it before the call.
-		((ConnectionPoolUcp)_state[0]).logGetConnectionTime(Conversions.longValue(_state[1]));
+		((ConnectionPoolUcp)state[0]).logGetConnectionTime(Conversions.longValue(state[1]));
 		return null;
 	}
 }

@@ -13,11 +13,11 @@ public class ConnectionPoolUcp$AjcClosure55 extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] state) {
-		Object[] _state = super.state;
+	public Object run(Object[] args) {
+		Object[] state = super.state;
 		// Runs the body that caches a connection against its data source. Slot 1 holds the
 		// DataSource and slot 2 the Connection, in that order.
-		((ConnectionPoolUcp)_state[0]).cacheConnectionDS((DataSource)_state[1],(Connection)_state[2]);
+		((ConnectionPoolUcp)state[0]).cacheConnectionDS((DataSource)state[1],(Connection)state[2]);
 		return null;
 	}
 }

@@ -13,11 +13,11 @@ public class ConnectionPoolUcp$AjcClosure57 extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] state) {
-		Object[] _state = super.state;
+	public Object run(Object[] args) {
+		Object[] state = super.state;
 		// Runs the post-getConnection logging with both the login info and the connection
 		// obtained. Swapping slots 1 and 2 breaks the casts.
-		((ConnectionPoolUcp)_state[0]).logPostGetConnection((ConnectionLoginInfo)_state[1],(Connection)_state[2]);
+		((ConnectionPoolUcp)state[0]).logPostGetConnection((ConnectionLoginInfo)state[1],(Connection)state[2]);
 		return null;
 	}
 }

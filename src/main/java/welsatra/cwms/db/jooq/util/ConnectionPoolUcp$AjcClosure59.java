@@ -11,11 +11,11 @@ public class ConnectionPoolUcp$AjcClosure59 extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] state) throws Throwable {
-		Object[] _state = super.state;
+	public Object run(Object[] args) throws Throwable {
+		Object[] state = super.state;
 		// Runs setSessionVariables with two String arguments, in slots 2 and 3. Their relative
 		// order decides which parameter receives each value.
-		((ConnectionPoolUcp)_state[0]).setSessionVariables((Connection)_state[1],(String)_state[2],(String)_state[3]);
+		((ConnectionPoolUcp)state[0]).setSessionVariables((Connection)state[1],(String)state[2],(String)state[3]);
 		return null;
 	}
 }

@@ -11,11 +11,11 @@ public class ConnectionPoolUcp$AjcClosure61 extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] state) {
-		Object[] _state = super.state;
+	public Object run(Object[] args) {
+		Object[] state = super.state;
 		// Runs the start-trace body on the given connection. It is void, so run always returns
 		// null to the advice.
-		((ConnectionPoolUcp)_state[0]).startTrace((Connection)_state[1]);
+		((ConnectionPoolUcp)state[0]).startTrace((Connection)state[1]);
 		return null;
 	}
 }

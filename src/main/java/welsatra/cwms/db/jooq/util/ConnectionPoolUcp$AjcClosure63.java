@@ -14,11 +14,11 @@ public class ConnectionPoolUcp$AjcClosure63 extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] state) throws Throwable {
-		Object[] _state = super.state;
+	public Object run(Object[] args) throws Throwable {
+		Object[] state = super.state;
 		// Runs the exception handler for a failed getConnection. The slots must stay pool,
 		// SQLException, connection, login info, join point, in that order.
-		((ConnectionPoolUcp)_state[0]).handleGetConnectionException((SQLException)_state[1],(Connection)_state[2],(ConnectionLoginInfo)_state[3]);
+		((ConnectionPoolUcp)state[0]).handleGetConnectionException((SQLException)state[1],(Connection)state[2],(ConnectionLoginInfo)state[3]);
 		return null;
 	}
 }

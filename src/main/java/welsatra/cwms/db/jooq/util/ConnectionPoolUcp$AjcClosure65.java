@@ -11,11 +11,11 @@ public class ConnectionPoolUcp$AjcClosure65 extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] state) {
-		Object[] _state = super.state;
+	public Object run(Object[] args) {
+		Object[] state = super.state;
 		// Runs the logging step that starts data source lookup for a login. It is void, so run
 		// returns null.
-		((ConnectionPoolUcp)_state[0]).logStartGetDataSource((ConnectionLoginInfo)_state[1]);
+		((ConnectionPoolUcp)state[0]).logStartGetDataSource((ConnectionLoginInfo)state[1]);
 		return null;
 	}
 }

@@ -11,11 +11,11 @@ public class ConnectionPoolUcp$AjcClosure67 extends AroundClosure {
 		super(state);
 	}
 
-	public Object run(Object[] state) throws Throwable {
-		Object[] _state = super.state;
+	public Object run(Object[] args) throws Throwable {
+		Object[] state = super.state;
 		// Runs setupConnection. Slot 1 must be an OracleConnection, not just a
 		// java.sql.Connection, and slot 2 carries the String argument.
-		((ConnectionPoolUcp)_state[0]).setupConnection((OracleConnection)_state[1],(String)_state[2]);
+		((ConnectionPoolUcp)state[0]).setupConnection((OracleConnection)state[1],(String)state[2]);
 		return null;
 	}
 }

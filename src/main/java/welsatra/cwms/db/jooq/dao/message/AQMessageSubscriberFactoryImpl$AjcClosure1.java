@@ -10,14 +10,14 @@ import org.aspectj.runtime.internal.AroundClosure;
  * point, in that order.
  */
 public class AQMessageSubscriberFactoryImpl$AjcClosure1 extends AroundClosure {
-    public AQMessageSubscriberFactoryImpl$AjcClosure1(Object[] even_args) {
-        super(even_args);
+    public AQMessageSubscriberFactoryImpl$AjcClosure1(Object[] args) {
+        super(args);
     }
     
     /**
      * The argument array is ignored, and only the state captured at construction is used.
      */
-    public Object run(Object[] even_args) {
+    public Object run(Object[] args) {
         Object[] state = super.state;
         return AQMessageSubscriberFactoryImpl.buildAQMessageSubscriberBody0((AQMessageSubscriberFactoryImpl) state[0], (Connection) state[1], (JoinPoint) state[2]);
     }

@@ -12,11 +12,11 @@ import org.aspectj.runtime.internal.AroundClosure;
  * must match the array built by its caller.
  */
 public class AQMessageSubscriberFactoryImpl$AjcClosure11 extends AroundClosure {
-    public AQMessageSubscriberFactoryImpl$AjcClosure11(Object[] even_args) {
-        super(even_args);
+    public AQMessageSubscriberFactoryImpl$AjcClosure11(Object[] args) {
+        super(args);
     }
     
-    public Object run(Object[] even_args) {
+    public Object run(Object[] args) {
         Object[] state = super.state;
         return AQMessageSubscriberFactoryImpl.buildAQMessageSubscriberBody10((AQMessageSubscriberFactoryImpl) state[0], (Connection) state[1], (String) state[2], (MessageListener) state[3], (JoinPoint) state[4]);
     }

@@ -10,11 +10,11 @@ import welsatra.cwms.db.dao.util.connection.ConnectionLoginInfo;
  * login info and join point.
  */
 public class AQMessageSubscriberFactoryImpl$AjcClosure13 extends AroundClosure {
-    public AQMessageSubscriberFactoryImpl$AjcClosure13(Object[] even_args) {
-        super(even_args);
+    public AQMessageSubscriberFactoryImpl$AjcClosure13(Object[] args) {
+        super(args);
     }
     
-    public Object run(Object[] even_args) {
+    public Object run(Object[] args) {
         Object[] state = super.state;
         return AQMessageSubscriberFactoryImpl.buildAQMessageSubscriberBody12((AQMessageSubscriberFactoryImpl) state[0], (ConnectionLoginInfo) state[1], (JoinPoint) state[2]);
     }

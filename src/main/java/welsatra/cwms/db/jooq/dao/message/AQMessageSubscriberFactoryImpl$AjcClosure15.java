@@ -10,11 +10,11 @@ import welsatra.cwms.db.dao.util.connection.ConnectionLoginInfo;
  * SQLException translation.
  */
 public class AQMessageSubscriberFactoryImpl$AjcClosure15 extends AroundClosure {
-    public AQMessageSubscriberFactoryImpl$AjcClosure15(Object[] even_args) {
-        super(even_args);
+    public AQMessageSubscriberFactoryImpl$AjcClosure15(Object[] args) {
+        super(args);
     }
     
-    public Object run(Object[] even_args) {
+    public Object run(Object[] args) {
         Object[] state = super.state;
         return AQMessageSubscriberFactoryImpl.buildAQMessageSubscriberBody14((AQMessageSubscriberFactoryImpl) state[0], (ConnectionLoginInfo) state[1], (JoinPoint) state[2]);
     }

@@ -10,11 +10,11 @@ import welsatra.cwms.db.dao.util.connection.ConnectionLoginInfo;
  * their indices must match the caller's array.
  */
 public class AQMessageSubscriberFactoryImpl$AjcClosure17 extends AroundClosure {
-    public AQMessageSubscriberFactoryImpl$AjcClosure17(Object[] even_args) {
-        super(even_args);
+    public AQMessageSubscriberFactoryImpl$AjcClosure17(Object[] args) {
+        super(args);
     }
     
-    public Object run(Object[] even_args) {
+    public Object run(Object[] args) {
         Object[] state = super.state;
         return AQMessageSubscriberFactoryImpl.buildAQMessageSubscriberBody16((AQMessageSubscriberFactoryImpl) state[0], (ConnectionLoginInfo) state[1], (String) state[2], (JoinPoint) state[3]);
     }

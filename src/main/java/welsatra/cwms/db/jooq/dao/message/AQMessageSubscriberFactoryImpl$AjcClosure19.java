@@ -10,11 +10,11 @@ import welsatra.cwms.db.dao.util.connection.ConnectionLoginInfo;
  * in the same state order.
  */
 public class AQMessageSubscriberFactoryImpl$AjcClosure19 extends AroundClosure {
-    public AQMessageSubscriberFactoryImpl$AjcClosure19(Object[] even_args) {
-        super(even_args);
+    public AQMessageSubscriberFactoryImpl$AjcClosure19(Object[] args) {
+        super(args);
     }
     
-    public Object run(Object[] even_args) {
+    public Object run(Object[] args) {
         Object[] state = super.state;
         return AQMessageSubscriberFactoryImpl.buildAQMessageSubscriberBody18((AQMessageSubscriberFactoryImpl) state[0], (ConnectionLoginInfo) state[1], (String) state[2], (JoinPoint) state[3]);
     }

@@ -12,11 +12,11 @@ import welsatra.cwms.db.dao.util.connection.ConnectionLoginInfo;
  * point, in that order.
  */
 public class AQMessageSubscriberFactoryImpl$AjcClosure21 extends AroundClosure {
-    public AQMessageSubscriberFactoryImpl$AjcClosure21(Object[] even_args) {
-        super(even_args);
+    public AQMessageSubscriberFactoryImpl$AjcClosure21(Object[] args) {
+        super(args);
     }
     
-    public Object run(Object[] even_args) {
+    public Object run(Object[] args) {
         Object[] state = super.state;
         return AQMessageSubscriberFactoryImpl.buildAQMessageSubscriberBody20((AQMessageSubscriberFactoryImpl) state[0], (ConnectionLoginInfo) state[1], (String) state[2], (MessageListener) state[3], (JoinPoint) state[4]);
     }

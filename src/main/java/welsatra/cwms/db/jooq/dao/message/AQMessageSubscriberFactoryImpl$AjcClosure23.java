@@ -12,11 +12,11 @@ import welsatra.cwms.db.dao.util.connection.ConnectionLoginInfo;
  * the order of its state indices matters.
  */
 public class AQMessageSubscriberFactoryImpl$AjcClosure23 extends AroundClosure {
-    public AQMessageSubscriberFactoryImpl$AjcClosure23(Object[] even_args) {
-        super(even_args);
+    public AQMessageSubscriberFactoryImpl$AjcClosure23(Object[] args) {
+        super(args);
     }
     
-    public Object run(Object[] even_args) {
+    public Object run(Object[] args) {
         Object[] state = super.state;
         return AQMessageSubscriberFactoryImpl.buildAQMessageSubscriberBody22((AQMessageSubscriberFactoryImpl) state[0], (ConnectionLoginInfo) state[1], (String) state[2], (MessageListener) state[3], (JoinPoint) state[4]);
     }

@@ -13,11 +13,11 @@ import welsatra.cwms.db.dao.util.connection.ConnectionLoginInfo;
  * body is called. Slot 5 is the join point.
  */
 public class AQMessageSubscriberFactoryImpl$AjcClosure25 extends AroundClosure {
-    public AQMessageSubscriberFactoryImpl$AjcClosure25(Object[] even_args) {
-        super(even_args);
+    public AQMessageSubscriberFactoryImpl$AjcClosure25(Object[] args) {
+        super(args);
     }
     
-    public Object run(Object[] even_args) {
+    public Object run(Object[] args) {
         Object[] state = super.state;
         return AQMessageSubscriberFactoryImpl.buildAQMessageSubscriberBody24((AQMessageSubscriberFactoryImpl) state[0], (ConnectionLoginInfo) state[1], (String) state[2], (MessageListener) state[3], Conversions.booleanValue(state[4]), (JoinPoint) state[5]);
     }

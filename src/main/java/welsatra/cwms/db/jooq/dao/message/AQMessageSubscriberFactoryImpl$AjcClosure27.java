@@ -13,11 +13,11 @@ import welsatra.cwms.db.dao.util.connection.ConnectionLoginInfo;
  * again by the middle layer.
  */
 public class AQMessageSubscriberFactoryImpl$AjcClosure27 extends AroundClosure {
-    public AQMessageSubscriberFactoryImpl$AjcClosure27(Object[] even_args) {
-        super(even_args);
+    public AQMessageSubscriberFactoryImpl$AjcClosure27(Object[] args) {
+        super(args);
     }
     
-    public Object run(Object[] even_args) {
+    public Object run(Object[] args) {
         Object[] state = super.state;
         return AQMessageSubscriberFactoryImpl.buildAQMessageSubscriberBody26((AQMessageSubscriberFactoryImpl) state[0], (ConnectionLoginInfo) state[1], (String) state[2], (MessageListener) state[3], Conversions.booleanValue(state[4]), (JoinPoint) state[5]);
     }

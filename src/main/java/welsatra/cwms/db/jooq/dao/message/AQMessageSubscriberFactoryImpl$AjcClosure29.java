@@ -13,11 +13,11 @@ import org.aspectj.runtime.internal.Conversions;
  * unboxed here, and a null there would fail.
  */
 public class AQMessageSubscriberFactoryImpl$AjcClosure29 extends AroundClosure {
-    public AQMessageSubscriberFactoryImpl$AjcClosure29(Object[] even_args) {
-        super(even_args);
+    public AQMessageSubscriberFactoryImpl$AjcClosure29(Object[] args) {
+        super(args);
     }
     
-    public Object run(Object[] even_args) {
+    public Object run(Object[] args) {
         Object[] state = super.state;
         return AQMessageSubscriberFactoryImpl.buildAQMessageSubscriberBody28((AQMessageSubscriberFactoryImpl) state[0], (Connection) state[1], (String) state[2], (MessageListener) state[3], Conversions.booleanValue(state[4]), (JoinPoint) state[5]);
     }

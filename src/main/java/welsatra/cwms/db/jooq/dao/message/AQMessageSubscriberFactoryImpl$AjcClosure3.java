@@ -10,11 +10,11 @@ import org.aspectj.runtime.internal.AroundClosure;
  * join point, which go to the middle layer.
  */
 public class AQMessageSubscriberFactoryImpl$AjcClosure3 extends AroundClosure {
-    public AQMessageSubscriberFactoryImpl$AjcClosure3(Object[] even_args) {
-        super(even_args);
+    public AQMessageSubscriberFactoryImpl$AjcClosure3(Object[] args) {
+        super(args);
     }
     
-    public Object run(Object[] even_args) {
+    public Object run(Object[] args) {
         Object[] state = super.state;
         return AQMessageSubscriberFactoryImpl.buildAQMessageSubscriberBody2((AQMessageSubscriberFactoryImpl) state[0], (Connection) state[1], (JoinPoint) state[2]);
     }

@@ -13,11 +13,11 @@ import welsatra.cwms.db.dao.util.connection.CwmsDbConnectionProvider;
  * entering the translation layer.
  */
 public class AQMessageSubscriberFactoryImpl$AjcClosure35 extends AroundClosure {
-    public AQMessageSubscriberFactoryImpl$AjcClosure35(Object[] even_args) {
-        super(even_args);
+    public AQMessageSubscriberFactoryImpl$AjcClosure35(Object[] args) {
+        super(args);
     }
     
-    public Object run(Object[] even_args) {
+    public Object run(Object[] args) {
         Object[] state = super.state;
         return AQMessageSubscriberFactoryImpl.buildAQMessageSubscriberBody34((AQMessageSubscriberFactoryImpl) state[0], (CwmsDbConnectionProvider) state[1], (String) state[2], (MessageListener) state[3], Conversions.booleanValue(state[4]), (JoinPoint) state[5]);
     }

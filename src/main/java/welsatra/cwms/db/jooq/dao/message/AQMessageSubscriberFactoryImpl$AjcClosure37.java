@@ -10,11 +10,11 @@ import welsatra.cwms.db.dao.util.connection.CwmsDbConnectionProvider;
  * name and join point.
  */
 public class AQMessageSubscriberFactoryImpl$AjcClosure37 extends AroundClosure {
-    public AQMessageSubscriberFactoryImpl$AjcClosure37(Object[] even_args) {
-        super(even_args);
+    public AQMessageSubscriberFactoryImpl$AjcClosure37(Object[] args) {
+        super(args);
     }
     
-    public Object run(Object[] even_args) {
+    public Object run(Object[] args) {
         Object[] state = super.state;
         return AQMessageSubscriberFactoryImpl.buildAQMessageSubscriberBody36((AQMessageSubscriberFactoryImpl) state[0], (CwmsDbConnectionProvider) state[1], (String) state[2], (JoinPoint) state[3]);
     }

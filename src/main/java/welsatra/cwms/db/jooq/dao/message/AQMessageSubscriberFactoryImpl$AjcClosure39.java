@@ -10,11 +10,11 @@ import welsatra.cwms.db.dao.util.connection.CwmsDbConnectionProvider;
  * translation layer.
  */
 public class AQMessageSubscriberFactoryImpl$AjcClosure39 extends AroundClosure {
-    public AQMessageSubscriberFactoryImpl$AjcClosure39(Object[] even_args) {
-        super(even_args);
+    public AQMessageSubscriberFactoryImpl$AjcClosure39(Object[] args) {
+        super(args);
     }
     
-    public Object run(Object[] even_args) {
+    public Object run(Object[] args) {
         Object[] state = super.state;
         return AQMessageSubscriberFactoryImpl.buildAQMessageSubscriberBody38((AQMessageSubscriberFactoryImpl) state[0], (CwmsDbConnectionProvider) state[1], (String) state[2], (JoinPoint) state[3]);
     }

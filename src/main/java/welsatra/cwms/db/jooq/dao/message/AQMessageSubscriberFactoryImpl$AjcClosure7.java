@@ -10,11 +10,11 @@ import org.aspectj.runtime.internal.AroundClosure;
  * SQLException translation.
  */
 public class AQMessageSubscriberFactoryImpl$AjcClosure7 extends AroundClosure {
-    public AQMessageSubscriberFactoryImpl$AjcClosure7(Object[] even_args) {
-        super(even_args);
+    public AQMessageSubscriberFactoryImpl$AjcClosure7(Object[] args) {
+        super(args);
     }
     
-    public Object run(Object[] even_args) {
+    public Object run(Object[] args) {
         Object[] state = super.state;
         return AQMessageSubscriberFactoryImpl.buildAQMessageSubscriberBody6((AQMessageSubscriberFactoryImpl) state[0], (Connection) state[1], (String) state[2], (JoinPoint) state[3]);
     }

@@ -12,11 +12,11 @@ import org.aspectj.runtime.internal.AroundClosure;
  * 4.
  */
 public class AQMessageSubscriberFactoryImpl$AjcClosure9 extends AroundClosure {
-    public AQMessageSubscriberFactoryImpl$AjcClosure9(Object[] even_args) {
-        super(even_args);
+    public AQMessageSubscriberFactoryImpl$AjcClosure9(Object[] args) {
+        super(args);
     }
     
-    public Object run(Object[] even_args) {
+    public Object run(Object[] args) {
         Object[] state = super.state;
         return AQMessageSubscriberFactoryImpl.buildAQMessageSubscriberBody8((AQMessageSubscriberFactoryImpl) state[0], (Connection) state[1], (String) state[2], (MessageListener) state[3], (JoinPoint) state[4]);
     }

@@ -7,11 +7,11 @@ import org.aspectj.runtime.internal.AroundClosure;
  * Closure that calls sanitizeSubscriberName_aroundBody0 from state holding the name and join point.
  */
 public class AQjmsUtil$AjcClosure1 extends AroundClosure {
-    public AQjmsUtil$AjcClosure1(Object[] even_args) {
-        super(even_args);
+    public AQjmsUtil$AjcClosure1(Object[] args) {
+        super(args);
     }
 
-    public Object run(Object[] even_args) {
+    public Object run(Object[] args) {
         Object[] state = super.state;
         return AQjmsUtil.sanitizeSubscriberName_aroundBody0((String) state[0], (JoinPoint) state[1]);
     }

@@ -8,11 +8,11 @@ import org.aspectj.runtime.internal.AroundClosure;
  * name and join point.
  */
 public class AQjmsUtil$AjcClosure3 extends AroundClosure {
-    public AQjmsUtil$AjcClosure3(Object[] even_args) {
-        super(even_args);
+    public AQjmsUtil$AjcClosure3(Object[] args) {
+        super(args);
     }
 
-    public Object run(Object[] even_args) {
+    public Object run(Object[] args) {
         Object[] state = super.state;
         return AQjmsUtil.sanitizeSubscriberName_aroundBody2((String) state[0], (JoinPoint) state[1]);
     }

@@ -8,11 +8,11 @@ import org.aspectj.runtime.internal.AroundClosure;
  * point.
  */
 public class AQjmsUtil$AjcClosure5 extends AroundClosure {
-    public AQjmsUtil$AjcClosure5(Object[] even_args) {
-        super(even_args);
+    public AQjmsUtil$AjcClosure5(Object[] args) {
+        super(args);
     }
 
-    public Object run(Object[] even_args) {
+    public Object run(Object[] args) {
         Object[] state = super.state;
         AQjmsUtil.updateMessageProcessorThreadName_aroundBody4((String) state[0], (JoinPoint) state[1]);
         return null;

@@ -8,11 +8,11 @@ import org.aspectj.runtime.internal.AroundClosure;
  * holding the suffix and join point.
  */
 public class AQjmsUtil$AjcClosure7 extends AroundClosure {
-    public AQjmsUtil$AjcClosure7(Object[] even_args) {
-        super(even_args);
+    public AQjmsUtil$AjcClosure7(Object[] args) {
+        super(args);
     }
 
-    public Object run(Object[] even_args) {
+    public Object run(Object[] args) {
         Object[] state = super.state;
         AQjmsUtil.updateMessageProcessorThreadName_aroundBody6((String) state[0], (JoinPoint) state[1]);
         return null;

@@ -6,11 +6,11 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 public class CatLocationKind$AjcClosure1 extends AroundClosure {
-    public CatLocationKind$AjcClosure1(Object[] os) {
-        super(os);
+    public CatLocationKind$AjcClosure1(Object[] args) {
+        super(args);
     }
 
-    public Object run(Object[] os) {
+    public Object run(Object[] args) {
         // The state array holds the connection, the mask and the join point. It runs the query
         // body, which is the innermost layer.
         Object[] state = this.state;

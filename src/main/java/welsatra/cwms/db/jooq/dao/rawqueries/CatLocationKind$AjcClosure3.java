@@ -6,11 +6,11 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 public class CatLocationKind$AjcClosure3 extends AroundClosure {
-    public CatLocationKind$AjcClosure3(Object[] os) {
-        super(os);
+    public CatLocationKind$AjcClosure3(Object[] args) {
+        super(args);
     }
 
-    public Object run(Object[] os) {
+    public Object run(Object[] args) {
         // The state array holds the connection, the mask and the join point. It runs the
         // translation layer, not the query body.
         Object[] state = this.state;

@@ -4,11 +4,11 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 public class CatLocationKind$AjcClosure7 extends AroundClosure {
-    public CatLocationKind$AjcClosure7(Object[] os) {
-        super(os);
+    public CatLocationKind$AjcClosure7(Object[] args) {
+        super(args);
     }
 
-    public Object run(Object[] os) {
+    public Object run(Object[] args) {
         // The state array holds the normalized mask at index 0 and the join point at index 1.
         Object[] state = this.state;
         return CatLocationKind.buildLocationKindQuery_aroundBody6((String)state[0], (JoinPoint)state[1]);

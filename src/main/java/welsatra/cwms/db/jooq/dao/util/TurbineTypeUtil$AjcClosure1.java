@@ -6,11 +6,11 @@ import org.aspectj.runtime.internal.AroundClosure;
 import welsatra.cwms.db.jooq.codegen.udt.records.PROJECT_STRUCTURE_OBJ_T;
 
 public class TurbineTypeUtil$AjcClosure1 extends AroundClosure {
-    public TurbineTypeUtil$AjcClosure1(Object[] os) {
-        super(os);
+    public TurbineTypeUtil$AjcClosure1(Object[] args) {
+        super(args);
     }
 
-    public Object run(Object[] os) {
+    public Object run(Object[] args) {
         // The state array holds the structure record at index 0 and the join point at index 1. It
         // runs the plain conversion body, which is the innermost layer.
         Object[] state = this.state;

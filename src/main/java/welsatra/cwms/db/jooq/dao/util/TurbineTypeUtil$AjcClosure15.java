@@ -6,11 +6,11 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 public class TurbineTypeUtil$AjcClosure15 extends AroundClosure {
-    public TurbineTypeUtil$AjcClosure15(Object[] os) {
-        super(os);
+    public TurbineTypeUtil$AjcClosure15(Object[] args) {
+        super(args);
     }
 
-    public Object run(Object[] os) {
+    public Object run(Object[] args) {
         // The state array holds the change list at index 0 and the join point at index 1, the
         // order in which toTurbineChangeTabT builds it.
         Object[] state = this.state;

@@ -6,11 +6,11 @@ import org.aspectj.runtime.internal.AroundClosure;
 import welsatra.cwms.db.jooq.codegen.udt.records.TURBINE_CHANGE_OBJ_T;
 
 public class TurbineTypeUtil$AjcClosure7 extends AroundClosure {
-    public TurbineTypeUtil$AjcClosure7(Object[] os) {
-        super(os);
+    public TurbineTypeUtil$AjcClosure7(Object[] args) {
+        super(args);
     }
 
-    public Object run(Object[] os) {
+    public Object run(Object[] args) {
         // The state array holds the change record at index 0 and the join point at index 1. It
         // enters the translation layer under the timer.
         Object[] state = this.state;
