@@ -15,9 +15,7 @@ public class CwmsDbVtJooq$AjcClosure1 extends AroundClosure {
 	 * Unpacks the state in the same order it was packed: entry, then join point.
 	 */
 	public Object run(Object[] args) {
-		Object[] parms = this.state;
-		ScreenDurMagType state0 = (ScreenDurMagType) parms[0];
-		JoinPoint state1 = (JoinPoint) parms[1];
-		return CwmsDbVtJooq.apply_aroundBody0(state0, state1);
+		Object[] state = this.state;
+		return CwmsDbVtJooq.apply_aroundBody0((ScreenDurMagType) state[0], (JoinPoint) state[1]);
 	}
 }

@@ -20,19 +20,8 @@ public class CwmsDbVtJooq$AjcClosure19 extends AroundClosure {
 	 * layer.
 	 */
 	public Object run(Object[] args) {
-		Object[] parms = this.state;
-		CwmsDbVtJooq state0 = (CwmsDbVtJooq) parms[0];
-		Connection state1 = (Connection) parms[1];
-		String state2 = (String) parms[2];
-		List state3 = (List) parms[3];
-		String state4 = (String) parms[4];
-		ScreeningControlT state5 = (ScreeningControlT) parms[5];
-		String state6 = (String) parms[6];
-		boolean state7 = Conversions.booleanValue(parms[7]);
-		String state8 = (String) parms[8];
-		String state9 = (String) parms[9];
-		JoinPoint state10 = (JoinPoint) parms[10];
-		CwmsDbVtJooq.storeScreeningCriteria_aroundBody18(state0, state1, state2, state3, state4, state5, state6, state7, state8, state9, state10);
+		Object[] state = this.state;
+		CwmsDbVtJooq.storeScreeningCriteria_aroundBody18((CwmsDbVtJooq) state[0], (Connection) state[1], (String) state[2], (List) state[3], (String) state[4], (ScreeningControlT) state[5], (String) state[6], Conversions.booleanValue(state[7]), (String) state[8], (String) state[9], (JoinPoint) state[10]);
 		return null;
 	}
 }

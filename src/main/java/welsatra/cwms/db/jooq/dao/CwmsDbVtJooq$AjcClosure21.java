@@ -16,10 +16,7 @@ public class CwmsDbVtJooq$AjcClosure21 extends AroundClosure {
 	 * conversion body.
 	 */
 	public Object run(Object[] args) {
-		Object[] parms = this.state;
-		CwmsDbVtJooq state0 = (CwmsDbVtJooq) parms[0];
-		ScreeningControlT state1 = (ScreeningControlT) parms[1];
-		JoinPoint state2 = (JoinPoint) parms[2];
-		return CwmsDbVtJooq.createScreeningControl_aroundBody20(state0, state1, state2);
+		Object[] state = this.state;
+		return CwmsDbVtJooq.createScreeningControl_aroundBody20((CwmsDbVtJooq) state[0], (ScreeningControlT) state[1], (JoinPoint) state[2]);
 	}
 }

@@ -16,10 +16,7 @@ public class CwmsDbVtJooq$AjcClosure23 extends AroundClosure {
 	 * body.
 	 */
 	public Object run(Object[] args) {
-		Object[] parms = this.state;
-		CwmsDbVtJooq state0 = (CwmsDbVtJooq) parms[0];
-		List state1 = (List) parms[1];
-		JoinPoint state2 = (JoinPoint) parms[2];
-		return CwmsDbVtJooq.createScreenCritArray_aroundBody22(state0, state1, state2);
+		Object[] state = this.state;
+		return CwmsDbVtJooq.createScreenCritArray_aroundBody22((CwmsDbVtJooq) state[0], (List) state[1], (JoinPoint) state[2]);
 	}
 }

@@ -17,17 +17,8 @@ public class CwmsDbVtJooq$AjcClosure27 extends AroundClosure {
 	 * parameters. Runs the body.
 	 */
 	public Object run(Object[] args) {
-		Object[] parms = this.state;
-		CwmsDbVtJooq state0 = (CwmsDbVtJooq) parms[0];
-		Connection state1 = (Connection) parms[1];
-		String state2 = (String) parms[2];
-		String state3 = (String) parms[3];
-		String state4 = (String) parms[4];
-		String state5 = (String) parms[5];
-		boolean state6 = Conversions.booleanValue(parms[6]);
-		String state7 = (String) parms[7];
-		JoinPoint state8 = (JoinPoint) parms[8];
-		CwmsDbVtJooq.deleteScreeningId_aroundBody26(state0, state1, state2, state3, state4, state5, state6, state7, state8);
+		Object[] state = this.state;
+		CwmsDbVtJooq.deleteScreeningId_aroundBody26((CwmsDbVtJooq) state[0], (Connection) state[1], (String) state[2], (String) state[3], (String) state[4], (String) state[5], Conversions.booleanValue(state[6]), (String) state[7], (JoinPoint) state[8]);
 		return null;
 	}
 }

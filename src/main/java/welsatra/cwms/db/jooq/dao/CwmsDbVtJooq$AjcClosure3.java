@@ -15,9 +15,7 @@ public class CwmsDbVtJooq$AjcClosure3 extends AroundClosure {
 	 * The state holds the assignment, then the join point. Runs the conversion body.
 	 */
 	public Object run(Object[] args) {
-		Object[] parms = this.state;
-		ScreenAssignT state0 = (ScreenAssignT) parms[0];
-		JoinPoint state1 = (JoinPoint) parms[1];
-		return CwmsDbVtJooq.apply_aroundBody2(state0, state1);
+		Object[] state = this.state;
+		return CwmsDbVtJooq.apply_aroundBody2((ScreenAssignT) state[0], (JoinPoint) state[1]);
 	}
 }

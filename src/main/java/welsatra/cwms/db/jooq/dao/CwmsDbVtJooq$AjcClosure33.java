@@ -15,12 +15,7 @@ public class CwmsDbVtJooq$AjcClosure33 extends AroundClosure {
 	 * Same layout as AjcClosure31. Runs the translation layer and returns its code.
 	 */
 	public Object run(Object[] args) {
-		Object[] parms = this.state;
-		CwmsDbVtJooq state0 = (CwmsDbVtJooq) parms[0];
-		Connection state1 = (Connection) parms[1];
-		String state2 = (String) parms[2];
-		Double state3 = (Double) parms[3];
-		JoinPoint state4 = (JoinPoint) parms[4];
-		return CwmsDbVtJooq.getScreeningCode_aroundBody32(state0, state1, state2, state3, state4);
+		Object[] state = this.state;
+		return CwmsDbVtJooq.getScreeningCode_aroundBody32((CwmsDbVtJooq) state[0], (Connection) state[1], (String) state[2], (Double) state[3], (JoinPoint) state[4]);
 	}
 }

@@ -16,14 +16,8 @@ public class CwmsDbVtJooq$AjcClosure37 extends AroundClosure {
 	 * Same layout as AjcClosure35. This one runs the translation layer.
 	 */
 	public Object run(Object[] args) {
-		Object[] parms = this.state;
-		CwmsDbVtJooq state0 = (CwmsDbVtJooq) parms[0];
-		Connection state1 = (Connection) parms[1];
-		String state2 = (String) parms[2];
-		List state3 = (List) parms[3];
-		String state4 = (String) parms[4];
-		JoinPoint state5 = (JoinPoint) parms[5];
-		CwmsDbVtJooq.assignScreeningId_aroundBody36(state0, state1, state2, state3, state4, state5);
+		Object[] state = this.state;
+		CwmsDbVtJooq.assignScreeningId_aroundBody36((CwmsDbVtJooq) state[0], (Connection) state[1], (String) state[2], (List) state[3], (String) state[4], (JoinPoint) state[5]);
 		return null;
 	}
 }

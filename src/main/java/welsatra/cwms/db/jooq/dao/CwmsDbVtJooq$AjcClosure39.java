@@ -15,10 +15,7 @@ public class CwmsDbVtJooq$AjcClosure39 extends AroundClosure {
 	 * The state holds dao, assignment list and join point. Runs the array body.
 	 */
 	public Object run(Object[] args) {
-		Object[] parms = this.state;
-		CwmsDbVtJooq state0 = (CwmsDbVtJooq) parms[0];
-		List state1 = (List) parms[1];
-		JoinPoint state2 = (JoinPoint) parms[2];
-		return CwmsDbVtJooq.createScreenAssignArray_aroundBody38(state0, state1, state2);
+		Object[] state = this.state;
+		return CwmsDbVtJooq.createScreenAssignArray_aroundBody38((CwmsDbVtJooq) state[0], (List) state[1], (JoinPoint) state[2]);
 	}
 }

@@ -17,15 +17,8 @@ public class CwmsDbVtJooq$AjcClosure41 extends AroundClosure {
 	 * Index 4 holds the boxed unassignAll flag, which is unboxed before the body call.
 	 */
 	public Object run(Object[] args) {
-		Object[] parms = this.state;
-		CwmsDbVtJooq state0 = (CwmsDbVtJooq) parms[0];
-		Connection state1 = (Connection) parms[1];
-		String state2 = (String) parms[2];
-		List state3 = (List) parms[3];
-		boolean state4 = Conversions.booleanValue(parms[4]);
-		String state5 = (String) parms[5];
-		JoinPoint state6 = (JoinPoint) parms[6];
-		CwmsDbVtJooq.unassignScreeningId_aroundBody40(state0, state1, state2, state3, state4, state5, state6);
+		Object[] state = this.state;
+		CwmsDbVtJooq.unassignScreeningId_aroundBody40((CwmsDbVtJooq) state[0], (Connection) state[1], (String) state[2], (List) state[3], Conversions.booleanValue(state[4]), (String) state[5], (JoinPoint) state[6]);
 		return null;
 	}
 }

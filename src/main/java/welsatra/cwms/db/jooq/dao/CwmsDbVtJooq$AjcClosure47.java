@@ -16,14 +16,8 @@ public class CwmsDbVtJooq$AjcClosure47 extends AroundClosure {
 	 * body.
 	 */
 	public Object run(Object[] args) {
-		Object[] parms = this.state;
-		CwmsDbVtJooq state0 = (CwmsDbVtJooq) parms[0];
-		Connection state1 = (Connection) parms[1];
-		String state2 = (String) parms[2];
-		String state3 = (String) parms[3];
-		String state4 = (String) parms[4];
-		JoinPoint state5 = (JoinPoint) parms[5];
-		CwmsDbVtJooq.renameScreeningId_aroundBody46(state0, state1, state2, state3, state4, state5);
+		Object[] state = this.state;
+		CwmsDbVtJooq.renameScreeningId_aroundBody46((CwmsDbVtJooq) state[0], (Connection) state[1], (String) state[2], (String) state[3], (String) state[4], (JoinPoint) state[5]);
 		return null;
 	}
 }

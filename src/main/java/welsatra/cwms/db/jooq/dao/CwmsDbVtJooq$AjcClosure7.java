@@ -15,17 +15,8 @@ public class CwmsDbVtJooq$AjcClosure7 extends AroundClosure {
 	 * Same layout as AjcClosure5. This one runs the translation layer, under the timer.
 	 */
 	public Object run(Object[] args) {
-		Object[] parms = this.state;
-		CwmsDbVtJooq state0 = (CwmsDbVtJooq) parms[0];
-		Connection state1 = (Connection) parms[1];
-		String state2 = (String) parms[2];
-		String state3 = (String) parms[3];
-		boolean[] state4 = (boolean[]) parms[4];
-		String[] state5 = (String[]) parms[5];
-		boolean[] state6 = (boolean[]) parms[6];
-		String[] state7 = (String[]) parms[7];
-		JoinPoint state8 = (JoinPoint) parms[8];
-		CwmsDbVtJooq.getProcessCriteria_aroundBody6(state0, state1, state2, state3, state4, state5, state6, state7, state8);
+		Object[] state = this.state;
+		CwmsDbVtJooq.getProcessCriteria_aroundBody6((CwmsDbVtJooq) state[0], (Connection) state[1], (String) state[2], (String) state[3], (boolean[]) state[4], (String[]) state[5], (boolean[]) state[6], (String[]) state[7], (JoinPoint) state[8]);
 		return null;
 	}
 }
