@@ -18,15 +18,15 @@ public class CwmsDbXchgJooq$AjcClosure63 extends AroundClosure {
     }
 
     /**
-     * State is read in the order the caller stored it: this, connection, category id, kind id,
-     * join point. A wrong index fails here with ClassCastException.
+     * State is read in the order the caller stored it: this, connection, set id mask, office id
+     * mask, join point. A wrong index fails here with ClassCastException.
      */
     public Object run(Object[] args) {
-        Object _AJc_this = (CwmsDbXchgJooq)super.state[0];
+        CwmsDbXchgJooq target = (CwmsDbXchgJooq)super.state[0];
         Connection connection = (Connection)super.state[1];
-        String locationCategoryId = (String)super.state[2];
-        String locationKindId = (String)super.state[3];
+        String setIdMask = (String)super.state[2];
+        String officeIdMask = (String)super.state[3];
         JoinPoint thisJoinPoint = (JoinPoint)super.state[4];
-        return CwmsDbXchgJooq.retrieveDataExchangeConfiguration_aroundBody62((CwmsDbXchgJooq)_AJc_this, connection, locationCategoryId, locationKindId, thisJoinPoint);
+        return CwmsDbXchgJooq.retrieveDataExchangeConfiguration_aroundBody62(target, connection, setIdMask, officeIdMask, thisJoinPoint);
     }
 }

@@ -18,16 +18,16 @@ public class CwmsDbXchgJooq$AjcClosure65 extends AroundClosure {
     }
 
     /**
-     * The layout is this, connection, group id, category id, kind id, join point. Group comes
-     * before category here, the reverse of AjcClosure67.
+     * The layout is this, connection, data store id mask, set id mask, office id mask, join point.
+     * The data store mask comes before the set mask here, the reverse of AjcClosure67.
      */
     public Object run(Object[] args) {
-        Object _AJc_this = (CwmsDbXchgJooq)super.state[0];
+        CwmsDbXchgJooq target = (CwmsDbXchgJooq)super.state[0];
         Connection connection = (Connection)super.state[1];
-        String locationGroupId = (String)super.state[2];
-        String locationCategoryId = (String)super.state[3];
-        String locationKindId = (String)super.state[4];
+        String dataStoreIdMask = (String)super.state[2];
+        String setIdMask = (String)super.state[3];
+        String officeIdMask = (String)super.state[4];
         JoinPoint thisJoinPoint = (JoinPoint)super.state[5];
-        return CwmsDbXchgJooq.retrieveDataExchangeConfiguration_aroundBody64((CwmsDbXchgJooq)_AJc_this, connection, locationGroupId, locationCategoryId, locationKindId, thisJoinPoint);
+        return CwmsDbXchgJooq.retrieveDataExchangeConfiguration_aroundBody64(target, connection, dataStoreIdMask, setIdMask, officeIdMask, thisJoinPoint);
     }
 }

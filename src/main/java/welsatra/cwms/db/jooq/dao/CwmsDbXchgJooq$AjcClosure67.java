@@ -18,17 +18,17 @@ public class CwmsDbXchgJooq$AjcClosure67 extends AroundClosure {
     }
 
     /**
-     * Category id is at index 2 and group id at 3. Both are String, so swapping the indices would
-     * still run, just with the two ids exchanged.
+     * The set id mask is at index 2 and the data store id mask at 3. Both are String, so swapping
+     * the indices would still run, just with the two masks exchanged.
      */
     public Object run(Object[] args) {
-        Object _AJc_this = (CwmsDbXchgJooq)super.state[0];
+        CwmsDbXchgJooq target = (CwmsDbXchgJooq)super.state[0];
         Connection connection = (Connection)super.state[1];
-        String locationCategoryId = (String)super.state[2];
-        String locationGroupId = (String)super.state[3];
-        String locationKindId = (String)super.state[4];
+        String setIdMask = (String)super.state[2];
+        String dataStoreIdMask = (String)super.state[3];
+        String officeIdMask = (String)super.state[4];
         JoinPoint thisJoinPoint = (JoinPoint)super.state[5];
-        return CwmsDbXchgJooq.retrieveDataExchangeConfiguration_aroundBody66((CwmsDbXchgJooq)_AJc_this, connection, locationCategoryId, locationGroupId, locationKindId, thisJoinPoint);
+        return CwmsDbXchgJooq.retrieveDataExchangeConfiguration_aroundBody66(target, connection, setIdMask, dataStoreIdMask, officeIdMask, thisJoinPoint);
     }
 
 }

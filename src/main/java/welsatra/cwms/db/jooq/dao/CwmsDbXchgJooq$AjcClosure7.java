@@ -22,12 +22,12 @@ public class CwmsDbXchgJooq$AjcClosure7 extends AroundClosure {
      * in state.
      */
     public Object run(Object[] args) {
-        Object _AJc_this = (CwmsDbXchgJooq)super.state[0];
+        CwmsDbXchgJooq target = (CwmsDbXchgJooq)super.state[0];
         Connection connection = (Connection)super.state[1];
         String[] queueNames = (String[])super.state[2];
-        String[] outQueueNames = (String[])super.state[3];
+        String[] statusQueueNames = (String[])super.state[3];
         JoinPoint thisJoinPoint = (JoinPoint)super.state[4];
-        CwmsDbXchgJooq.getQueueNames_aroundBody6((CwmsDbXchgJooq)_AJc_this, connection, queueNames, outQueueNames, thisJoinPoint);
+        CwmsDbXchgJooq.getQueueNames_aroundBody6(target, connection, queueNames, statusQueueNames, thisJoinPoint);
         return null;
     }
 }

@@ -18,21 +18,21 @@ public class CwmsDbXchgJooq$AjcClosure71 extends AroundClosure {
     }
 
     /**
-     * Category id comes before group id here, the reverse of AjcClosure69. The int arrays keep the
-     * order ts codes, ts group codes, levels, catalogs, locations.
+     * The XML comes before the store rule here, the reverse of AjcClosure69. The int arrays keep
+     * the order sets inserted, sets updated, mappings inserted, mappings updated, mappings deleted.
      */
     public Object run(Object[] args) {
-        Object _AJc_this = (CwmsDbXchgJooq)super.state[0];
+        CwmsDbXchgJooq target = (CwmsDbXchgJooq)super.state[0];
         Connection connection = (Connection)super.state[1];
-        String locationCategoryId = (String)super.state[2];
-        String locationGroupId = (String)super.state[3];
-        int[] ts_codes = (int[])super.state[4];
-        int[] tsGroupCodes = (int[])super.state[5];
-        int[] levels = (int[])super.state[6];
-        int[] catalogs = (int[])super.state[7];
-        int[] locations = (int[])super.state[8];
+        String dxConfigXml = (String)super.state[2];
+        String storeRule = (String)super.state[3];
+        int[] setsInserted = (int[])super.state[4];
+        int[] setsUpdated = (int[])super.state[5];
+        int[] mappingsInserted = (int[])super.state[6];
+        int[] mappingsUpdated = (int[])super.state[7];
+        int[] mappingsDeleted = (int[])super.state[8];
         JoinPoint thisJoinPoint = (JoinPoint)super.state[9];
-        CwmsDbXchgJooq.storeDataExchangeConfiguration_aroundBody70((CwmsDbXchgJooq)_AJc_this, connection, locationCategoryId, locationGroupId, ts_codes, tsGroupCodes, levels, catalogs, locations, thisJoinPoint);
+        CwmsDbXchgJooq.storeDataExchangeConfiguration_aroundBody70(target, connection, dxConfigXml, storeRule, setsInserted, setsUpdated, mappingsInserted, mappingsUpdated, mappingsDeleted, thisJoinPoint);
         return null;
     }
 

@@ -22,10 +22,10 @@ public class CwmsDbXchgJooq$AjcClosure75 extends AroundClosure {
      * aroundBody72.
      */
     public Object run(Object[] args) {
-        Object _AJc_this = (CwmsDbXchgJooq)super.state[0];
+        CwmsDbXchgJooq target = (CwmsDbXchgJooq)super.state[0];
         Connection connection = (Connection)super.state[1];
         JoinPoint thisJoinPoint = (JoinPoint)super.state[2];
-        return CwmsDbXchgJooq.getDatabaseDataStoreId_aroundBody74((CwmsDbXchgJooq)_AJc_this, connection, thisJoinPoint);
+        return CwmsDbXchgJooq.getDatabaseDataStoreId_aroundBody74(target, connection, thisJoinPoint);
     }
 
 }

@@ -13,21 +13,21 @@ public class CwmsDbXchgJooq$AjcClosure9 extends AroundClosure {
     }
 
     /**
-     * There are ten slots, with category id before group id and config name last. The two sleep
-     * bounds sit at indices 4 and 5.
+     * There are ten slots, with set id before request id and office id last. The start and end
+     * times sit at indices 4 and 5.
      */
     public Object run(Object[] args) {
-        Object _AJc_this = (CwmsDbXchgJooq)super.state[0];
+        CwmsDbXchgJooq target = (CwmsDbXchgJooq)super.state[0];
         Connection connection = (Connection)super.state[1];
-        String databaseDataStoreId = (String)super.state[2];
-        String doNotDeleteThisQueue = (String)super.state[3];
+        String component = (String)super.state[2];
+        String host = (String)super.state[3];
         // Conversions.longValue unboxes the value held in state back into the long parameter.
-        long minSleepMillis = Conversions.longValue(super.state[4]);
-        long maxSleepMillis = Conversions.longValue(super.state[5]);
-        String locationCategoryId = (String)super.state[6];
-        String locationGroupId = (String)super.state[7];
-        String configName = (String)super.state[8];
+        long startTime = Conversions.longValue(super.state[4]);
+        long endTime = Conversions.longValue(super.state[5]);
+        String setId = (String)super.state[6];
+        String requestId = (String)super.state[7];
+        String officeId = (String)super.state[8];
         JoinPoint thisJoinPoint = (JoinPoint)super.state[9];
-        return CwmsDbXchgJooq.replayDataMessages_aroundBody8((CwmsDbXchgJooq)_AJc_this, connection, databaseDataStoreId, doNotDeleteThisQueue, minSleepMillis, maxSleepMillis, locationCategoryId, locationGroupId, configName, thisJoinPoint);
+        return CwmsDbXchgJooq.replayDataMessages_aroundBody8(target, connection, component, host, startTime, endTime, setId, requestId, officeId, thisJoinPoint);
     }
 }
