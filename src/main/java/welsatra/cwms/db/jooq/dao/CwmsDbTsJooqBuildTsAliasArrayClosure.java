@@ -17,8 +17,7 @@ public class CwmsDbTsJooqBuildTsAliasArrayClosure extends AroundClosure {
         // arguments captured at the woven join point
         Object[] state = super.state;
         // The result is returned as is, so a null from the body reaches the advice unchanged.
-        Object result = CwmsDbTsJooq.buildTsAliasArray_aroundBody156((CwmsDbTsJooq) state[0],(List) state[1],(JoinPoint) state[2]);
-        return result;
+        return CwmsDbTsJooq.buildTsAliasArray_aroundBody156((CwmsDbTsJooq) state[0],(List) state[1],(JoinPoint) state[2]);
     }
     
 }

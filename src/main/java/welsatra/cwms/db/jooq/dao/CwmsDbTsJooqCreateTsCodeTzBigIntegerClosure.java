@@ -19,8 +19,7 @@ public class CwmsDbTsJooqCreateTsCodeTzBigIntegerClosure extends AroundClosure {
         Object[] state = super.state;
         // Slots 5, 8 and 9 hold boxed primitives and are unboxed; the result is passed back
         // unchanged as an Object, with no re-boxing.
-        Object result = CwmsDbTsJooq.createTsCodeTzBigInteger_aroundBody14((CwmsDbTsJooq) state[0],(Connection) state[1],(String) state[2],(String) state[3],(String) state[4],Conversions.intValue(state[5]),(Number) state[6],(Number) state[7],Conversions.booleanValue(state[8]),Conversions.booleanValue(state[9]),(JoinPoint) state[10]);
-        return result;
+        return CwmsDbTsJooq.createTsCodeTzBigInteger_aroundBody14((CwmsDbTsJooq) state[0],(Connection) state[1],(String) state[2],(String) state[3],(String) state[4],Conversions.intValue(state[5]),(Number) state[6],(Number) state[7],Conversions.booleanValue(state[8]),Conversions.booleanValue(state[9]),(JoinPoint) state[10]);
     }
     
 }

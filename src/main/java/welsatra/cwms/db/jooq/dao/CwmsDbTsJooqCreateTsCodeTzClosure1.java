@@ -19,8 +19,7 @@ public class CwmsDbTsJooqCreateTsCodeTzClosure1 extends AroundClosure {
         Object[] state = super.state;
         // The int result is wrapped by Conversions.intObject, so the advice has to unbox it again;
         // slots 5, 8 and 9 are unboxed going in.
-        Object result = Conversions.intObject(CwmsDbTsJooq.createTsCodeTz_aroundBody16((CwmsDbTsJooq) state[0],(Connection) state[1],(String) state[2],(String) state[3],(String) state[4],Conversions.intValue(state[5]),(Number) state[6],(Number) state[7],Conversions.booleanValue(state[8]),Conversions.booleanValue(state[9]),(JoinPoint) state[10]));
-        return result;
+        return Conversions.intObject(CwmsDbTsJooq.createTsCodeTz_aroundBody16((CwmsDbTsJooq) state[0],(Connection) state[1],(String) state[2],(String) state[3],(String) state[4],Conversions.intValue(state[5]),(Number) state[6],(Number) state[7],Conversions.booleanValue(state[8]),Conversions.booleanValue(state[9]),(JoinPoint) state[10]));
     }
     
 }

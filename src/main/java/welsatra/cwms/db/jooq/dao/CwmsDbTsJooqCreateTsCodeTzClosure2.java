@@ -19,8 +19,7 @@ public class CwmsDbTsJooqCreateTsCodeTzClosure2 extends AroundClosure {
         Object[] state = super.state;
         // The state indexes must stay in step with the parameters of aroundBody18; any change in
         // the signature shifts every later slot.
-        Object result = Conversions.intObject(CwmsDbTsJooq.createTsCodeTz_aroundBody18((CwmsDbTsJooq) state[0],(Connection) state[1],(String) state[2],(String) state[3],(String) state[4],Conversions.intValue(state[5]),(Number) state[6],(Number) state[7],Conversions.booleanValue(state[8]),Conversions.booleanValue(state[9]),(JoinPoint) state[10]));
-        return result;
+        return Conversions.intObject(CwmsDbTsJooq.createTsCodeTz_aroundBody18((CwmsDbTsJooq) state[0],(Connection) state[1],(String) state[2],(String) state[3],(String) state[4],Conversions.intValue(state[5]),(Number) state[6],(Number) state[7],Conversions.booleanValue(state[8]),Conversions.booleanValue(state[9]),(JoinPoint) state[10]));
     }
     
 }

@@ -19,8 +19,7 @@ public class CwmsDbTsJooqRetrieveChangedClosure1 extends AroundClosure {
         Object[] state = super.state;
         // The Timestamp and boolean arrays in slots 5 to 9 are passed by reference, so writes made
         // by the body are visible to the caller.
-        Object result = CwmsDbTsJooq.retrieveChanged_aroundBody46((CwmsDbTsJooq) state[0],(Connection) state[1],(String) state[2],(String) state[3],(String[]) state[4],(Timestamp[]) state[5],(boolean[]) state[6],(Timestamp[]) state[7],(Timestamp[]) state[8],(boolean[]) state[9],(JoinPoint) state[10]);
-        return result;
+        return CwmsDbTsJooq.retrieveChanged_aroundBody46((CwmsDbTsJooq) state[0],(Connection) state[1],(String) state[2],(String) state[3],(String[]) state[4],(Timestamp[]) state[5],(boolean[]) state[6],(Timestamp[]) state[7],(Timestamp[]) state[8],(boolean[]) state[9],(JoinPoint) state[10]);
     }
     
 }

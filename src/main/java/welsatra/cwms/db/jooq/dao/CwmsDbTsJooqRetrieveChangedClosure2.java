@@ -18,8 +18,7 @@ public class CwmsDbTsJooqRetrieveChangedClosure2 extends AroundClosure {
         // arguments captured at the woven join point
         Object[] state = super.state;
         // Its eleven slots end with the JoinPoint; the result is returned without being converted.
-        Object result = CwmsDbTsJooq.retrieveChanged_aroundBody48((CwmsDbTsJooq) state[0],(Connection) state[1],(String) state[2],(String) state[3],(String[]) state[4],(Timestamp[]) state[5],(boolean[]) state[6],(Timestamp[]) state[7],(Timestamp[]) state[8],(boolean[]) state[9],(JoinPoint) state[10]);
-        return result;
+        return CwmsDbTsJooq.retrieveChanged_aroundBody48((CwmsDbTsJooq) state[0],(Connection) state[1],(String) state[2],(String) state[3],(String[]) state[4],(Timestamp[]) state[5],(boolean[]) state[6],(Timestamp[]) state[7],(Timestamp[]) state[8],(boolean[]) state[9],(JoinPoint) state[10]);
     }
     
 }

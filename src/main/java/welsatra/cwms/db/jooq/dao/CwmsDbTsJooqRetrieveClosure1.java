@@ -20,8 +20,7 @@ public class CwmsDbTsJooqRetrieveClosure1 extends AroundClosure {
         Object[] state = super.state;
         // Slots 6 and 10 are unboxed booleans; slot 11 is a Timestamp array, and the body may
         // write into it, since it is passed by reference.
-        Object result = CwmsDbTsJooq.retrieve_aroundBody34((CwmsDbTsJooq) state[0],(Connection) state[1],(String) state[2],(String[]) state[3],(String[]) state[4],(Timestamp) state[5],Conversions.booleanValue(state[6]),(Timestamp) state[7],(Timestamp) state[8],(Number) state[9],Conversions.booleanValue(state[10]),(Timestamp[]) state[11],(JoinPoint) state[12]);
-        return result;
+        return CwmsDbTsJooq.retrieve_aroundBody34((CwmsDbTsJooq) state[0],(Connection) state[1],(String) state[2],(String[]) state[3],(String[]) state[4],(Timestamp) state[5],Conversions.booleanValue(state[6]),(Timestamp) state[7],(Timestamp) state[8],(Number) state[9],Conversions.booleanValue(state[10]),(Timestamp[]) state[11],(JoinPoint) state[12]);
     }
     
 }

@@ -20,8 +20,7 @@ public class CwmsDbTsJooqRetrieveClosure2 extends AroundClosure {
         Object[] state = super.state;
         // The cast order must follow the aroundBody36 parameters exactly, because a shifted index
         // breaks the call with a ClassCastException.
-        Object result = CwmsDbTsJooq.retrieve_aroundBody36((CwmsDbTsJooq) state[0],(Connection) state[1],(String) state[2],(String[]) state[3],(String[]) state[4],(Timestamp) state[5],Conversions.booleanValue(state[6]),(Timestamp) state[7],(Timestamp) state[8],(Number) state[9],Conversions.booleanValue(state[10]),(Timestamp[]) state[11],(JoinPoint) state[12]);
-        return result;
+        return CwmsDbTsJooq.retrieve_aroundBody36((CwmsDbTsJooq) state[0],(Connection) state[1],(String) state[2],(String[]) state[3],(String[]) state[4],(Timestamp) state[5],Conversions.booleanValue(state[6]),(Timestamp) state[7],(Timestamp) state[8],(Number) state[9],Conversions.booleanValue(state[10]),(Timestamp[]) state[11],(JoinPoint) state[12]);
     }
     
 }

@@ -20,8 +20,7 @@ public class CwmsDbTsJooqRetrieveClosure4 extends AroundClosure {
         Object[] state = super.state;
         // The casts mirror the third retrieve closure exactly; only the target body method is
         // different.
-        Object result = CwmsDbTsJooq.retrieve_aroundBody40((CwmsDbTsJooq) state[0],(Connection) state[1],(String) state[2],(String[]) state[3],(String[]) state[4],(Timestamp) state[5],(Timestamp) state[6],(String) state[7],Conversions.booleanValue(state[8]),Conversions.booleanValue(state[9]),Conversions.booleanValue(state[10]),Conversions.booleanValue(state[11]),Conversions.booleanValue(state[12]),(Timestamp) state[13],Conversions.booleanValue(state[14]),(JoinPoint) state[15]);
-        return result;
+        return CwmsDbTsJooq.retrieve_aroundBody40((CwmsDbTsJooq) state[0],(Connection) state[1],(String) state[2],(String[]) state[3],(String[]) state[4],(Timestamp) state[5],(Timestamp) state[6],(String) state[7],Conversions.booleanValue(state[8]),Conversions.booleanValue(state[9]),Conversions.booleanValue(state[10]),Conversions.booleanValue(state[11]),Conversions.booleanValue(state[12]),(Timestamp) state[13],Conversions.booleanValue(state[14]),(JoinPoint) state[15]);
     }
     
 }

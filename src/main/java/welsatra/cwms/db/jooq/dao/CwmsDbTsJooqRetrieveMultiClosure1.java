@@ -21,8 +21,7 @@ public class CwmsDbTsJooqRetrieveMultiClosure1 extends AroundClosure {
         Object[] state = super.state;
         // Slots 8 to 12 and 14 are unboxed booleans; slot 13 is a Timestamp, and the result is
         // returned unchanged.
-        Object result = CwmsDbTsJooq.retrieveMulti_aroundBody42((CwmsDbTsJooq) state[0],(Connection) state[1],(String) state[2],(List) state[3],(List) state[4],(List) state[5],(List) state[6],(String) state[7],Conversions.booleanValue(state[8]),Conversions.booleanValue(state[9]),Conversions.booleanValue(state[10]),Conversions.booleanValue(state[11]),Conversions.booleanValue(state[12]),(Timestamp) state[13],Conversions.booleanValue(state[14]),(JoinPoint) state[15]);
-        return result;
+        return CwmsDbTsJooq.retrieveMulti_aroundBody42((CwmsDbTsJooq) state[0],(Connection) state[1],(String) state[2],(List) state[3],(List) state[4],(List) state[5],(List) state[6],(String) state[7],Conversions.booleanValue(state[8]),Conversions.booleanValue(state[9]),Conversions.booleanValue(state[10]),Conversions.booleanValue(state[11]),Conversions.booleanValue(state[12]),(Timestamp) state[13],Conversions.booleanValue(state[14]),(JoinPoint) state[15]);
     }
     
 }

@@ -21,8 +21,7 @@ public class CwmsDbTsJooqRetrieveMultiClosure2 extends AroundClosure {
         Object[] state = super.state;
         // The slot indexes must track the aroundBody44 signature, since one extra parameter would
         // shift every cast after it.
-        Object result = CwmsDbTsJooq.retrieveMulti_aroundBody44((CwmsDbTsJooq) state[0],(Connection) state[1],(String) state[2],(List) state[3],(List) state[4],(List) state[5],(List) state[6],(String) state[7],Conversions.booleanValue(state[8]),Conversions.booleanValue(state[9]),Conversions.booleanValue(state[10]),Conversions.booleanValue(state[11]),Conversions.booleanValue(state[12]),(Timestamp) state[13],Conversions.booleanValue(state[14]),(JoinPoint) state[15]);
-        return result;
+        return CwmsDbTsJooq.retrieveMulti_aroundBody44((CwmsDbTsJooq) state[0],(Connection) state[1],(String) state[2],(List) state[3],(List) state[4],(List) state[5],(List) state[6],(String) state[7],Conversions.booleanValue(state[8]),Conversions.booleanValue(state[9]),Conversions.booleanValue(state[10]),Conversions.booleanValue(state[11]),Conversions.booleanValue(state[12]),(Timestamp) state[13],Conversions.booleanValue(state[14]),(JoinPoint) state[15]);
     }
     
 }

@@ -20,8 +20,7 @@ public class CwmsDbTsJooqStoreClosure1 extends AroundClosure {
         Object[] state = super.state;
         // Slot 8 is unboxed to an int and slot 10 to a boolean; the three arrays are passed by
         // reference, not copied.
-        Object result = Conversions.longObject(CwmsDbTsJooq.store_aroundBody20((CwmsDbTsJooq) state[0],(Connection) state[1],(String) state[2],(String) state[3],(String) state[4],(long[]) state[5],(double[]) state[6],(int[]) state[7],Conversions.intValue(state[8]),(String) state[9],Conversions.booleanValue(state[10]),(Timestamp) state[11],(JoinPoint) state[12]));
-        return result;
+        return Conversions.longObject(CwmsDbTsJooq.store_aroundBody20((CwmsDbTsJooq) state[0],(Connection) state[1],(String) state[2],(String) state[3],(String) state[4],(long[]) state[5],(double[]) state[6],(int[]) state[7],Conversions.intValue(state[8]),(String) state[9],Conversions.booleanValue(state[10]),(Timestamp) state[11],(JoinPoint) state[12]));
     }
     
 }

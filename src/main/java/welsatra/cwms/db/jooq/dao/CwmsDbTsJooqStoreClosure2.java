@@ -20,8 +20,7 @@ public class CwmsDbTsJooqStoreClosure2 extends AroundClosure {
         Object[] state = super.state;
         // The thirteen slots end with the JoinPoint, which is always last in the state; a long is
         // returned after boxing.
-        Object result = Conversions.longObject(CwmsDbTsJooq.store_aroundBody22((CwmsDbTsJooq) state[0],(Connection) state[1],(String) state[2],(String) state[3],(String) state[4],(long[]) state[5],(double[]) state[6],(int[]) state[7],Conversions.intValue(state[8]),(String) state[9],Conversions.booleanValue(state[10]),(Timestamp) state[11],(JoinPoint) state[12]));
-        return result;
+        return Conversions.longObject(CwmsDbTsJooq.store_aroundBody22((CwmsDbTsJooq) state[0],(Connection) state[1],(String) state[2],(String) state[3],(String) state[4],(long[]) state[5],(double[]) state[6],(int[]) state[7],Conversions.intValue(state[8]),(String) state[9],Conversions.booleanValue(state[10]),(Timestamp) state[11],(JoinPoint) state[12]));
     }
     
 }

@@ -21,8 +21,7 @@ public class CwmsDbTsJooqStoreMultiClosure1 extends AroundClosure {
         Object[] state = super.state;
         // The lists in slots 3 to 7 are passed unchecked and by reference; slot 8 is an int array,
         // and slots 10 and 11 are a boolean and a Timestamp.
-        Object result = Conversions.longObject(CwmsDbTsJooq.storeMulti_aroundBody26((CwmsDbTsJooq) state[0],(Connection) state[1],(String) state[2],(List) state[3],(List) state[4],(List) state[5],(List) state[6],(List) state[7],(int[]) state[8],(String) state[9],Conversions.booleanValue(state[10]),(Timestamp) state[11],(JoinPoint) state[12]));
-        return result;
+        return Conversions.longObject(CwmsDbTsJooq.storeMulti_aroundBody26((CwmsDbTsJooq) state[0],(Connection) state[1],(String) state[2],(List) state[3],(List) state[4],(List) state[5],(List) state[6],(List) state[7],(int[]) state[8],(String) state[9],Conversions.booleanValue(state[10]),(Timestamp) state[11],(JoinPoint) state[12]));
     }
     
 }

@@ -21,8 +21,7 @@ public class CwmsDbTsJooqStoreMultiClosure2 extends AroundClosure {
         Object[] state = super.state;
         // Every cast must line up with the parameters of aroundBody28; the long result is boxed
         // with Conversions.longObject.
-        Object result = Conversions.longObject(CwmsDbTsJooq.storeMulti_aroundBody28((CwmsDbTsJooq) state[0],(Connection) state[1],(String) state[2],(List) state[3],(List) state[4],(List) state[5],(List) state[6],(List) state[7],(int[]) state[8],(String) state[9],Conversions.booleanValue(state[10]),(Timestamp) state[11],(JoinPoint) state[12]));
-        return result;
+        return Conversions.longObject(CwmsDbTsJooq.storeMulti_aroundBody28((CwmsDbTsJooq) state[0],(Connection) state[1],(String) state[2],(List) state[3],(List) state[4],(List) state[5],(List) state[6],(List) state[7],(int[]) state[8],(String) state[9],Conversions.booleanValue(state[10]),(Timestamp) state[11],(JoinPoint) state[12]));
     }
     
 }
