@@ -17,7 +17,7 @@ public class AssignTsGroupClosure extends AroundClosure {
   @Override
   public Object run(Object[] args) {
     Object[] state = this.state;
-    CwmsDbTsJooq.assignTsGroup(((CwmsDbTsJooq)state[0]),((Connection)state[1]),((String)state[2]),((String)state[3]),((String)state[4]),((String)state[5]),((String)state[6]),((String)state[7]),((Number)state[8]),((JoinPoint)state[9]));
+    CwmsDbTsJooq.assignTsGroup((CwmsDbTsJooq)state[0],(Connection)state[1],(String)state[2],(String)state[3],(String)state[4],(String)state[5],(String)state[6],(String)state[7],(Number)state[8],(JoinPoint)state[9]);
     // assignTsGroup is void, so the closure always returns null.
     return null;
   }

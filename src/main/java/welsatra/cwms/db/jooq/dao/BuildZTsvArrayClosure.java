@@ -18,6 +18,6 @@ public class BuildZTsvArrayClosure extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = this.state;
     // Slot 4 is unboxed to a primitive int by Conversions, so a null there cannot be passed.
-    return CwmsDbTsJooq.buildZTsvArray(((CwmsDbTsJooq)state[0]),((long[])state[1]),((double[])state[2]),((int[])state[3]),Conversions.intValue(state[4]),((JoinPoint)state[5]));
+    return CwmsDbTsJooq.buildZTsvArray((CwmsDbTsJooq)state[0],(long[])state[1],(double[])state[2],(int[])state[3],Conversions.intValue(state[4]),(JoinPoint)state[5]);
   }
 }

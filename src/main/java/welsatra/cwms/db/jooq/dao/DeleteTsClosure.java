@@ -23,7 +23,7 @@ public class DeleteTsClosure extends AroundClosure {
     Object[] state = this.state;
     // Slots 4 and 5 hold boxed booleans and are unboxed by Conversions; slot 7 stays a nullable
     // Boolean.
-    CwmsDbTsJooq.deleteTs(((CwmsDbTsJooq)state[0]),((Connection)state[1]),((String)state[2]),((NavigableMap)state[3]),Conversions.booleanValue(state[4]),Conversions.booleanValue(state[5]),((Date)state[6]),((Boolean)state[7]),((Integer)state[8]),((String)state[9]),((JoinPoint)state[10]));
+    CwmsDbTsJooq.deleteTs((CwmsDbTsJooq)state[0],(Connection)state[1],(String)state[2],(NavigableMap)state[3],Conversions.booleanValue(state[4]),Conversions.booleanValue(state[5]),(Date)state[6],(Boolean)state[7],(Integer)state[8],(String)state[9],(JoinPoint)state[10]);
     // deleteTs returns nothing, so the closure always yields null.
     return null;
   }

@@ -23,7 +23,7 @@ public class DeleteTsClosure2 extends AroundClosure {
     Object[] state = this.state;
     // Slots 4 and 5 are unboxed to primitive booleans; slot 7 keeps Boolean so null can pass
     // through.
-    CwmsDbTsJooq.deleteTsAroundBody(((CwmsDbTsJooq)state[0]),((Connection)state[1]),((String)state[2]),((NavigableMap)state[3]),Conversions.booleanValue(state[4]),Conversions.booleanValue(state[5]),((Date)state[6]),((Boolean)state[7]),((Integer)state[8]),((String)state[9]),((JoinPoint)state[10]));
+    CwmsDbTsJooq.deleteTsAroundBody((CwmsDbTsJooq)state[0],(Connection)state[1],(String)state[2],(NavigableMap)state[3],Conversions.booleanValue(state[4]),Conversions.booleanValue(state[5]),(Date)state[6],(Boolean)state[7],(Integer)state[8],(String)state[9],(JoinPoint)state[10]);
     // The resumed call is void, so run always returns null.
     return null;
   }

@@ -23,7 +23,7 @@ public class DeleteTsClosure3 extends AroundClosure {
     Object[] state = this.state;
     // Slots 6 and 7 are unboxed primitives; slot 10 stays a nullable Boolean and slot 11 a
     // nullable Integer.
-    CwmsDbTsJooq.deleteTs(((CwmsDbTsJooq)state[0]),((Connection)state[1]),((String)state[2]),((String)state[3]),((Date)state[4]),((Date)state[5]),Conversions.booleanValue(state[6]),Conversions.booleanValue(state[7]),((Date)state[8]),((NavigableSet)state[9]),((Boolean)state[10]),((Integer)state[11]),((String)state[12]),((JoinPoint)state[13]));
+    CwmsDbTsJooq.deleteTs((CwmsDbTsJooq)state[0],(Connection)state[1],(String)state[2],(String)state[3],(Date)state[4],(Date)state[5],Conversions.booleanValue(state[6]),Conversions.booleanValue(state[7]),(Date)state[8],(NavigableSet)state[9],(Boolean)state[10],(Integer)state[11],(String)state[12],(JoinPoint)state[13]);
     // Void call, so the closure always returns null.
     return null;
   }

@@ -22,7 +22,7 @@ public class DeleteTsClosure4 extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = this.state;
     // Slots 6 and 7 are unboxed; slots 10 and 11 pass through as nullable wrappers.
-    CwmsDbTsJooq.deleteTsAroundBody(((CwmsDbTsJooq)state[0]),((Connection)state[1]),((String)state[2]),((String)state[3]),((Date)state[4]),((Date)state[5]),Conversions.booleanValue(state[6]),Conversions.booleanValue(state[7]),((Date)state[8]),((NavigableSet)state[9]),((Boolean)state[10]),((Integer)state[11]),((String)state[12]),((JoinPoint)state[13]));
+    CwmsDbTsJooq.deleteTsAroundBody((CwmsDbTsJooq)state[0],(Connection)state[1],(String)state[2],(String)state[3],(Date)state[4],(Date)state[5],Conversions.booleanValue(state[6]),Conversions.booleanValue(state[7]),(Date)state[8],(NavigableSet)state[9],(Boolean)state[10],(Integer)state[11],(String)state[12],(JoinPoint)state[13]);
     // Void call, so run always returns null.
     return null;
   }

@@ -17,7 +17,7 @@ public class DeleteTsGroupClosure extends AroundClosure {
   @Override
   public Object run(Object[] args) {
     Object[] state = this.state;
-    CwmsDbTsJooq.deleteTsGroup(((CwmsDbTsJooq)state[0]),((Connection)state[1]),((String)state[2]),((String)state[3]),((String)state[4]),((JoinPoint)state[5]));
+    CwmsDbTsJooq.deleteTsGroup((CwmsDbTsJooq)state[0],(Connection)state[1],(String)state[2],(String)state[3],(String)state[4],(JoinPoint)state[5]);
     // Void call, so the closure always returns null.
     return null;
   }

@@ -17,7 +17,7 @@ public class DeleteTsGroupClosure2 extends AroundClosure {
   @Override
   public Object run(Object[] args) {
     Object[] state = this.state;
-    CwmsDbTsJooq.deleteTsGroupAroundBody(((CwmsDbTsJooq)state[0]),((Connection)state[1]),((String)state[2]),((String)state[3]),((String)state[4]),((JoinPoint)state[5]));
+    CwmsDbTsJooq.deleteTsGroupAroundBody((CwmsDbTsJooq)state[0],(Connection)state[1],(String)state[2],(String)state[3],(String)state[4],(JoinPoint)state[5]);
     // Void call, so run always returns null.
     return null;
   }

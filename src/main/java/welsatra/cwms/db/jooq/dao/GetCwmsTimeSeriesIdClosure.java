@@ -20,6 +20,6 @@ public class GetCwmsTimeSeriesIdClosure extends AroundClosure {
     Object[] state = this.state;
     // Each slot must be cast back to the declared parameter type; a wrong order fails with
     // ClassCastException.
-    return CwmsDbTsJooq.getCwmsTimeSeriesId(((CwmsDbTsJooq)state[0]),((Connection)state[1]),((String)state[2]),((String)state[3]),((JoinPoint)state[4]));
+    return CwmsDbTsJooq.getCwmsTimeSeriesId((CwmsDbTsJooq)state[0],(Connection)state[1],(String)state[2],(String)state[3],(JoinPoint)state[4]);
   }
 }

@@ -19,6 +19,6 @@ public class GetTsExtentsClosure extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = this.state;
     // Slot 6 stays a Boolean wrapper, so null reaches getTsExtents unchanged.
-    return CwmsDbTsJooq.getTsExtents(((CwmsDbTsJooq)state[0]),((Connection)state[1]),((String)state[2]),((String)state[3]),((String)state[4]),((Timestamp)state[5]),((Boolean)state[6]),((JoinPoint)state[7]));
+    return CwmsDbTsJooq.getTsExtents((CwmsDbTsJooq)state[0],(Connection)state[1],(String)state[2],(String)state[3],(String)state[4],(Timestamp)state[5],(Boolean)state[6],(JoinPoint)state[7]);
   }
 }

@@ -18,7 +18,7 @@ public class StoreTsCategoryClosure2 extends AroundClosure {
   @Override
   public Object run(Object[] args) {
     Object[] state = this.state;
-    CwmsDbTsJooq.storeTsCategoryAroundBody(((CwmsDbTsJooq)state[0]),((Connection)state[1]),((String)state[2]),((String)state[3]),((String)state[4]),Conversions.booleanValue(state[5]),Conversions.booleanValue(state[6]),((JoinPoint)state[7]));
+    CwmsDbTsJooq.storeTsCategoryAroundBody((CwmsDbTsJooq)state[0],(Connection)state[1],(String)state[2],(String)state[3],(String)state[4],Conversions.booleanValue(state[5]),Conversions.booleanValue(state[6]),(JoinPoint)state[7]);
     // Void call, so run always returns null.
     return null;
   }

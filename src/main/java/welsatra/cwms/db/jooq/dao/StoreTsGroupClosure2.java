@@ -18,7 +18,7 @@ public class StoreTsGroupClosure2 extends AroundClosure {
   @Override
   public Object run(Object[] args) {
     Object[] state = this.state;
-    CwmsDbTsJooq.storeTsGroupAroundBody(((CwmsDbTsJooq)state[0]),((Connection)state[1]),((String)state[2]),((String)state[3]),((String)state[4]),Conversions.booleanValue(state[5]),Conversions.booleanValue(state[6]),((String)state[7]),((String)state[8]),((String)state[9]),((JoinPoint)state[10]));
+    CwmsDbTsJooq.storeTsGroupAroundBody((CwmsDbTsJooq)state[0],(Connection)state[1],(String)state[2],(String)state[3],(String)state[4],Conversions.booleanValue(state[5]),Conversions.booleanValue(state[6]),(String)state[7],(String)state[8],(String)state[9],(JoinPoint)state[10]);
     // Void call, so run always returns null.
     return null;
   }

@@ -19,7 +19,7 @@ public class UnassignTsGroupClosure extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = this.state;
     // Slot 5 is unboxed to a primitive boolean, so it cannot be null.
-    CwmsDbTsJooq.unassignTsGroup(((CwmsDbTsJooq)state[0]),((Connection)state[1]),((String)state[2]),((String)state[3]),((String)state[4]),Conversions.booleanValue(state[5]),((String)state[6]),((JoinPoint)state[7]));
+    CwmsDbTsJooq.unassignTsGroup((CwmsDbTsJooq)state[0],(Connection)state[1],(String)state[2],(String)state[3],(String)state[4],Conversions.booleanValue(state[5]),(String)state[6],(JoinPoint)state[7]);
     // Void call, so the closure always returns null.
     return null;
   }

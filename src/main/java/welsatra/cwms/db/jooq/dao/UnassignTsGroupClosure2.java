@@ -18,7 +18,7 @@ public class UnassignTsGroupClosure2 extends AroundClosure {
   @Override
   public Object run(Object[] args) {
     Object[] state = this.state;
-    CwmsDbTsJooq.unassignTsGroupAroundBody(((CwmsDbTsJooq)state[0]),((Connection)state[1]),((String)state[2]),((String)state[3]),((String)state[4]),Conversions.booleanValue(state[5]),((String)state[6]),((JoinPoint)state[7]));
+    CwmsDbTsJooq.unassignTsGroupAroundBody((CwmsDbTsJooq)state[0],(Connection)state[1],(String)state[2],(String)state[3],(String)state[4],Conversions.booleanValue(state[5]),(String)state[6],(JoinPoint)state[7]);
     // Void call, so run always returns null.
     return null;
   }
