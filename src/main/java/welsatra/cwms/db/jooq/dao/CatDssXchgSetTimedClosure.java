@@ -13,9 +13,9 @@ public  class CatDssXchgSetTimedClosure extends org.aspectj.runtime.internal.Aro
 		super(args);
 	}
 
-	public java.lang.Object run(final Object[] args)
+	public Object run(final Object[] args)
 	{
 		final Object[] state = this.state;
-		return CwmsDbCatJooq.catDssXchgSetTranslated((CwmsDbCatJooq)state[0], (java.sql.Connection)state[1], (java.lang.String)state[2], (java.lang.String)state[3], (java.lang.String)state[4], (JoinPoint)state[5]);
+		return CwmsDbCatJooq.catDssXchgSetTranslated((CwmsDbCatJooq)state[0], (java.sql.Connection)state[1], (String)state[2], (String)state[3], (String)state[4], (JoinPoint)state[5]);
 	}
 }

@@ -12,9 +12,9 @@ public  class CatDssXchgTsMapTimedClosure extends org.aspectj.runtime.internal.A
 		super(args);
 	}
 
-	public java.lang.Object run(final Object[] args)
+	public Object run(final Object[] args)
 	{
 		final Object[] state = this.state;
-		return CwmsDbCatJooq.catDssXchgTsMapTranslated((CwmsDbCatJooq)state[0], (java.sql.Connection)state[1], (java.lang.String)state[2], (java.lang.String)state[3], (JoinPoint)state[4]);
+		return CwmsDbCatJooq.catDssXchgTsMapTranslated((CwmsDbCatJooq)state[0], (java.sql.Connection)state[1], (String)state[2], (String)state[3], (JoinPoint)state[4]);
 	}
 }

@@ -13,9 +13,9 @@ public  class CatLocAliasTimedClosure extends org.aspectj.runtime.internal.Aroun
 		super(args);
 	}
 
-	public java.lang.Object run(final Object[] args)
+	public Object run(final Object[] args)
 	{
 		final Object[] state = this.state;
-		return CwmsDbCatJooq.catLocAliasTranslated((CwmsDbCatJooq)state[0], (java.sql.Connection)state[1], (java.lang.String)state[2], (java.lang.String)state[3], (JoinPoint)state[4]);
+		return CwmsDbCatJooq.catLocAliasTranslated((CwmsDbCatJooq)state[0], (java.sql.Connection)state[1], (String)state[2], (String)state[3], (JoinPoint)state[4]);
 	}
 }

@@ -14,9 +14,9 @@ public  class CatLocAliasesBodyClosure extends org.aspectj.runtime.internal.Arou
 		super(args);
 	}
 
-	public java.lang.Object run(final Object[] args)
+	public Object run(final Object[] args)
 	{
 		final Object[] state = this.state;
-		return CwmsDbCatJooq.catLocAliasesBody((CwmsDbCatJooq)state[0], (java.sql.Connection)state[1], (java.lang.String)state[2], (java.lang.String)state[3], (java.lang.String)state[4], Conversions.booleanValue(state[5]), (java.lang.String)state[6], (JoinPoint)state[7]);
+		return CwmsDbCatJooq.catLocAliasesBody((CwmsDbCatJooq)state[0], (java.sql.Connection)state[1], (String)state[2], (String)state[3], (String)state[4], Conversions.booleanValue(state[5]), (String)state[6], (JoinPoint)state[7]);
 	}
 }

@@ -13,9 +13,9 @@ public  class CatLocGroupBodyClosure extends org.aspectj.runtime.internal.Around
 		super(args);
 	}
 
-	public java.lang.Object run(final Object[] args)
+	public Object run(final Object[] args)
 	{
 		final Object[] state = this.state;
-		return CwmsDbCatJooq.catLocGroupBody((CwmsDbCatJooq)state[0], (java.sql.Connection)state[1], (java.lang.String)state[2], (JoinPoint)state[3]);
+		return CwmsDbCatJooq.catLocGroupBody((CwmsDbCatJooq)state[0], (java.sql.Connection)state[1], (String)state[2], (JoinPoint)state[3]);
 	}
 }

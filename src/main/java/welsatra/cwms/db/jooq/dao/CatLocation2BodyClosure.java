@@ -15,9 +15,9 @@ public class CatLocation2BodyClosure extends org.aspectj.runtime.internal.Around
 		super(args);
 	}
 
-	public java.lang.Object run(final Object[] args)
+	public Object run(final Object[] args)
 	{
 		final Object[] state = this.state;
-		return CwmsDbCatJooq.catLocation2Body((CwmsDbCatJooq)state[0], (java.sql.Connection)state[1], (java.lang.String)state[2], Conversions.booleanValue(state[3]), (java.lang.String)state[4], (java.lang.String)state[5], (java.lang.String)state[6], (JoinPoint)state[7]);
+		return CwmsDbCatJooq.catLocation2Body((CwmsDbCatJooq)state[0], (java.sql.Connection)state[1], (String)state[2], Conversions.booleanValue(state[3]), (String)state[4], (String)state[5], (String)state[6], (JoinPoint)state[7]);
 	}
 }

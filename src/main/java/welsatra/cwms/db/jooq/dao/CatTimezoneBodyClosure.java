@@ -12,7 +12,7 @@ public  class CatTimezoneBodyClosure extends org.aspectj.runtime.internal.Around
 		super(args);
 	}
 
-	public java.lang.Object run(final Object[] args)
+	public Object run(final Object[] args)
 	{
 		final Object[] state = this.state;
 		return CwmsDbCatJooq.catTimezoneBody((CwmsDbCatJooq)state[0], (java.sql.Connection)state[1], (JoinPoint)state[2]);

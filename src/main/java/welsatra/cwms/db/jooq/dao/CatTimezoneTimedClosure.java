@@ -12,7 +12,7 @@ public  class CatTimezoneTimedClosure extends org.aspectj.runtime.internal.Aroun
 		super(args);
 	}
 
-	public java.lang.Object run(final Object[] args)
+	public Object run(final Object[] args)
 	{
 		final Object[] state = this.state;
 		return CwmsDbCatJooq.catTimezoneTranslated((CwmsDbCatJooq)state[0], (java.sql.Connection)state[1], (JoinPoint)state[2]);

@@ -13,9 +13,9 @@ public  class CatTsIdTimedClosure extends org.aspectj.runtime.internal.AroundClo
 		super(args);
 	}
 
-	public java.lang.Object run(final Object[] args)
+	public Object run(final Object[] args)
 	{
 		final Object[] state = this.state;
-		return CwmsDbCatJooq.catTsIdTranslated((CwmsDbCatJooq)state[0], (java.sql.Connection)state[1], (java.lang.String)state[2], (java.lang.String)state[3], (java.lang.String)state[4], (java.lang.String)state[5], (java.lang.String)state[6], (java.lang.String)state[7], (JoinPoint)state[8]);
+		return CwmsDbCatJooq.catTsIdTranslated((CwmsDbCatJooq)state[0], (java.sql.Connection)state[1], (String)state[2], (String)state[3], (String)state[4], (String)state[5], (String)state[6], (String)state[7], (JoinPoint)state[8]);
 	}
 }

@@ -14,11 +14,11 @@ public class GetLookupTableTimedClosure extends org.aspectj.runtime.internal.Aro
 		super(args);
 	}
 
-	public java.lang.Object run(final Object[] args)
+	public Object run(final Object[] args)
 	{
 		final Object[] state = this.state;
 		return CwmsDbCatJooq.getLookupTableTranslated((CwmsDbCatJooq) state[0], (java.sql.Connection) state[1],
-										(java.lang.String) state[2], (java.lang.String) state[3],
-										(java.lang.String) state[4], (JoinPoint) state[5]);
+										(String) state[2], (String) state[3],
+										(String) state[4], (JoinPoint) state[5]);
 	}
 }

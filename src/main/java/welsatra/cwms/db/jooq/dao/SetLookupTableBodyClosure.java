@@ -13,11 +13,11 @@ public class SetLookupTableBodyClosure extends org.aspectj.runtime.internal.Arou
 		super(args);
 	}
 
-	public java.lang.Object run(final Object[] args)
+	public Object run(final Object[] args)
 	{
 		final Object[] state = this.state;
 		CwmsDbCatJooq.setLookupTableBody((CwmsDbCatJooq) state[0], (java.sql.Connection) state[1], (java.util.List) state[2],
-						   (java.lang.String) state[3], (java.lang.String) state[4], (JoinPoint) state[5]);
+						   (String) state[3], (String) state[4], (JoinPoint) state[5]);
 
 		return null;
 	}
