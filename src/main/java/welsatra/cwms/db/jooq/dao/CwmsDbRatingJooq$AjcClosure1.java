@@ -23,4 +23,4 @@ public class CwmsDbRatingJooq$AjcClosure1  extends AroundClosure {
             // Slot 7 holds a boxed long and Conversions.longValue unboxes it. A mismatched slot
             // type fails here with a ClassCastException.
             return CwmsDbRatingJooq.rate_aroundBody0((CwmsDbRatingJooq)state[0],(Connection)state[1],(String)state[2],(String)state[3],(String[])state[4],(double[][])state[5],(long[])state[6],Conversions.longValue(state[7]),(JoinPoint)state[8]);}
-    };
+    }

@@ -23,4 +23,4 @@ public class CwmsDbRatingJooq$AjcClosure11 extends AroundClosure {
 			// The reverse body takes double[] in slot 5. Passing double[][] here throws a
 			// ClassCastException at run time.
 			return CwmsDbRatingJooq.reverseRate_aroundBody10((CwmsDbRatingJooq)state[0],(Connection)state[1],(String)state[2],(String)state[3],(String[])state[4],(double[])state[5],(long[])state[6],Conversions.longValue(state[7]),(JoinPoint)state[8]);}
-	};
+	}

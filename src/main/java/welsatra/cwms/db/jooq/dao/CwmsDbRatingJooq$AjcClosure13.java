@@ -22,4 +22,4 @@ public class CwmsDbRatingJooq$AjcClosure13 extends AroundClosure {
 		 // The args parameter is ignored. Values always come from the state captured at
 		 // construction, so the call uses the originally intercepted arguments.
 		 return CwmsDbRatingJooq.convertDoubleTabTValues_aroundBody12((CwmsDbRatingJooq)state[0],(DOUBLE_TAB_T)state[1],(JoinPoint)state[2]);}
-	};
+	}

@@ -20,4 +20,4 @@ public class CwmsDbRatingJooq$AjcClosure15 extends AroundClosure {
 		 // The args parameter is ignored. The long array passed to the body is whatever was
 		 // captured in slot 1.
 		 return CwmsDbRatingJooq.convertDateVals_aroundBody14((CwmsDbRatingJooq)state[0],(long[])state[1],(JoinPoint)state[2]);}
-   };
+   }

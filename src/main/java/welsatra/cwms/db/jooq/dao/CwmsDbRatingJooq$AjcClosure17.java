@@ -20,4 +20,4 @@ public class CwmsDbRatingJooq$AjcClosure17 extends AroundClosure {
          // The args parameter is never read. The body receives the double array stored in slot 1
          // at construction.
          return CwmsDbRatingJooq.convertDoubleVals_aroundBody16((CwmsDbRatingJooq)state[0],(double[])state[1],(JoinPoint)state[2]);}
-};
+}

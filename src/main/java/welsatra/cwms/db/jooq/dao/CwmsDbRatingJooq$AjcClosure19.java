@@ -23,4 +23,4 @@ public class CwmsDbRatingJooq$AjcClosure19 extends AroundClosure {
             // The two String[][] slots are passed by reference, so anything the body writes into
             // them is visible to the caller holding the same arrays.
             return CwmsDbRatingJooq.getRatingExtents_aroundBody18((CwmsDbRatingJooq)state[0],(Connection)state[1],(String)state[2],(String)state[3],Conversions.booleanValue(state[4]),Conversions.longValue(state[5]),(String[][])state[6],(String[][])state[7],(JoinPoint)state[8]);}
-   };
+   }

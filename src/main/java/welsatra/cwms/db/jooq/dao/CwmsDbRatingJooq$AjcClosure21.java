@@ -23,4 +23,4 @@ public class CwmsDbRatingJooq$AjcClosure21 extends AroundClosure {
             // Slots 4 and 5 are unboxed through Conversions. Slots 6 and 7 are passed through as
             // arrays that the body may fill.
             return CwmsDbRatingJooq.getRatingExtents_aroundBody20((CwmsDbRatingJooq)state[0],(Connection)state[1],(String)state[2],(String)state[3],Conversions.booleanValue(state[4]),Conversions.longValue(state[5]),(String[][])state[6],(String[][])state[7],(JoinPoint)state[8]);}
-   };
+   }

@@ -24,4 +24,4 @@ public class CwmsDbRatingJooq$AjcClosure23 extends AroundClosure {
             // The body returns nothing. The result is handed back through the array arguments, and
             // run always returns null to satisfy the Object signature.
             return null;}
-   };
+   }

@@ -23,4 +23,4 @@ public class CwmsDbRatingJooq$AjcClosure25 extends AroundClosure {
             // The called body is void, so null is always returned. Callers must read the results
             // from the arrays in slots 6 to 8.
             return null;}
-   };
+   }

@@ -21,4 +21,4 @@ public class CwmsDbRatingJooq$AjcClosure27 extends AroundClosure {
             // The args parameter is ignored. Slot 1 is cast to STR_TAB_T, so any other record type
             // fails with a ClassCastException.
             return CwmsDbRatingJooq.convertStrTabT_aroundBody26((CwmsDbRatingJooq)state[0],(STR_TAB_T)state[1],(JoinPoint)state[2]);}
-   };
+   }

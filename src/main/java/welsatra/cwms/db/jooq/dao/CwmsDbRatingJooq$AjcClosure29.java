@@ -25,4 +25,4 @@ public class CwmsDbRatingJooq$AjcClosure29 extends AroundClosure {
             // The delete body is void, so run always returns null. Failures surface only as
             // exceptions thrown from the body.
             return null;}
-   };
+   }

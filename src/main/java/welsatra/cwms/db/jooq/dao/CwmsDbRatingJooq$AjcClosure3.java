@@ -23,4 +23,4 @@ public class CwmsDbRatingJooq$AjcClosure3 extends AroundClosure {
             // Conversions.longValue unboxes slot 7. The arrays in slots 4 to 6 are passed by
             // reference, not copied.
             return CwmsDbRatingJooq.rate_aroundBody2((CwmsDbRatingJooq)state[0],(Connection)state[1],(String)state[2],(String)state[3],(String[])state[4],(double[][])state[5],(long[])state[6],Conversions.longValue(state[7]),(JoinPoint)state[8]);}
-   };
+   }

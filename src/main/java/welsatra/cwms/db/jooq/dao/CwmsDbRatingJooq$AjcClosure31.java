@@ -25,4 +25,4 @@ public class CwmsDbRatingJooq$AjcClosure31 extends AroundClosure {
             // The body returns nothing, so null is the only possible result. Exceptions from the
             // delete propagate unchanged.
             return null;}
-   };
+   }

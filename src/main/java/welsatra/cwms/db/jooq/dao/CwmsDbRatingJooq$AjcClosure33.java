@@ -23,4 +23,4 @@ public class CwmsDbRatingJooq$AjcClosure33 extends AroundClosure {
             // The delete body is void, so null is always returned. Swapping the three string slots
             // silently changes the arguments.
             return null;}
-    };
+    }

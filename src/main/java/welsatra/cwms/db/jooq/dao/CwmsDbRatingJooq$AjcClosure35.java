@@ -22,4 +22,4 @@ public class CwmsDbRatingJooq$AjcClosure35 extends AroundClosure {
             // Null is always returned because the body is void. Errors reach the caller only as
             // exceptions.
             return null;}
-    };
+    }

@@ -22,4 +22,4 @@ public class CwmsDbRatingJooq$AjcClosure37 extends AroundClosure {
             // The body is void and run returns null. The string slots are positional, so their
             // order must match the body's parameters.
             return null;}
-    };
+    }

@@ -23,4 +23,4 @@ public class CwmsDbRatingJooq$AjcClosure39 extends AroundClosure {
             // Null is always returned. The three string slots are passed in stored order, with no
             // checks.
             return null;}
-    };
+    }

@@ -24,4 +24,4 @@ public class CwmsDbRatingJooq$AjcClosure41 extends AroundClosure {
             // The store body is void, so run returns null. Conversions.booleanValue converts slot
             // 3 to a primitive.
             return null;}
-    };
+    }

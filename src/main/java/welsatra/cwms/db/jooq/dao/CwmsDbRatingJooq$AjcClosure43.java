@@ -24,4 +24,4 @@ public class CwmsDbRatingJooq$AjcClosure43 extends AroundClosure {
                 // The body returns nothing, so null is always returned. Slot 3 must hold a
                 // Boolean, or unboxing fails.
                 return null;}
-        };
+        }

@@ -24,4 +24,4 @@ public class CwmsDbRatingJooq$AjcClosure45 extends AroundClosure {
         // The store body is void, so run always returns null. Exceptions from the store propagate
         // unchanged.
         return null;}
-};
+}

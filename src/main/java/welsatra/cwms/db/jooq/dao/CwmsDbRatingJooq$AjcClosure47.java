@@ -24,4 +24,4 @@ public class CwmsDbRatingJooq$AjcClosure47 extends AroundClosure {
                     // Null is always returned because the body is void. Slot 3 is unboxed with
                     // Conversions.booleanValue before the call.
                     return null;}
-           };
+           }

@@ -24,4 +24,4 @@ public class CwmsDbRatingJooq$AjcClosure49 extends AroundClosure {
             // Unlike the delete closures with the same layout, this one returns the body's result,
             // so the catalog value reaches the caller.
             return CwmsDbRatingJooq.catRatings_aroundBody48((CwmsDbRatingJooq)state[0],(Connection)state[1],(String)state[2],(Date)state[3],(Date)state[4],(TimeZone)state[5],(String)state[6],(JoinPoint)state[7]);}
-    };
+    }

@@ -20,4 +20,4 @@ public class CwmsDbRatingJooq$AjcClosure5 extends AroundClosure {
             // The args parameter is never read. The conversion always runs on the array captured
             // in slot 1.
             return CwmsDbRatingJooq.convertStrings_aroundBody4((CwmsDbRatingJooq)state[0],(String[])state[1],(JoinPoint)state[2]);}
-    };
+    }

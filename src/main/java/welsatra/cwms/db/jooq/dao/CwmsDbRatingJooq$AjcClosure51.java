@@ -24,4 +24,4 @@ public class CwmsDbRatingJooq$AjcClosure51 extends AroundClosure {
                 // The body's return value is passed straight back. The args parameter is ignored
                 // in favour of the captured state.
                 return CwmsDbRatingJooq.catRatings_aroundBody50((CwmsDbRatingJooq)state[0],(Connection)state[1],(String)state[2],(Date)state[3],(Date)state[4],(TimeZone)state[5],(String)state[6],(JoinPoint)state[7]);}
-                };
+                }

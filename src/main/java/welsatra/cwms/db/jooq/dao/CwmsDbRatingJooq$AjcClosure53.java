@@ -21,4 +21,4 @@ public class CwmsDbRatingJooq$AjcClosure53 extends AroundClosure {
             // The catalog result is returned unchanged. The two string slots are passed in stored
             // order.
             return CwmsDbRatingJooq.catTemplateIds_aroundBody52((CwmsDbRatingJooq)state[0],(Connection)state[1],(String)state[2],(String)state[3],(JoinPoint)state[4]);}
-    };
+    }

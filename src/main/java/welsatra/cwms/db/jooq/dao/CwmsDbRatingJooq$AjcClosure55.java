@@ -22,4 +22,4 @@ public class CwmsDbRatingJooq$AjcClosure55 extends AroundClosure {
                 // The body's result is returned as is. The args parameter is ignored, so the
                 // captured arguments are always used.
                 return CwmsDbRatingJooq.catTemplateIds_aroundBody54((CwmsDbRatingJooq)state[0],(Connection)state[1],(String)state[2],(String)state[3],(JoinPoint)state[4]);}
-           };
+           }

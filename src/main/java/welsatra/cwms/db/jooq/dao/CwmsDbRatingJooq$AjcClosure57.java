@@ -21,4 +21,4 @@ public class CwmsDbRatingJooq$AjcClosure57 extends AroundClosure {
                 // The specification id catalog is returned unchanged. The two string slots are
                 // positional and unchecked.
                 return CwmsDbRatingJooq.catSpecIds_aroundBody56((CwmsDbRatingJooq)state[0],(Connection)state[1],(String)state[2],(String)state[3],(JoinPoint)state[4]);}
-    };
+    }

@@ -22,4 +22,4 @@ public class CwmsDbRatingJooq$AjcClosure59 extends AroundClosure {
                 // The result is returned directly. The args parameter is ignored and only the
                 // captured state is used.
                 return CwmsDbRatingJooq.catSpecIds_aroundBody58((CwmsDbRatingJooq)state[0],(Connection)state[1],(String)state[2],(String)state[3],(JoinPoint)state[4]);}
-    };
+    }

@@ -24,4 +24,4 @@ public class CwmsDbRatingJooq$AjcClosure61 extends AroundClosure {
             // The store body is void, so null is always returned. Both boolean slots are unboxed
             // before the call.
             return null;}
-};
+}
